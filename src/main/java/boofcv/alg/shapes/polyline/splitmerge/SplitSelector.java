@@ -1,0 +1,7 @@
+package boofcv.alg.shapes.polyline.splitmerge;
+
+/**
+ * Declares no methods, so any class can implement it with no extra code.
+ */
+public interface SplitSelector {
+}

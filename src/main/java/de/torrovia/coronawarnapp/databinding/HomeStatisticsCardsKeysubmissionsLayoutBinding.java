@@ -1,0 +1,66 @@
+package de.torrovia.coronawarnapp.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import de.torrovia.coronawarnapp.statistics.ui.TrendArrowView;
+
+/**
+ * Card with an info button, one label, three values and a single trend arrow. All fields are fixed
+ * at construction.
+ */
+public final class HomeStatisticsCardsKeysubmissionsLayoutBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageButton infoStatistics;
+
+  @NonNull
+  public final ConstraintLayout keysubmissionsContainer;
+
+  @NonNull
+  public final TextView primaryLabel;
+
+  @NonNull
+  public final TextView primaryValue;
+
+  @NonNull
+  public final TextView secondaryValue;
+
+  @NonNull
+  public final TextView tertiaryValue;
+
+  @NonNull
+  public final TrendArrowView trendArrow;
+
+  /**
+   * Order is info button, label, three values, root, container, arrow. Adjacent arguments of the
+   * same type can be swapped without a compile error.
+   */
+  public HomeStatisticsCardsKeysubmissionsLayoutBinding(@NonNull ImageButton infoStatistics,
+      @NonNull TextView primaryLabel, @NonNull TextView primaryValue,
+      @NonNull TextView secondaryValue, @NonNull TextView tertiaryValue,
+      @NonNull ConstraintLayout rootView, @NonNull ConstraintLayout keysubmissionsContainer,
+      @NonNull TrendArrowView trendArrow) {
+    this.rootView = rootView;
+    this.infoStatistics = infoStatistics;
+    this.keysubmissionsContainer = keysubmissionsContainer;
+    this.primaryLabel = primaryLabel;
+    this.primaryValue = primaryValue;
+    this.secondaryValue = secondaryValue;
+    this.tertiaryValue = tertiaryValue;
+    this.trendArrow = trendArrow;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

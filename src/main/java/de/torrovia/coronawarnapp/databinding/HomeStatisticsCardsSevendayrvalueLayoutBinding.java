@@ -1,0 +1,56 @@
+package de.torrovia.coronawarnapp.databinding;
+
+import android.view.View;
+import android.widget.ImageButton;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+
+import de.torrovia.coronawarnapp.statistics.ui.TrendArrowView;
+
+/**
+ * Card with an info button, one label, one value and a trend arrow.
+ */
+public final class HomeStatisticsCardsSevendayrvalueLayoutBinding implements ViewBinding {
+  @NonNull
+  public final ConstraintLayout rootView;
+
+  @NonNull
+  public final ImageButton infoStatistics;
+
+  @NonNull
+  public final TextView primaryLabel;
+
+  @NonNull
+  public final TextView primaryValue;
+
+  @NonNull
+  public final ConstraintLayout sevenDayRValueContainer;
+
+  @NonNull
+  public final TrendArrowView trendArrow;
+
+  /**
+   * Order is info button, label, value, root, container, arrow. Adjacent same-typed arguments can
+   * be swapped without a compile error.
+   */
+  public HomeStatisticsCardsSevendayrvalueLayoutBinding(@NonNull ImageButton infoStatistics,
+      @NonNull TextView primaryLabel, @NonNull TextView primaryValue,
+      @NonNull ConstraintLayout rootView, @NonNull ConstraintLayout sevenDayRValueContainer,
+      @NonNull TrendArrowView trendArrow) {
+    this.rootView = rootView;
+    this.infoStatistics = infoStatistics;
+    this.primaryLabel = primaryLabel;
+    this.primaryValue = primaryValue;
+    this.sevenDayRValueContainer = sevenDayRValueContainer;
+    this.trendArrow = trendArrow;
+  }
+
+  @Override
+  @NonNull
+  public final View getRoot() {
+    return rootView;
+  }
+}

@@ -1,0 +1,69 @@
+package de.torrovia.coronawarnapp.databinding;
+
+import android.util.SparseIntArray;
+import android.view.View;
+
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.databinding.DataBindingComponent;
+import androidx.databinding.library.R$id;
+
+import de.torrovia.coronawarnapp.R;
+
+/**
+ * Failed risk-details item. The layout has no variables, so binding only tracks the dirty state.
+ */
+public final class TracingDetailsItemRiskdetailsFailedViewBindingImpl extends TracingDetailsItemRiskdetailsFailedViewBinding {
+
+  public static final SparseIntArray sViewsWithIds;
+
+  static {
+    sViewsWithIds = new SparseIntArray();
+    sViewsWithIds.put(R.id.risk_details_information_headline, 1);
+    sViewsWithIds.put(R.id.risk_details_information_subtitle, 2);
+    sViewsWithIds.put(R.id.risk_details_information_body_notice, 3);
+  }
+
+  public TracingDetailsItemRiskdetailsFailedViewBindingImpl(DataBindingComponent bindingComponent, View root) {
+    // Four slots: the root plus the headline, subtitle and notice body.
+    this(bindingComponent, root, mapBindings(bindingComponent, root, 4, null, sViewsWithIds));
+  }
+  private TracingDetailsItemRiskdetailsFailedViewBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
+    // No views are handed to the superclass. The three views with ids are mapped but not kept.
+    super(bindingComponent, root);
+        // initialize components
+        ((ConstraintLayout) bindings[0]).setTag(null);
+        root.setTag(R$id.dataBinding, this);
+    invalidateAll();
+  }
+
+  @Override
+  public void invalidateAll() {
+    synchronized(this) {
+        // Single full-rebind bit. Any nonzero value counts as pending.
+        mDirtyFlags = 0x1L;
+    }
+    requestRebind();
+  }
+
+  @Override
+  public boolean hasPendingBindings() {
+    synchronized(this) {
+        if (mDirtyFlags != 0) {
+            return true;
+        }
+    }
+    return false;
+  }
+
+  @Override
+  public void executeBindings() {
+    synchronized(this) {
+      mDirtyFlags = 0;
+    }
+  }
+  // dirty flag
+  public long mDirtyFlags = 0xffffffffffffffffL;
+  /* flag mapping
+      flag 0 (0x1L): null
+    flag mapping end*/
+}

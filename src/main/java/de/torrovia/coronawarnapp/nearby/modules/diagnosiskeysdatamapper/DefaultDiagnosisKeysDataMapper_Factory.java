@@ -1,0 +1,25 @@
+package de.torrovia.coronawarnapp.nearby.modules.diagnosiskeysdatamapper;
+
+import com.google.android.gms.nearby.exposurenotification.ExposureNotificationClient;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+/**
+ * Raw Factory returning Object. Every get() wraps the client from clientProvider in a new
+ * DefaultDiagnosisKeysDataMapper.
+ */
+public final class DefaultDiagnosisKeysDataMapper_Factory implements Factory {
+  public final Provider<ExposureNotificationClient> clientProvider;
+
+  public DefaultDiagnosisKeysDataMapper_Factory(
+      Provider<ExposureNotificationClient> clientProvider) {
+    this.clientProvider = clientProvider;
+  }
+
+  @Override
+  public final Object get() {
+    return new DefaultDiagnosisKeysDataMapper(clientProvider.get());
+  }
+}

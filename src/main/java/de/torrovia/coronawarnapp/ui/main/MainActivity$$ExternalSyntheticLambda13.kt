@@ -1,0 +1,29 @@
+package de.torrovia.coronawarnapp.ui.main
+
+import androidx.lifecycle.Observer
+
+/**
+ * Both branches pass the observed value unchanged to the stored function. Any id other than 0
+ * takes else.
+ */
+class `MainActivity$$ExternalSyntheticLambda13`(i: Int, function: Function1<Any?, Any?>) : Observer<Any?> {
+    @JvmField
+    val `$r8$classId`: Int = i
+
+    @JvmField
+    val `f$0`: Function1<Any?, Any?> = function
+
+    override fun onChanged(o: Any?) {
+        val i = `$r8$classId`
+        val function = `f$0`
+        when (i) {
+            0 -> {
+                val s = MainActivity.TAG
+                function.invoke(o)
+            }
+            else -> {
+                function.invoke(o)
+            }
+        }
+    }
+}

@@ -1,0 +1,3 @@
+package de.torrovia.coronawarnapp.util.di
+
+public class DaggerApplicationComponentConfirmCheckInFragmentSubcomponentImpl_IA

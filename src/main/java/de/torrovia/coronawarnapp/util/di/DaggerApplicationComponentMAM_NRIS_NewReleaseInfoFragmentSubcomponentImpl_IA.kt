@@ -1,0 +1,3 @@
+package de.torrovia.coronawarnapp.util.di
+
+public class DaggerApplicationComponentMAM_NRIS_NewReleaseInfoFragmentSubcomponentImpl_IA
