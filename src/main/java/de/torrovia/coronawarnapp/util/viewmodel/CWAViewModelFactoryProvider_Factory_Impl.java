@@ -30,6 +30,6 @@ public final class CWAViewModelFactoryProvider_Factory_Impl implements CWAViewMo
      * object.
      */
     public static InstanceFactory create(CWAViewModelFactoryProvider_Factory delegateFactory) {
-        return InstanceFactory.create(new CWAViewModelFactoryProvider_Factory_Impl(delegateFactory));
+        return (InstanceFactory) InstanceFactory.create(new CWAViewModelFactoryProvider_Factory_Impl(delegateFactory));
     }
 }

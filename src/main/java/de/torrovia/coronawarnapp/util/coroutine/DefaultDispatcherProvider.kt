@@ -1,0 +1,3 @@
+package de.torrovia.coronawarnapp.util.coroutine
+
+class DefaultDispatcherProvider : DispatcherProvider

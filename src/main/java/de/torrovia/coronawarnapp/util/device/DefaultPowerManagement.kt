@@ -1,0 +1,5 @@
+package de.torrovia.coronawarnapp.util.device
+
+import android.content.Context
+
+class DefaultPowerManagement(context: Context) : PowerManagement(context)
