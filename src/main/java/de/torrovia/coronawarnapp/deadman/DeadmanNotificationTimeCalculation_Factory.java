@@ -6,7 +6,7 @@ import de.torrovia.coronawarnapp.diagnosiskeys.storage.KeyCacheRepository;
 import de.torrovia.coronawarnapp.util.TimeStamper;
 import de.torrovia.coronawarnapp.util.di.AndroidModule_InstallTimeFactory;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import javax.inject.Provider;
 

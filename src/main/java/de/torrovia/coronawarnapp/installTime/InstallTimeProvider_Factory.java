@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.torrovia.coronawarnapp.util.TimeStamper;
 import de.torrovia.coronawarnapp.util.di.AndroidModule_InstallTimeFactory;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import javax.inject.Provider;
 
