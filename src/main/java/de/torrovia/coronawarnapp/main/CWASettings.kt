@@ -31,6 +31,12 @@ class CWASettings(private val dataStore: DataStore<Preferences>) {
     /** The version code whose new-release info the user has seen. */
     val lastChangelogVersion: Flow<Int> = dataStore.dataFor(KEY_LAST_CHANGELOG_VERSION, DEFAULT_APP_VERSION)
 
+    /** The version code for which the user chose not to be told of root access again. */
+    val lastSuppressRootInfoVersionCode: Flow<Int> = dataStore.dataFor(KEY_LAST_SUPPRESS_ROOT_INFO_VERSION, 0)
+
+    suspend fun updateLastSuppressRootInfoVersionCode(value: Int) =
+        dataStore.trySetValue(KEY_LAST_SUPPRESS_ROOT_INFO_VERSION, value)
+
     suspend fun updateWasInteroperabilityShownAtLeastOnce(value: Boolean) =
         dataStore.trySetValue(KEY_INTEROPERABILITY_SHOWN, value)
 
@@ -68,5 +74,6 @@ class CWASettings(private val dataStore: DataStore<Preferences>) {
         private val KEY_NOTIFICATIONS_RISK_ENABLED = booleanPreferencesKey("notifications.risk.enabled")
         private val KEY_NOTIFICATIONS_TEST_ENABLED = booleanPreferencesKey("notifications.test.enabled")
         private val KEY_LAST_CHANGELOG_VERSION = intPreferencesKey("update.changelog.lastversion")
+        private val KEY_LAST_SUPPRESS_ROOT_INFO_VERSION = intPreferencesKey("suppress.root.info.versioncode")
     }
 }

@@ -26,6 +26,6 @@ public final class RootDetectionDialogViewModel_Factory_Impl implements SimpleCW
    */
   public static InstanceFactory<SimpleCWAViewModelFactory> create(
       RootDetectionDialogViewModel_Factory delegateFactory) {
-    return (InstanceFactory<SimpleCWAViewModelFactory>) InstanceFactory.create(new RootDetectionDialogViewModel_Factory_Impl(delegateFactory));
+    return (InstanceFactory) InstanceFactory.create(new RootDetectionDialogViewModel_Factory_Impl(delegateFactory));
   }
 }
