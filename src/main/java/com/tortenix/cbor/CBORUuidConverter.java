@@ -1,6 +1,7 @@
 package com.tortenix.cbor;
 
-import org.bouncycastle.util.Pack;
+import org.bouncycastle.math.raw.Nat;
+import org.bouncycastle.math.raw.Nat160;
 
 /**
  * Field arithmetic modulo P = 2^160 - 2^31 - 1, with values held as five
@@ -63,14 +64,14 @@ public final class CBORUuidConverter
       c >>>= 32;
       // A carry leaving word 4 means the value wrapped past 2^160; adding 2^31 + 1 with that carry
       // dropped subtracts P.
-      if ((c != 0) && Pack.incAt$1(z, 5, 2) != 0) {
-        Pack.addWordTo(z, 5, -2147483647);
+      if ((c != 0) && Nat.incAt(5, z, 2) != 0) {
+        Nat.addWordTo(5, -2147483647, z);
         return;
       }
     }
     // Only a top word of all ones can reach P, so the full comparison runs only then.
-    if (z[4] == -1 && Pack.gte$1(z, P)) {
-      Pack.addWordTo(z, 5, -2147483647);
+    if (z[4] == -1 && Nat160.gte(z, P)) {
+      Nat.addWordTo(5, -2147483647, z);
     }
   }
   public static void subtract(
@@ -78,14 +79,14 @@ public final class CBORUuidConverter
     int[] y,
     int[] z
   ) {
-    int c = Pack.sub$1(x, y, z);
+    int c = Nat160.sub(x, y, z);
     // After a borrow z holds x - y + 2^160, and taking off 2^31 + 1 leaves x - y + P.
     if (c != 0) {
       long d = (z[0] & 0xffffffffL) - 0x80000001L;
       z[0] = (int)d;
       d >>= 32;
       if (d != 0) {
-        Pack.decAt(z, 5, 1);
+        Nat.decAt(5, z, 1);
       }
     }
   }
@@ -95,7 +96,7 @@ public final class CBORUuidConverter
     int[] z
   ) {
     int[] tt = new int[10];
-    Pack.mul$1$1(x, y, tt);
+    Nat160.mul(x, y, tt);
     reduce(tt, z);
   }
 
@@ -146,7 +147,7 @@ public final class CBORUuidConverter
     int[] z
   ) {
     int[] tt = new int[10];
-    Pack.square$1(x, tt);
+    Nat160.square(x, tt);
     reduce(tt, z);
   }
   /**
@@ -158,13 +159,13 @@ public final class CBORUuidConverter
     int[] z
   ) {
     int[] tt = new int[10];
-    Pack.square$1(x, tt);
+    Nat160.square(x, tt);
     while (true) {
       reduce(tt, z);
       if (--n <= 0) {
         return;
       }
-      Pack.square$1(z, tt);
+      Nat160.square(z, tt);
     }
   }
 }

@@ -2,6 +2,7 @@ package boofcv.factory.filter.binary;
 
 import boofcv.abst.filter.binary.InputToBinary;
 import boofcv.abst.filter.binary.InputToBinarySwitch;
+import boofcv.alg.filter.binary.ThresholdNiblackFamily;
 import boofcv.alg.filter.binary.ThresholdNiblackFamily_MT;
 import boofcv.struct.ConfigLength;
 
@@ -22,15 +23,15 @@ public class FactoryThresholdBinary {
 	 * @param k Factor used in computing threshold.
 	 * @return InputToBinary
 	 */
-	public static InputToBinary localNiblackFamily(int localRadius,
+	public static InputToBinary localNiblackFamily(ThresholdNiblackFamily.Variant variant,
 												   ConfigLength widthFraction,
 												   boolean down,
 												   float k,
 												   Class inputType) {
 
 		// The constructor takes the arguments in a different order from this method: width, k,
-		// down, then the radius.
-		ThresholdNiblackFamily_MT alg = new ThresholdNiblackFamily_MT(widthFraction, k, down, localRadius);
+		// down, then the variant.
+		ThresholdNiblackFamily_MT alg = new ThresholdNiblackFamily_MT(widthFraction, k, down, variant);
 
 		// Wraps the algorithm so it is used through InputToBinary for images of inputType.
 		return new InputToBinarySwitch(alg, inputType);

@@ -3,10 +3,10 @@ package com.google.android.material.transition;
 import android.graphics.Path;
 import android.graphics.PointF;
 
-import org.joda.time.Chronology;
+import androidx.transition.PathMotion;
 
 /** Define a curved geometric path to apply to matching view positions. */
-public final class MaterialArcMotion extends Chronology {
+public final class MaterialArcMotion extends PathMotion {
 
   @Override
   public Path getPath(float startX, float startY, float endX, float endY) {
