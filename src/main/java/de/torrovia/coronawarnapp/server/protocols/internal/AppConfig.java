@@ -5,6 +5,9 @@ import com.google.protobuf.CodedOutputStream;
 import com.google.protobuf.ExtensionRegistryLite;
 import com.google.protobuf.GeneratedMessageLite;
 import com.google.protobuf.InvalidProtocolBufferException;
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppFeaturesOuterClass;
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.ExposureDetectionParameters;
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.KeyDownloadParameters;
 
 import java.io.IOException;
 

@@ -124,7 +124,7 @@ public final class EventOuterClass {
      * Message with seven fields numbered 1 to 7, none required. Its setters are private, so
      * changes go through Builder.
      */
-    public static final class Event extends GeneratedMessageLite<Event, Builder> implements EventOrBuilder {
+    public static final class Event extends GeneratedMessageLite<Event, Event.Builder> implements EventOrBuilder {
         public static final int ADDRESS_FIELD_NUMBER = 4;
         public static final int DEFAULTCHECKINLENGTHINMINUTES_FIELD_NUMBER = 7;
         public static final int DESCRIPTION_FIELD_NUMBER = 3;

@@ -350,12 +350,12 @@ public final class CheckInOuterClass {
           CheckInRecord other = (CheckInRecord) arg1;
           // A field counts as present only when it is nonzero, matching writeTo, so zero and unset
           // are the same state for the visitor.
-          startIntervalNumber_ = visitor.visitInt(startIntervalNumber_, other.startIntervalNumber_,
-              startIntervalNumber_ != 0, other.startIntervalNumber_ != 0);
-          period_ = visitor.visitInt(period_, other.period_,
-              period_ != 0, other.period_ != 0);
-          transmissionRiskLevel_ = visitor.visitInt(transmissionRiskLevel_, other.transmissionRiskLevel_,
-              transmissionRiskLevel_ != 0, other.transmissionRiskLevel_ != 0);
+          startIntervalNumber_ = visitor.visitInt(startIntervalNumber_ != 0, startIntervalNumber_,
+              other.startIntervalNumber_ != 0, other.startIntervalNumber_);
+          period_ = visitor.visitInt(period_ != 0, period_,
+              other.period_ != 0, other.period_);
+          transmissionRiskLevel_ = visitor.visitInt(transmissionRiskLevel_ != 0, transmissionRiskLevel_,
+              other.transmissionRiskLevel_ != 0, other.transmissionRiskLevel_);
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -1349,12 +1349,12 @@ public final class CheckInOuterClass {
           // int fields below count as present only when nonzero.
           locationId_ = visitor.visitByteString(locationId_ != ByteString.EMPTY, locationId_,
               other.locationId_ != ByteString.EMPTY, other.locationId_);
-          startIntervalNumber_ = visitor.visitInt(startIntervalNumber_, other.startIntervalNumber_,
-              startIntervalNumber_ != 0, other.startIntervalNumber_ != 0);
-          endIntervalNumber_ = visitor.visitInt(endIntervalNumber_, other.endIntervalNumber_,
-              endIntervalNumber_ != 0, other.endIntervalNumber_ != 0);
-          transmissionRiskLevel_ = visitor.visitInt(transmissionRiskLevel_, other.transmissionRiskLevel_,
-              transmissionRiskLevel_ != 0, other.transmissionRiskLevel_ != 0);
+          startIntervalNumber_ = visitor.visitInt(startIntervalNumber_ != 0, startIntervalNumber_,
+              other.startIntervalNumber_ != 0, other.startIntervalNumber_);
+          endIntervalNumber_ = visitor.visitInt(endIntervalNumber_ != 0, endIntervalNumber_,
+              other.endIntervalNumber_ != 0, other.endIntervalNumber_);
+          transmissionRiskLevel_ = visitor.visitInt(transmissionRiskLevel_ != 0, transmissionRiskLevel_,
+              other.transmissionRiskLevel_ != 0, other.transmissionRiskLevel_);
           return this;
         }
         case MERGE_FROM_STREAM: {

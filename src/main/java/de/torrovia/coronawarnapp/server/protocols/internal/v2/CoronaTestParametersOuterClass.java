@@ -138,7 +138,7 @@ public final class CoronaTestParametersOuterClass {
                     // The presence flags are just "!= 0", so 0 is passed as absent. When merging,
                     // other's value is taken only if it is non-zero, so a merge can never reset a
                     // field to 0.
-                    this.hoursSinceTestRegistrationToShowRiskCard_ = visitor.visitInt(this.hoursSinceTestRegistrationToShowRiskCard_, other.hoursSinceTestRegistrationToShowRiskCard_, this.hoursSinceTestRegistrationToShowRiskCard_ != 0, other.hoursSinceTestRegistrationToShowRiskCard_ != 0);
+                    this.hoursSinceTestRegistrationToShowRiskCard_ = visitor.visitInt(this.hoursSinceTestRegistrationToShowRiskCard_ != 0, this.hoursSinceTestRegistrationToShowRiskCard_, other.hoursSinceTestRegistrationToShowRiskCard_ != 0, other.hoursSinceTestRegistrationToShowRiskCard_);
                     return this;
                 case 2:
                     // read fields from the coded stream until the end or an unskippable tag
@@ -374,8 +374,8 @@ public final class CoronaTestParametersOuterClass {
                     CoronaRapidAntigenTestParameters other = (CoronaRapidAntigenTestParameters) arg1;
                     // Both fields use the same zero-means-absent flags. Field 1 is visited before
                     // field 2, mirroring the wire order.
-                    this.hoursToDeemTestOutdated_ = visitor.visitInt(this.hoursToDeemTestOutdated_, other.hoursToDeemTestOutdated_, this.hoursToDeemTestOutdated_ != 0, other.hoursToDeemTestOutdated_ != 0);
-                    this.hoursSinceSampleCollectionToShowRiskCard_ = visitor.visitInt(this.hoursSinceSampleCollectionToShowRiskCard_, other.hoursSinceSampleCollectionToShowRiskCard_, this.hoursSinceSampleCollectionToShowRiskCard_ != 0, other.hoursSinceSampleCollectionToShowRiskCard_ != 0);
+                    this.hoursToDeemTestOutdated_ = visitor.visitInt(this.hoursToDeemTestOutdated_ != 0, this.hoursToDeemTestOutdated_, other.hoursToDeemTestOutdated_ != 0, other.hoursToDeemTestOutdated_);
+                    this.hoursSinceSampleCollectionToShowRiskCard_ = visitor.visitInt(this.hoursSinceSampleCollectionToShowRiskCard_ != 0, this.hoursSinceSampleCollectionToShowRiskCard_, other.hoursSinceSampleCollectionToShowRiskCard_ != 0, other.hoursSinceSampleCollectionToShowRiskCard_);
                     return this;
                 case 2:
                     // read fields from the coded stream until the end or an unskippable tag
