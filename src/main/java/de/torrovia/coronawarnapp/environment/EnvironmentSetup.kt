@@ -5,7 +5,8 @@ import de.torrovia.coronawarnapp.R
 
 /**
  * The servers the app talks to. Their base address is the setting `environment_base_url`
- * (res/values/strings_core.xml); each service sits under its own path there.
+ * (res/values/strings_core.xml); each service sits under its own path there. The keys that sign the
+ * app config are the setting `environment_app_config_public_keys`.
  */
 class EnvironmentSetup(private val context: Context) {
 
@@ -24,4 +25,8 @@ class EnvironmentSetup(private val context: Context) {
     val verificationCdnUrl: String get() = "$baseUrl/verification"
     val dataDonationCdnUrl: String get() = "$baseUrl/datadonation"
     val logUploadServerUrl: String get() = "$baseUrl/logupload"
+
+    /** The public keys (base64, X.509) whose signatures the app config must carry. */
+    val appConfigPublicKeys: List<String>
+        get() = context.getString(R.string.environment_app_config_public_keys).split(",").map { it.trim() }.filter { it.isNotEmpty() }
 }

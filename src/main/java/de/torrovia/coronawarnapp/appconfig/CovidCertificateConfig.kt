@@ -1,0 +1,8 @@
+package de.torrovia.coronawarnapp.appconfig
+
+/**
+ * This part of the server's configuration carries no parameters yet.
+ */
+interface CovidCertificateConfig {
+    interface Mapper : ConfigMapper<CovidCertificateConfig>
+}
