@@ -12,7 +12,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 
 import de.torrovia.coronawarnapp.util.database.CommonConverters;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -64,10 +64,8 @@ public final class TEKHistoryDatabaseTEKHistoryDao_Impl implements TEKHistoryDat
         // obtainedAt is stored as the string produced by CommonConverters. A null result binds
         // NULL.
         final String _tmp;
-        // This call only forces a null check on the converter field; the conversion itself is
-        // static.
         __commonConverters.getClass();
-        _tmp = CommonConverters.fromInstant(value.getObtainedAt());
+        _tmp = __commonConverters.fromInstant(value.getObtainedAt());
         if (_tmp == null) {
           stmt.bindNull(3);
         } else {
@@ -111,7 +109,7 @@ public final class TEKHistoryDatabaseTEKHistoryDao_Impl implements TEKHistoryDat
   public Object insertEntry(final TEKEntryDao riskResultDao, final Continuation<? super Unit> continuation) {
     // endTransaction in finally rolls the insert back if anything throws before
     // setTransactionSuccessful.
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();
@@ -181,7 +179,7 @@ public final class TEKHistoryDatabaseTEKHistoryDao_Impl implements TEKHistoryDat
               }
               __commonConverters.getClass();
               // toInstant receives null when obtainedAt is NULL.
-              _tmpObtainedAt = CommonConverters.toInstant(_tmp);
+              _tmpObtainedAt = __commonConverters.toInstant(_tmp);
               final TEKEntryDao.PersistedTEK _tmpPersistedTEK;
               // PersistedTEK is null only when all six of its columns are NULL. A row with any one
               // of them set still gets an object.
