@@ -13,7 +13,7 @@ public final class _Logs {
     private _Logs() {
     }
 
-    public static View findChildViewById(View rootView, int id) {
+    public static <T extends View> T findChildViewById(View rootView, int id) {
         return ViewBindings.findChildViewById(rootView, id);
     }
 }
