@@ -24,7 +24,7 @@ import java.util.concurrent.Callable;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import okio.ByteString;
 
@@ -134,11 +134,9 @@ public final class ContactDiaryLocationDao_Impl extends ContactDiaryLocationDao 
     }
 
     @Override
-    public final Object insert(final Object entity, final Continuation continuation) {
-        // The parameter is typed Object to match the erased signature. Passing anything but a
-        // ContactDiaryLocationEntity throws ClassCastException before any database work starts.
+    public final Object insert(final ContactDiaryLocationEntity entity, final Continuation continuation) {
         final ContactDiaryLocationEntity location = (ContactDiaryLocationEntity) entity;
-        return CoroutinesRoom.execute(this.__db, new Callable<Long>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Long>() {
             @Override
             public Long call() throws Exception {
                 return insertInTransaction(location);
@@ -161,9 +159,9 @@ public final class ContactDiaryLocationDao_Impl extends ContactDiaryLocationDao 
     }
 
     @Override
-    public final Object delete(final Object entity, final Continuation continuation) {
+    public final Object delete(final ContactDiaryLocationEntity entity, final Continuation continuation) {
         final ContactDiaryLocationEntity location = (ContactDiaryLocationEntity) entity;
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 return deleteInTransaction(location);
@@ -183,9 +181,9 @@ public final class ContactDiaryLocationDao_Impl extends ContactDiaryLocationDao 
     }
 
     @Override
-    public final Object update(final Object entity, final Continuation continuation) {
+    public final Object update(final ContactDiaryLocationEntity entity, final Continuation continuation) {
         final ContactDiaryLocationEntity location = (ContactDiaryLocationEntity) entity;
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 return updateInTransaction(location);
@@ -206,7 +204,7 @@ public final class ContactDiaryLocationDao_Impl extends ContactDiaryLocationDao 
 
     @Override
     public final Object deleteAll(final Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override
             public Unit call() throws Exception {
                 return deleteAllInTransaction();
@@ -236,7 +234,7 @@ public final class ContactDiaryLocationDao_Impl extends ContactDiaryLocationDao 
     public final Object entityForId(final long id, final Continuation<? super ContactDiaryLocationEntity> continuation) {
         // The statement is bound once per call and released in the callable's finally block, so
         // each entityForId call needs its own acquire.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, "SELECT * FROM locations WHERE locationId = ?");
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM locations WHERE locationId = ?", 1);
         _statement.bindLong(1, id);
         // false means the query is not wrapped in a transaction. The CancellationSignal lets a
         // cancelled coroutine abort the running query.
@@ -277,8 +275,8 @@ public final class ContactDiaryLocationDao_Impl extends ContactDiaryLocationDao 
     }
 
     @Override
-    public final SafeFlow allEntries() {
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, "SELECT * FROM locations");
+    public final Flow<List<ContactDiaryLocationEntity>> allEntries() {
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire("SELECT * FROM locations", 0);
         // The flow watches only the "locations" table. Writes through this DAO's adapters
         // invalidate it and cause a fresh list to be emitted.
         return CoroutinesRoom.createFlow(this.__db, false, new String[]{"locations"}, new Callable<List<ContactDiaryLocationEntity>>() {

@@ -19,15 +19,15 @@ import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocatio
 import de.torrovia.coronawarnapp.contactdiary.storage.internal.converters.ContactDiaryRoomConverters;
 import de.torrovia.coronawarnapp.util.database.CommonConverters;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
+import java.time.Duration;
+import java.time.LocalDate;
 
 import java.util.List;
 import java.util.concurrent.Callable;
 
 import kotlin.coroutines.Continuation;
 
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import okio.ByteString;
 
@@ -57,22 +57,21 @@ public final class ContactDiaryLocationVisitDao_Impl extends ContactDiaryLocatio
     }
 
     @Override
-    public final Object insert(final Object visit, final Continuation c) {
-        // Runs on Room's coroutine executor and hands the inserted row id to the continuation. The
-        // cast is needed because the override takes Object.
-        return CoroutinesRoom.execute(__db, new InsertCallable(this, (ContactDiaryLocationVisitEntity) visit), c);
+    public final Object insert(final ContactDiaryLocationVisitEntity visit, final Continuation c) {
+        // Runs on Room's coroutine executor and hands the inserted row id to the continuation.
+        return CoroutinesRoom.execute(__db, true, new InsertCallable(this, (ContactDiaryLocationVisitEntity) visit), c);
     }
 
     @Override
-    public final Object update(final Object visit, final Continuation c) {
-        return CoroutinesRoom.execute(__db, new UpdateCallable(this, (ContactDiaryLocationVisitEntity) visit), c);
+    public final Object update(final ContactDiaryLocationVisitEntity visit, final Continuation c) {
+        return CoroutinesRoom.execute(__db, true, new UpdateCallable(this, (ContactDiaryLocationVisitEntity) visit), c);
     }
 
     @Override
     public final Object delete(final List<? extends ContactDiaryLocationVisitEntity> visits,
             final Continuation<? super kotlin.Unit> c) {
         // All visits are deleted in one transaction. If any delete throws, none of them are kept.
-        return CoroutinesRoom.execute(__db, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
                 __db.beginTransaction();
@@ -90,13 +89,13 @@ public final class ContactDiaryLocationVisitDao_Impl extends ContactDiaryLocatio
     }
 
     @Override
-    public final Object delete(final Object visit, final Continuation c) {
-        return CoroutinesRoom.execute(__db, new DeleteCallable(this, (ContactDiaryLocationVisitEntity) visit), c);
+    public final Object delete(final ContactDiaryLocationVisitEntity visit, final Continuation c) {
+        return CoroutinesRoom.execute(__db, true, new DeleteCallable(this, (ContactDiaryLocationVisitEntity) visit), c);
     }
 
     @Override
     public final Object deleteAll(final Continuation<? super kotlin.Unit> c) {
-        return CoroutinesRoom.execute(__db, new Callable<kotlin.Unit>() {
+        return CoroutinesRoom.execute(__db, true, new Callable<kotlin.Unit>() {
             @Override
             public kotlin.Unit call() throws Exception {
                 // The shared statement is acquired outside the transaction. The finally block
@@ -122,7 +121,7 @@ public final class ContactDiaryLocationVisitDao_Impl extends ContactDiaryLocatio
         final String _sql = "SELECT * FROM locationvisits WHERE id = ?";
         // The argument is bound here, before the callable runs. The cancellation signal lets a
         // cancelled coroutine abort the running query.
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         int _argIndex = 1;
         _statement.bindLong(_argIndex, visitId);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
@@ -197,9 +196,9 @@ public final class ContactDiaryLocationVisitDao_Impl extends ContactDiaryLocatio
     }
 
     @Override
-    public final SafeFlow allEntries() {
+    public final Flow<List<ContactDiaryLocationVisitWrapper>> allEntries() {
         final String _sql = "SELECT * FROM locationvisits";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(0, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 0);
         // The statement stays acquired for the life of the flow and is re-run whenever locations
         // or locationvisits change. Both tables are watched because each result embeds location
         // rows.
@@ -208,9 +207,9 @@ public final class ContactDiaryLocationVisitDao_Impl extends ContactDiaryLocatio
     }
 
     @Override
-    public final SafeFlow entitiesForDate(final LocalDate date) {
+    public final Flow<List<ContactDiaryLocationVisitWrapper>> entitiesForDate(final LocalDate date) {
         final String _sql = "SELECT * FROM locationvisits WHERE date = ?";
-        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(1, _sql);
+        final RoomSQLiteQuery _statement = RoomSQLiteQuery.acquire(_sql, 1);
         // The date is converted the same way as on insert, so equality matches the stored text. A
         // null date binds NULL, and `date = NULL` matches no row in SQL.
         final String _tmpDate = __commonConverters.fromLocalDate(date);
@@ -265,11 +264,11 @@ public final class ContactDiaryLocationVisitDao_Impl extends ContactDiaryLocatio
         // The column order here fixes the constant indexes 0 to 4 below. Change both together.
         _stringBuilder.append("SELECT `locationId`,`locationName`,`phoneNumber`,`emailAddress`,`traceLocationID` FROM `locations` WHERE `locationId` IN (");
         final int _inputSize = _map.size();
-        StringUtil.appendPlaceholders(_inputSize, _stringBuilder);
+        StringUtil.appendPlaceholders(_stringBuilder, _inputSize);
         _stringBuilder.append(")");
         final String _sql = _stringBuilder.toString();
         final int _argCount = 0 + _inputSize;
-        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_argCount, _sql);
+        final RoomSQLiteQuery _stmt = RoomSQLiteQuery.acquire(_sql, _argCount);
         int _argIndex = 1;
         for (int i = 0; i < _map.size(); i++) {
             long _item = _map.keyAt(i);

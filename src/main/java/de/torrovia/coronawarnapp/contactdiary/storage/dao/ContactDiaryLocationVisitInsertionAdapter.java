@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase;
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitEntity;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Insert adapter for visits. Bind positions 1 to 6 follow the column list in createQuery.

@@ -6,7 +6,7 @@ import androidx.sqlite.db.SupportSQLiteStatement;
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase;
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitEntity;
 
-import j$.time.Duration;
+import java.time.Duration;
 
 /**
  * Overwrites every column of the row whose id equals the visit's id. An id with no matching row

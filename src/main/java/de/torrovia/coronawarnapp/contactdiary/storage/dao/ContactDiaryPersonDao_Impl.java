@@ -74,22 +74,22 @@ public final class ContactDiaryPersonDao_Impl extends ContactDiaryPersonDao {
 
     @Override // de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonDao
     public Object insert(ContactDiaryPersonEntity contactDiaryPersonEntity, Continuation<? super Long> continuation) {
-        return CoroutinesRoom.execute(this.__db, new InsertPersonCallable(this, contactDiaryPersonEntity), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new InsertPersonCallable(this, contactDiaryPersonEntity), continuation);
     }
 
     @Override // de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonDao
     public Object delete(ContactDiaryPersonEntity contactDiaryPersonEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new DeletePersonCallable(this, contactDiaryPersonEntity), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new DeletePersonCallable(this, contactDiaryPersonEntity), continuation);
     }
 
     @Override // de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonDao
     public Object update(ContactDiaryPersonEntity contactDiaryPersonEntity, Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new UpdatePersonCallable(this, contactDiaryPersonEntity), continuation);
+        return CoroutinesRoom.execute(this.__db, true, new UpdatePersonCallable(this, contactDiaryPersonEntity), continuation);
     }
 
     @Override // de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonDao
     public Object deleteAll(Continuation<? super Unit> continuation) {
-        return CoroutinesRoom.execute(this.__db, new Callable<Unit>() {
+        return CoroutinesRoom.execute(this.__db, true, new Callable<Unit>() {
             @Override // java.util.concurrent.Callable
             public Unit call() throws Exception {
                 // The shared statement is acquired before the transaction and released in the

@@ -15,7 +15,7 @@ import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase;
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiarySubmissionEntity;
 import de.torrovia.coronawarnapp.util.database.CommonConverters;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -77,7 +77,7 @@ public final class ContactDiarySubmissionDao_Impl implements de.torrovia.coronaw
   @Override
   public Object insertSubmission(final ContactDiarySubmissionEntity submission,
       final Continuation<? super Unit> arg1Arg) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         // endTransaction in the finally block rolls back unless setTransactionSuccessful was
@@ -97,7 +97,7 @@ public final class ContactDiarySubmissionDao_Impl implements de.torrovia.coronaw
   @Override
   public Object delete(final List<ContactDiarySubmissionEntity> submissions,
       final Continuation<? super Unit> arg1Arg) {
-    return CoroutinesRoom.execute(__db, new Callable<Unit>() {
+    return CoroutinesRoom.execute(__db, true, new Callable<Unit>() {
       @Override
       public Unit call() throws Exception {
         __db.beginTransaction();

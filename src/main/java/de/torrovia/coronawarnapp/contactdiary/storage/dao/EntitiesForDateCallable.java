@@ -11,8 +11,8 @@ import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocatio
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitEntity;
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitWrapper;
 
-import j$.time.Duration;
-import j$.time.LocalDate;
+import java.time.Duration;
+import java.time.LocalDate;
 
 import java.util.ArrayList;
 import java.util.List;
