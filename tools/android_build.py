@@ -19,7 +19,7 @@ rdir = os.path.join(target, "generated-sources", "r")
 def extract_jar(jar, dest):
     with zipfile.ZipFile(jar) as z:
         for n in z.namelist():
-            if n.endswith("/") or n.startswith("META-INF/") and not n.startswith("META-INF/services/"):
+            if n.endswith("/") or n.startswith("META-INF/") and not (n.startswith("META-INF/services/") or n.endswith(".kotlin_module")):
                 continue
             if n.endswith("module-info.class"):
                 continue

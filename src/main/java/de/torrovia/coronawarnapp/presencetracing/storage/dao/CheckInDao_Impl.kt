@@ -7,9 +7,9 @@ import androidx.room.EntityDeletionOrUpdateAdapter
 import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 import androidx.room.withTransaction
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
@@ -353,7 +353,7 @@ class CheckInDao_Impl(
             // Duplicate ids are harmless.
             _stringBuilder.append("DELETE FROM checkin WHERE id in (")
             val _inputSize: Int = idList.size
-            StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+            appendPlaceholders(_stringBuilder, _inputSize)
             _stringBuilder.append(")")
             val _sql: String = _stringBuilder.toString()
             // The statement is compiled fresh on every call, because the placeholder count depends
@@ -403,35 +403,35 @@ class CheckInDao_Impl(
             public override fun call(): List<TraceLocationCheckInEntity> {
                 // Each run opens its own cursor and closes it in finally, even when mapping a row
                 // throws.
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
                     // Columns are looked up by name, and getColumnIndexOrThrow throws if a column
                     // is missing. These names must match the table schema exactly.
-                    val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                    val _cursorIndexOfTraceLocationIdBase64: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                    val _cursorIndexOfTraceLocationIdBase64: Int = getColumnIndexOrThrow(_cursor,
                             "traceLocationIdBase64")
-                    val _cursorIndexOfVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "version")
-                    val _cursorIndexOfType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "type")
-                    val _cursorIndexOfDescription: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "description")
-                    val _cursorIndexOfAddress: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "address")
-                    val _cursorIndexOfTraceLocationStart: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")
+                    val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
+                    val _cursorIndexOfDescription: Int = getColumnIndexOrThrow(_cursor, "description")
+                    val _cursorIndexOfAddress: Int = getColumnIndexOrThrow(_cursor, "address")
+                    val _cursorIndexOfTraceLocationStart: Int = getColumnIndexOrThrow(_cursor,
                             "traceLocationStart")
-                    val _cursorIndexOfTraceLocationEnd: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfTraceLocationEnd: Int = getColumnIndexOrThrow(_cursor,
                             "traceLocationEnd")
-                    val _cursorIndexOfDefaultCheckInLengthInMinutes: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfDefaultCheckInLengthInMinutes: Int = getColumnIndexOrThrow(_cursor,
                             "defaultCheckInLengthInMinutes")
-                    val _cursorIndexOfCryptographicSeedBase64: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfCryptographicSeedBase64: Int = getColumnIndexOrThrow(_cursor,
                             "cryptographicSeedBase64")
-                    val _cursorIndexOfCnPublicKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "cnPublicKey")
-                    val _cursorIndexOfCheckInStart: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInStart")
-                    val _cursorIndexOfCheckInEnd: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInEnd")
-                    val _cursorIndexOfCompleted: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "completed")
-                    val _cursorIndexOfCreateJournalEntry: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfCnPublicKey: Int = getColumnIndexOrThrow(_cursor, "cnPublicKey")
+                    val _cursorIndexOfCheckInStart: Int = getColumnIndexOrThrow(_cursor, "checkInStart")
+                    val _cursorIndexOfCheckInEnd: Int = getColumnIndexOrThrow(_cursor, "checkInEnd")
+                    val _cursorIndexOfCompleted: Int = getColumnIndexOrThrow(_cursor, "completed")
+                    val _cursorIndexOfCreateJournalEntry: Int = getColumnIndexOrThrow(_cursor,
                             "createJournalEntry")
-                    val _cursorIndexOfSubmitted: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "submitted")
+                    val _cursorIndexOfSubmitted: Int = getColumnIndexOrThrow(_cursor, "submitted")
                     // The column submissionConsent feeds the hasSubmissionConsent field. The
                     // column name and the field name differ on purpose.
-                    val _cursorIndexOfHasSubmissionConsent: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfHasSubmissionConsent: Int = getColumnIndexOrThrow(_cursor,
                             "submissionConsent")
                     // The list is pre-sized to the cursor's row count, so an empty table returns
                     // an empty list, never null.
@@ -552,31 +552,31 @@ class CheckInDao_Impl(
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
                 Callable<TraceLocationCheckInEntity?> {
             public override fun call(): TraceLocationCheckInEntity? {
-                val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, null)
                 try {
-                    val _cursorIndexOfId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-                    val _cursorIndexOfTraceLocationIdBase64: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
+                    val _cursorIndexOfTraceLocationIdBase64: Int = getColumnIndexOrThrow(_cursor,
                             "traceLocationIdBase64")
-                    val _cursorIndexOfVersion: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "version")
-                    val _cursorIndexOfType: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "type")
-                    val _cursorIndexOfDescription: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "description")
-                    val _cursorIndexOfAddress: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "address")
-                    val _cursorIndexOfTraceLocationStart: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")
+                    val _cursorIndexOfType: Int = getColumnIndexOrThrow(_cursor, "type")
+                    val _cursorIndexOfDescription: Int = getColumnIndexOrThrow(_cursor, "description")
+                    val _cursorIndexOfAddress: Int = getColumnIndexOrThrow(_cursor, "address")
+                    val _cursorIndexOfTraceLocationStart: Int = getColumnIndexOrThrow(_cursor,
                             "traceLocationStart")
-                    val _cursorIndexOfTraceLocationEnd: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfTraceLocationEnd: Int = getColumnIndexOrThrow(_cursor,
                             "traceLocationEnd")
-                    val _cursorIndexOfDefaultCheckInLengthInMinutes: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfDefaultCheckInLengthInMinutes: Int = getColumnIndexOrThrow(_cursor,
                             "defaultCheckInLengthInMinutes")
-                    val _cursorIndexOfCryptographicSeedBase64: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfCryptographicSeedBase64: Int = getColumnIndexOrThrow(_cursor,
                             "cryptographicSeedBase64")
-                    val _cursorIndexOfCnPublicKey: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "cnPublicKey")
-                    val _cursorIndexOfCheckInStart: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInStart")
-                    val _cursorIndexOfCheckInEnd: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "checkInEnd")
-                    val _cursorIndexOfCompleted: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "completed")
-                    val _cursorIndexOfCreateJournalEntry: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfCnPublicKey: Int = getColumnIndexOrThrow(_cursor, "cnPublicKey")
+                    val _cursorIndexOfCheckInStart: Int = getColumnIndexOrThrow(_cursor, "checkInStart")
+                    val _cursorIndexOfCheckInEnd: Int = getColumnIndexOrThrow(_cursor, "checkInEnd")
+                    val _cursorIndexOfCompleted: Int = getColumnIndexOrThrow(_cursor, "completed")
+                    val _cursorIndexOfCreateJournalEntry: Int = getColumnIndexOrThrow(_cursor,
                             "createJournalEntry")
-                    val _cursorIndexOfSubmitted: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "submitted")
-                    val _cursorIndexOfHasSubmissionConsent: Int = CursorUtil.getColumnIndexOrThrow(_cursor,
+                    val _cursorIndexOfSubmitted: Int = getColumnIndexOrThrow(_cursor, "submitted")
+                    val _cursorIndexOfHasSubmissionConsent: Int = getColumnIndexOrThrow(_cursor,
                             "submissionConsent")
                     val _result: TraceLocationCheckInEntity?
                     if (_cursor.moveToFirst()) {

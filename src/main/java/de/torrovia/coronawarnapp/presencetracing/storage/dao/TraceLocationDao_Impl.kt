@@ -8,8 +8,8 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil.getColumnIndexOrThrow
-import androidx.room.util.DBUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.presencetracing.storage.entity.TraceLocationConverters
@@ -117,7 +117,7 @@ public class TraceLocationDao_Impl(
       }
 
       public override fun call(): List<TraceLocationEntity> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+        val _cursor: Cursor = query(__db, _statement, false)
         try {
           val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")
@@ -217,7 +217,7 @@ public class TraceLocationDao_Impl(
     // Room throws here when called inside a suspending transaction, because this blocking read
     // would not take part in it.
     __db.assertNotSuspendingTransaction()
-    val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+    val _cursor: Cursor = query(__db, _statement, false)
     try {
       val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
       val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")
@@ -312,7 +312,7 @@ public class TraceLocationDao_Impl(
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, id)
     return CoroutinesRoom.execute(__db, false, CancellationSignal(), Callable<TraceLocationEntity?> {
-      val _cursor: Cursor = DBUtil.query(__db, _statement, false)
+      val _cursor: Cursor = query(__db, _statement, false)
       try {
         val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
         val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")

@@ -8,9 +8,9 @@ import androidx.room.EntityInsertionAdapter
 import androidx.room.RoomDatabase
 import androidx.room.RoomSQLiteQuery
 import androidx.room.SharedSQLiteStatement
-import androidx.room.util.CursorUtil
-import androidx.room.util.DBUtil
-import androidx.room.util.StringUtil
+import androidx.room.util.getColumnIndexOrThrow
+import androidx.room.util.query
+import androidx.room.util.appendPlaceholders
 import androidx.sqlite.db.SupportSQLiteStatement
 import de.torrovia.coronawarnapp.diagnosiskeys.server.LocationCode
 import de.torrovia.coronawarnapp.util.database.CommonConverters
@@ -228,7 +228,7 @@ public class TraceWarningPackageDao_Impl(
       val _inputSize: Int = packageIds.size
       // One placeholder per list element, so the bind loop below must bind exactly packageIds.size
       // values, starting at index 1. For example, three ids give "in (?,?,?)".
-      StringUtil.appendPlaceholders(_stringBuilder, _inputSize)
+      appendPlaceholders(_stringBuilder, _inputSize)
       _stringBuilder.append(")")
       val _sql: String = _stringBuilder.toString()
       val _stmt: SupportSQLiteStatement = __db.compileStatement(_sql)
@@ -272,16 +272,16 @@ public class TraceWarningPackageDao_Impl(
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<TraceWarningPackageMetadata?> {
       public override fun call(): TraceWarningPackageMetadata? {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfPackageId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfCreatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt")
-          val _cursorIndexOfLocation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "location")
-          val _cursorIndexOfHourInterval: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hourInterval")
-          val _cursorIndexOfETag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag")
-          val _cursorIndexOfIsDownloaded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "downloaded")
-          val _cursorIndexOfIsEmptyPkg: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "emptyPkg")
-          val _cursorIndexOfIsProcessed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "processed")
+          val _cursorIndexOfPackageId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreatedAt: Int = getColumnIndexOrThrow(_cursor, "createdAt")
+          val _cursorIndexOfLocation: Int = getColumnIndexOrThrow(_cursor, "location")
+          val _cursorIndexOfHourInterval: Int = getColumnIndexOrThrow(_cursor, "hourInterval")
+          val _cursorIndexOfETag: Int = getColumnIndexOrThrow(_cursor, "eTag")
+          val _cursorIndexOfIsDownloaded: Int = getColumnIndexOrThrow(_cursor, "downloaded")
+          val _cursorIndexOfIsEmptyPkg: Int = getColumnIndexOrThrow(_cursor, "emptyPkg")
+          val _cursorIndexOfIsProcessed: Int = getColumnIndexOrThrow(_cursor, "processed")
           val _result: TraceWarningPackageMetadata?
           if (_cursor.moveToFirst()) {
             val _tmpPackageId: String? = if (_cursor.isNull(_cursorIndexOfPackageId)) null else _cursor.getString(_cursorIndexOfPackageId)
@@ -331,16 +331,16 @@ public class TraceWarningPackageDao_Impl(
     return CoroutinesRoom.createFlow(__db, false, arrayOf("TraceWarningPackageMetadata"), object :
         Callable<List<TraceWarningPackageMetadata>> {
       public override fun call(): List<TraceWarningPackageMetadata> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfPackageId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfCreatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt")
-          val _cursorIndexOfLocation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "location")
-          val _cursorIndexOfHourInterval: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hourInterval")
-          val _cursorIndexOfETag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag")
-          val _cursorIndexOfIsDownloaded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "downloaded")
-          val _cursorIndexOfIsEmptyPkg: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "emptyPkg")
-          val _cursorIndexOfIsProcessed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "processed")
+          val _cursorIndexOfPackageId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreatedAt: Int = getColumnIndexOrThrow(_cursor, "createdAt")
+          val _cursorIndexOfLocation: Int = getColumnIndexOrThrow(_cursor, "location")
+          val _cursorIndexOfHourInterval: Int = getColumnIndexOrThrow(_cursor, "hourInterval")
+          val _cursorIndexOfETag: Int = getColumnIndexOrThrow(_cursor, "eTag")
+          val _cursorIndexOfIsDownloaded: Int = getColumnIndexOrThrow(_cursor, "downloaded")
+          val _cursorIndexOfIsEmptyPkg: Int = getColumnIndexOrThrow(_cursor, "emptyPkg")
+          val _cursorIndexOfIsProcessed: Int = getColumnIndexOrThrow(_cursor, "processed")
           // Presizing to the cursor count avoids regrowth. An empty table yields an empty list,
           // not null.
           val _result: MutableList<TraceWarningPackageMetadata> =
@@ -419,16 +419,16 @@ public class TraceWarningPackageDao_Impl(
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<TraceWarningPackageMetadata>> {
       public override fun call(): List<TraceWarningPackageMetadata> {
-        val _cursor: Cursor = DBUtil.query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, null)
         try {
-          val _cursorIndexOfPackageId: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "id")
-          val _cursorIndexOfCreatedAt: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "createdAt")
-          val _cursorIndexOfLocation: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "location")
-          val _cursorIndexOfHourInterval: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "hourInterval")
-          val _cursorIndexOfETag: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "eTag")
-          val _cursorIndexOfIsDownloaded: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "downloaded")
-          val _cursorIndexOfIsEmptyPkg: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "emptyPkg")
-          val _cursorIndexOfIsProcessed: Int = CursorUtil.getColumnIndexOrThrow(_cursor, "processed")
+          val _cursorIndexOfPackageId: Int = getColumnIndexOrThrow(_cursor, "id")
+          val _cursorIndexOfCreatedAt: Int = getColumnIndexOrThrow(_cursor, "createdAt")
+          val _cursorIndexOfLocation: Int = getColumnIndexOrThrow(_cursor, "location")
+          val _cursorIndexOfHourInterval: Int = getColumnIndexOrThrow(_cursor, "hourInterval")
+          val _cursorIndexOfETag: Int = getColumnIndexOrThrow(_cursor, "eTag")
+          val _cursorIndexOfIsDownloaded: Int = getColumnIndexOrThrow(_cursor, "downloaded")
+          val _cursorIndexOfIsEmptyPkg: Int = getColumnIndexOrThrow(_cursor, "emptyPkg")
+          val _cursorIndexOfIsProcessed: Int = getColumnIndexOrThrow(_cursor, "processed")
           val _result: MutableList<TraceWarningPackageMetadata> =
               ArrayList<TraceWarningPackageMetadata>(_cursor.getCount())
           while (_cursor.moveToNext()) {
