@@ -1,0 +1,12 @@
+package de.torrovia.coronawarnapp.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.widget.LinearLayout
+
+/** A row with an image beside a text. */
+class ImageAndTextRowView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr)

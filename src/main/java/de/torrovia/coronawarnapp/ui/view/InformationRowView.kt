@@ -1,0 +1,18 @@
+package de.torrovia.coronawarnapp.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import de.torrovia.coronawarnapp.R
+
+/** A row of the information menu with its headline and divider. */
+class InformationRowView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    init {
+        View.inflate(context, R.layout.information_row_layout, this)
+    }
+}
