@@ -29,7 +29,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public final View mRoot;
     public ViewDataBinding mContainingBinding;
-    protected final DataBindingComponent mBindingComponent;
     private final LiveData<?>[] mLiveData;
     private final Observer<?>[] mLiveDataObservers;
     private boolean mPendingRebind;
@@ -44,7 +43,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLiveData = new LiveData<?>[localFieldCount];
         mLiveDataObservers = new Observer<?>[localFieldCount];
@@ -128,7 +126,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    private void executeBindingsInternal() {
+    /** Runs executeBindings if something is pending; a call made while it runs is rescheduled. */
+    public void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -216,10 +215,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
     }
 
     protected static Drawable getDrawableFromResource(View view, int resourceId) {
