@@ -3,7 +3,7 @@ package de.torrovia.coronawarnapp.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
-import android.widget.FrameLayout
+import android.widget.LinearLayout
 import de.torrovia.coronawarnapp.R
 
 /** A card of the submission dispatcher: icon, illustration, title and text. */
@@ -11,8 +11,9 @@ class DispatcherCardView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = 0
-) : FrameLayout(context, attrs, defStyleAttr) {
+) : LinearLayout(context, attrs, defStyleAttr) {
     init {
+        orientation = VERTICAL
         View.inflate(context, R.layout.dispatcher_card_layout, this)
     }
 }
