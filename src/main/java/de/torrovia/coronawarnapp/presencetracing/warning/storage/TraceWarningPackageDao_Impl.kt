@@ -286,7 +286,7 @@ public class TraceWarningPackageDao_Impl(
           if (_cursor.moveToFirst()) {
             val _tmpPackageId: String? = if (_cursor.isNull(_cursorIndexOfPackageId)) null else _cursor.getString(_cursorIndexOfPackageId)
             val _tmp: String? = if (_cursor.isNull(_cursorIndexOfCreatedAt)) null else _cursor.getString(_cursorIndexOfCreatedAt)
-            val _tmpCreatedAt: Instant = __commonConverters.toInstant(_tmp)
+            val _tmpCreatedAt: Instant = __commonConverters.toInstant(_tmp)!!
             val _tmpLocation: String? = if (_cursor.isNull(_cursorIndexOfLocation)) null else _cursor.getString(_cursorIndexOfLocation)
             val _tmpLocation_1: LocationCode? = _tmpLocation?.let { LocationCode(it) }
             val _tmpHourInterval: Long
@@ -359,7 +359,7 @@ public class TraceWarningPackageDao_Impl(
             } else {
               _tmp = _cursor.getString(_cursorIndexOfCreatedAt)
             }
-            val _tmpCreatedAt: Instant = __commonConverters.toInstant(_tmp)
+            val _tmpCreatedAt: Instant = __commonConverters.toInstant(_tmp)!!
             val _tmpLocation: String?
             if (_cursor.isNull(_cursorIndexOfLocation)) {
               _tmpLocation = null
@@ -445,7 +445,7 @@ public class TraceWarningPackageDao_Impl(
             } else {
               _tmp = _cursor.getString(_cursorIndexOfCreatedAt)
             }
-            val _tmpCreatedAt: Instant = __commonConverters.toInstant(_tmp)
+            val _tmpCreatedAt: Instant = __commonConverters.toInstant(_tmp)!!
             val _tmpLocation: String?
             if (_cursor.isNull(_cursorIndexOfLocation)) {
               _tmpLocation = null
