@@ -21,8 +21,9 @@ import app.core.data.storage.keycache.KeyCacheDao;
 import app.core.data.storage.tracing.TracingIntervalDao;
 
 /**
- * Declares three tables, exposure_summary, date and tracing_interval; the SQL in a, the expected
- * schema in g and the table list in d must all describe the same set.
+ * Declares three tables, exposure_summary, date and tracing_interval; the SQL in createAllTables,
+ * the expected schema in onValidateSchema and the table list in createInvalidationTracker must all
+ * describe the same set.
  */
 public final class AppDatabase_Impl extends AppDatabase {
 
@@ -32,8 +33,9 @@ public final class AppDatabase_Impl extends AppDatabase {
 
     @Override
     public SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration configuration) {
-        // The hash written into room_master_table in a is the same string passed here as the first
-        // of the two trailing arguments; changing the schema means changing both together.
+        // The hash written into room_master_table in createAllTables is the same string passed here
+        // as the first of the two trailing arguments; changing the schema means changing both
+        // together.
         RoomOpenHelper openHelper = new RoomOpenHelper(configuration, new RoomOpenHelper.Delegate(1) {
             @Override
             public void createAllTables(SupportSQLiteDatabase db) {
@@ -84,8 +86,8 @@ public final class AppDatabase_Impl extends AppDatabase {
 
             @Override
             public void onOpen(SupportSQLiteDatabase db) {
-                // The database is stored before internalInitInvalidationTracker and the callback loop run, so both already
-                // see it assigned.
+                // The database is stored before internalInitInvalidationTracker and the callback loop
+                // run, so both already see it assigned.
                 AppDatabase_Impl.this.mDatabase = db;
                 AppDatabase_Impl.this.internalInitInvalidationTracker(db);
                 List list = AppDatabase_Impl.this.mCallbacks;
@@ -114,8 +116,8 @@ public final class AppDatabase_Impl extends AppDatabase {
             @Override
             public RoomOpenHelper.ValidationResult onValidateSchema(SupportSQLiteDatabase db) {
                 // Every column, primary key position and index here must agree with the CREATE
-                // statements in a, because the equals check below fails on any difference. For
-                // example, from is 1 and to is 2, matching PRIMARY KEY(`from`, `to`).
+                // statements in createAllTables, because the equals check below fails on any
+                // difference. For example, from is 1 and to is 2, matching PRIMARY KEY(`from`, `to`).
                 final HashMap hashMap = new HashMap(6);
                 hashMap.put("id", new TableInfo.Column("id", "INTEGER", true, 1, null, 1));
                 hashMap.put("daysSinceLastExposure", new TableInfo.Column("daysSinceLastExposure", "INTEGER", true, 0, null, 1));

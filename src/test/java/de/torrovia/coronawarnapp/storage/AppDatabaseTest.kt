@@ -1,12 +1,14 @@
 package de.torrovia.coronawarnapp.storage
 
 import android.database.sqlite.SQLiteConstraintException
+import android.database.sqlite.SQLiteDatabase
 import androidx.room.Room
 import de.torrovia.coronawarnapp.storage.tracing.TracingIntervalEntity
 import kotlinx.coroutines.runBlocking
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertThrows
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -53,5 +55,19 @@ class AppDatabaseTest {
             it.moveToFirst()
             assertEquals(0, it.getInt(0))
         }
+    }
+
+    @Test
+    fun `a file whose key cache table differs from the schema is rejected`() {
+        val context = RuntimeEnvironment.getApplication()
+        val file = context.getDatabasePath("drifted.db").also { it.parentFile!!.mkdirs() }
+        SQLiteDatabase.openOrCreateDatabase(file, null).use {
+            it.execSQL("CREATE TABLE `date` (`id` TEXT NOT NULL, `path` TEXT NOT NULL, PRIMARY KEY(`id`))")
+        }
+        val drifted = Room.databaseBuilder(context, AppDatabase::class.java, file.path).allowMainThreadQueries().build()
+
+        val error = assertThrows(IllegalStateException::class.java) { drifted.openHelper.writableDatabase }
+        assertTrue(error.message, error.message!!.contains("date(de.torrovia.coronawarnapp.storage.keycache.KeyCacheEntity)"))
+        drifted.close()
     }
 }
