@@ -28,17 +28,15 @@ data class TraceLocationCheckInEntity(
     @ColumnInfo(name = "submissionConsent") val hasSubmissionConsent: Boolean
 ) {
     /** Writes only the submission flags of the check-in with this id. */
-    @Entity
     data class SubmissionUpdate(
-        @PrimaryKey @ColumnInfo(name = "id") val checkInId: Long,
+        @ColumnInfo(name = "id") val checkInId: Long,
         @ColumnInfo(name = "submitted") val isSubmitted: Boolean,
         @ColumnInfo(name = "submissionConsent") val hasSubmissionConsent: Boolean
     )
 
     /** Writes only the submission consent of the check-in with this id. */
-    @Entity
     data class SubmissionConsentUpdate(
-        @PrimaryKey @ColumnInfo(name = "id") val checkInId: Long,
+        @ColumnInfo(name = "id") val checkInId: Long,
         @ColumnInfo(name = "submissionConsent") val hasSubmissionConsent: Boolean
     )
 }

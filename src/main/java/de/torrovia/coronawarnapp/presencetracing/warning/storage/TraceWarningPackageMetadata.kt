@@ -19,9 +19,8 @@ data class TraceWarningPackageMetadata(
     @ColumnInfo(name = "processed") val isProcessed: Boolean = false
 ) {
     /** Writes the download state of the package with this id. */
-    @Entity
     data class UpdateDownload(
-        @PrimaryKey @ColumnInfo(name = "id") val packageId: String?,
+        @ColumnInfo(name = "id") val packageId: String?,
         @ColumnInfo(name = "eTag") val eTag: String?,
         @ColumnInfo(name = "downloaded") val isDownloaded: Boolean,
         @ColumnInfo(name = "emptyPkg") val isEmptyPkg: Boolean,
@@ -29,9 +28,8 @@ data class TraceWarningPackageMetadata(
     )
 
     /** Writes only whether the package with this id was processed. */
-    @Entity
     data class UpdateProcessed(
-        @PrimaryKey @ColumnInfo(name = "id") val packageId: String?,
+        @ColumnInfo(name = "id") val packageId: String?,
         @ColumnInfo(name = "processed") val isProcessed: Boolean
     )
 }
