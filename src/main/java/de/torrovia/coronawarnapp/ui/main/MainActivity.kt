@@ -8,7 +8,7 @@ import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import dagger.android.AndroidInjection
 import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.databinding.ActivityMainBinding
+import com.google.android.material.floatingactionbutton.FloatingActionButton
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
 import javax.inject.Inject
@@ -22,8 +22,6 @@ class MainActivity : AppCompatActivity() {
 
     val viewModel: MainActivityViewModel by cwaViewModels { viewModelFactory }
 
-    lateinit var binding: ActivityMainBinding
-
     /** When the scanner button was last pressed, to drop presses that follow too fast. */
     @JvmField var lastFabClickTime = 0L
 
@@ -34,14 +32,7 @@ class MainActivity : AppCompatActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        binding = ActivityMainBinding(
-            findViewById(R.id.main_root),
-            findViewById(R.id.bottom_app_bar),
-            findViewById(R.id.fab_tooltip),
-            findViewById(R.id.main_bottom_navigation),
-            findViewById(R.id.scanner_fab),
-        )
-        binding.scannerFab.setOnClickListener {
+        requireViewById<FloatingActionButton>(R.id.scanner_fab).setOnClickListener {
             val now = System.currentTimeMillis()
             // Ignore clicks that follow the previous one within a second
             if (Math.abs(now - lastFabClickTime) >= 1000L) {

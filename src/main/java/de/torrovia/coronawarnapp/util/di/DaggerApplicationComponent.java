@@ -2,18 +2,51 @@ package de.torrovia.coronawarnapp.util.di;
 
 import android.content.Context;
 
+import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.core.Preferences;
+
 import dagger.android.AndroidInjector;
 import dagger.android.DispatchingAndroidInjector;
 import dagger.android.DispatchingAndroidInjector_Factory;
+import dagger.internal.DoubleCheck;
 import dagger.internal.InstanceFactory;
+import dagger.internal.MapFactory;
 
 import de.torrovia.coronawarnapp.CoronaWarnApplication;
+import de.torrovia.coronawarnapp.environment.EnvironmentSetup;
+import de.torrovia.coronawarnapp.main.CWASettings;
+import de.torrovia.coronawarnapp.main.CWASettings_Factory;
+import de.torrovia.coronawarnapp.main.MainModule_CwaSettingsDataStoreModule_ProvideCwaSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.storage.OnboardingSettings;
+import de.torrovia.coronawarnapp.storage.OnboardingSettings_Factory;
+import de.torrovia.coronawarnapp.storage.StorageModule_ProvideOnboardingSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.ui.main.MainActivity;
+import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel;
+import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel_AssistedFactory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragmentViewModel_AssistedFactory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingLoadingFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingLoadingViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingLoadingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingLoadingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.coroutine.AppCoroutineScope_Factory;
+import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider_Factory;
+import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider;
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider_Factory;
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider_Factory_Impl;
 
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
 
+import java.util.function.BiConsumer;
+
 import javax.inject.Provider;
+
+import kotlinx.coroutines.CoroutineScope;
 
 /**
  * The application's object graph, in the form Dagger generates: it creates the factories of the
@@ -27,7 +60,81 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private DaggerApplicationComponent(CoronaWarnApplication app) {
     this.contextProvider = InstanceFactory.create((Context) app);
+    initializeScreens();
   }
+
+  // ===== screens part: shared providers, view-model factories, activity and fragment injectors =====
+  public Provider<DispatcherProvider> dispatcherProvider;
+
+  public Provider<CoroutineScope> appCoroutineScopeProvider;
+
+  public Provider<DataStore<Preferences>> provideOnboardingSettingsDataStoreProvider;
+
+  public Provider<OnboardingSettings> onboardingSettingsProvider;
+
+  public Provider<DataStore<Preferences>> provideCwaSettingsDataStoreProvider;
+
+  public CWASettings_Factory cWASettingsProvider;
+
+  public Provider<EnvironmentSetup> environmentSetupProvider;
+
+  public Provider<CWAViewModelFactoryProvider.Factory> cWAViewModelFactoryProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeScreens() {
+    this.dispatcherProvider = (Provider) DoubleCheck.provider(DefaultDispatcherProvider_Factory.InstanceHolder.INSTANCE);
+    this.appCoroutineScopeProvider = (Provider) DoubleCheck.provider(AppCoroutineScope_Factory.InstanceHolder.INSTANCE);
+    this.provideOnboardingSettingsDataStoreProvider = DoubleCheck.provider(StorageModule_ProvideOnboardingSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider));
+    this.onboardingSettingsProvider = DoubleCheck.provider(OnboardingSettings_Factory.create(provideOnboardingSettingsDataStoreProvider));
+    this.provideCwaSettingsDataStoreProvider = DoubleCheck.provider(new MainModule_CwaSettingsDataStoreModule_ProvideCwaSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider));
+    this.cWASettingsProvider = new CWASettings_Factory(provideCwaSettingsDataStoreProvider);
+    this.environmentSetupProvider = DoubleCheck.provider(() -> new EnvironmentSetup(contextProvider.get()));
+    MapFactory.Builder viewModels = MapFactory.builder(3);
+    viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
+    viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
+    viewModels.put(OnboardingFragmentViewModel.class, InstanceFactory.create(new OnboardingFragmentViewModel_AssistedFactory()));
+    this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void putScreenInjectors(Map map) {
+    map.put(MainActivity.class, new MainActivitySubcomponentFactoryProvider(this));
+    map.put(OnboardingActivity.class, new OnboardingActivitySubcomponentFactoryProvider(this));
+    map.put(OnboardingLoadingFragment.class, screenInjector((OnboardingLoadingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    map.put(OnboardingFragment.class, screenInjector((OnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  /** The injector of a screen whose only member is its view-model factory. */
+  private <T> Provider<AndroidInjector.Factory<?>> screenInjector(BiConsumer<T, CWAViewModelFactoryProvider.Factory> inject) {
+    return () -> (AndroidInjector.Factory<T>) instance -> target -> inject.accept(target, cWAViewModelFactoryProvider.get());
+  }
+
+  public static final class MainActivitySubcomponentFactory implements AndroidInjector.Factory<MainActivity> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public MainActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<MainActivity> create(MainActivity instance) {
+      return activity -> activity.viewModelFactory = applicationComponent.cWAViewModelFactoryProvider.get();
+    }
+  }
+
+  public static final class OnboardingActivitySubcomponentFactory implements AndroidInjector.Factory<OnboardingActivity> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public OnboardingActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<OnboardingActivity> create(OnboardingActivity instance) {
+      return activity -> activity.onboardingSettings = applicationComponent.onboardingSettingsProvider.get();
+    }
+  }
+  // ===== end of screens part =====
 
   public static ApplicationComponent.Factory factory() {
     return DaggerApplicationComponent::new;
@@ -36,6 +143,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
     Map map = new LinkedHashMap<>();
+    putScreenInjectors(map);
     return map;
   }
 
