@@ -3,12 +3,14 @@ package de.torrovia.coronawarnapp.ui.main
 import android.content.Context
 import android.content.Intent
 import android.os.Bundle
+import android.view.ViewGroup
 import androidx.appcompat.app.AppCompatActivity
+import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.navigation.NavController
 import androidx.navigation.fragment.NavHostFragment
 import dagger.android.AndroidInjection
 import de.torrovia.coronawarnapp.R
-import com.google.android.material.floatingactionbutton.FloatingActionButton
+import de.torrovia.coronawarnapp.databinding.ActivityMainBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
 import javax.inject.Inject
@@ -25,6 +27,8 @@ class MainActivity : AppCompatActivity() {
     /** When the scanner button was last pressed, to drop presses that follow too fast. */
     @JvmField var lastFabClickTime = 0L
 
+    lateinit var binding: ActivityMainBinding
+
     val navController: NavController
         get() = (supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment).navController
 
@@ -32,7 +36,14 @@ class MainActivity : AppCompatActivity() {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_main)
-        requireViewById<FloatingActionButton>(R.id.scanner_fab).setOnClickListener {
+        binding = ActivityMainBinding(
+            requireViewById<ViewGroup>(android.R.id.content).getChildAt(0) as CoordinatorLayout,
+            requireViewById(R.id.bottom_app_bar),
+            requireViewById(R.id.fab_tooltip),
+            requireViewById(R.id.main_bottom_navigation),
+            requireViewById(R.id.scanner_fab),
+        )
+        binding.scannerFab.setOnClickListener {
             val now = System.currentTimeMillis()
             // Ignore clicks that follow the previous one within a second
             if (Math.abs(now - lastFabClickTime) >= 1000L) {

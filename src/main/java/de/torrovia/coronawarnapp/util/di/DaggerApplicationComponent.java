@@ -14,6 +14,19 @@ import dagger.internal.MapFactory;
 
 import de.torrovia.coronawarnapp.CoronaWarnApplication;
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup;
+import de.torrovia.coronawarnapp.eol.AppEol;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingPrivacyFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingPrivacyViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingPrivacyViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingPrivacyViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestViewModel_AssistedFactory;
+import de.torrovia.coronawarnapp.util.TimeStamper;
 import de.torrovia.coronawarnapp.main.CWASettings;
 import de.torrovia.coronawarnapp.main.CWASettings_Factory;
 import de.torrovia.coronawarnapp.main.MainModule_CwaSettingsDataStoreModule_ProvideCwaSettingsDataStoreFactory;
@@ -78,6 +91,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<EnvironmentSetup> environmentSetupProvider;
 
+  public Provider<TimeStamper> timeStamperProvider;
+
+  public Provider<AppEol> appEolProvider;
+
   public Provider<CWAViewModelFactoryProvider.Factory> cWAViewModelFactoryProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -89,10 +106,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.provideCwaSettingsDataStoreProvider = DoubleCheck.provider(new MainModule_CwaSettingsDataStoreModule_ProvideCwaSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider));
     this.cWASettingsProvider = new CWASettings_Factory(provideCwaSettingsDataStoreProvider);
     this.environmentSetupProvider = DoubleCheck.provider(() -> new EnvironmentSetup(contextProvider.get()));
-    MapFactory.Builder viewModels = MapFactory.builder(3);
+    this.timeStamperProvider = DoubleCheck.provider(TimeStamper::new);
+    this.appEolProvider = DoubleCheck.provider(() -> new AppEol(timeStamperProvider.get()));
+    MapFactory.Builder viewModels = MapFactory.builder(6);
     viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
     viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
     viewModels.put(OnboardingFragmentViewModel.class, InstanceFactory.create(new OnboardingFragmentViewModel_AssistedFactory()));
+    viewModels.put(OnboardingPrivacyViewModel.class, InstanceFactory.create(new OnboardingPrivacyViewModel_Factory_Impl(new OnboardingPrivacyViewModel_Factory(appEolProvider))));
+    viewModels.put(OnboardingTestViewModel.class, InstanceFactory.create(new OnboardingTestViewModel_AssistedFactory()));
+    viewModels.put(OnboardingNotificationsViewModel.class, InstanceFactory.create(new OnboardingNotificationsViewModel_Factory_Impl(new OnboardingNotificationsViewModel_Factory(cWASettingsProvider))));
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
   }
 
@@ -102,6 +124,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     map.put(OnboardingActivity.class, new OnboardingActivitySubcomponentFactoryProvider(this));
     map.put(OnboardingLoadingFragment.class, screenInjector((OnboardingLoadingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(OnboardingFragment.class, screenInjector((OnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    map.put(OnboardingPrivacyFragment.class, screenInjector((OnboardingPrivacyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    map.put(OnboardingTestFragment.class, screenInjector((OnboardingTestFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    map.put(OnboardingNotificationsFragment.class, screenInjector((OnboardingNotificationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /** The injector of a screen whose only member is its view-model factory. */

@@ -1,0 +1,42 @@
+package de.torrovia.coronawarnapp.ui.onboarding
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import dagger.android.support.AndroidSupportInjection
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.databinding.FragmentOnboardingNotificationsBinding
+import de.torrovia.coronawarnapp.util.ui.popBackStack
+import de.torrovia.coronawarnapp.util.ui.viewBinding
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
+import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
+import javax.inject.Inject
+
+/** The onboarding's notifications screen, its last. */
+class OnboardingNotificationsFragment : Fragment(R.layout.fragment_onboarding_notifications) {
+
+    @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
+
+    private val vm: OnboardingNotificationsViewModel by cwaViewModels { viewModelFactory }
+
+    private val binding: FragmentOnboardingNotificationsBinding by viewBinding()
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.onboardingButtonNext.setOnClickListener { vm.onNextClicked() }
+        binding.onboardingNotificationsToolbar.setNavigationOnClickListener { vm.onBackButtonPress() }
+        vm.routeToScreen.observe(viewLifecycleOwner) { event ->
+            when (event) {
+                OnboardingNavigationEvents.NavigateToMainActivity ->
+                    (requireActivity() as OnboardingActivity).completeOnboarding()
+                else -> popBackStack()
+            }
+        }
+    }
+}
