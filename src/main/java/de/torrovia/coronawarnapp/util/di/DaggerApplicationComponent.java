@@ -1,8 +1,10 @@
 package de.torrovia.coronawarnapp.util.di;
 
+import android.app.ActivityManager;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.datastore.preferences.core.Preferences;
 
 import dagger.android.AndroidInjector;
@@ -27,6 +29,15 @@ import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestFragment;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestViewModel;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTestViewModel_AssistedFactory;
 import de.torrovia.coronawarnapp.util.TimeStamper;
+import de.torrovia.coronawarnapp.ui.settings.backgroundpriority.SettingsBackgroundPriorityFragment;
+import de.torrovia.coronawarnapp.ui.settings.backgroundpriority.SettingsBackgroundPriorityFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.backgroundpriority.SettingsBackgroundPriorityFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.backgroundpriority.SettingsBackgroundPriorityFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.device.BackgroundModeStatus;
+import de.torrovia.coronawarnapp.util.device.BackgroundModeStatus_Factory;
+import de.torrovia.coronawarnapp.util.device.DefaultPowerManagement_Factory;
+import de.torrovia.coronawarnapp.util.device.ForegroundState;
+import de.torrovia.coronawarnapp.util.device.ForegroundState_Factory;
 import de.torrovia.coronawarnapp.main.CWASettings;
 import de.torrovia.coronawarnapp.main.CWASettings_Factory;
 import de.torrovia.coronawarnapp.main.MainModule_CwaSettingsDataStoreModule_ProvideCwaSettingsDataStoreFactory;
@@ -95,6 +106,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<AppEol> appEolProvider;
 
+  public Provider<ForegroundState> foregroundStateProvider;
+
+  public Provider<BackgroundModeStatus> backgroundModeStatusProvider;
+
   public Provider<CWAViewModelFactoryProvider.Factory> cWAViewModelFactoryProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -108,13 +123,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.environmentSetupProvider = DoubleCheck.provider(() -> new EnvironmentSetup(contextProvider.get()));
     this.timeStamperProvider = DoubleCheck.provider(TimeStamper::new);
     this.appEolProvider = DoubleCheck.provider(() -> new AppEol(timeStamperProvider.get()));
-    MapFactory.Builder viewModels = MapFactory.builder(6);
+    this.foregroundStateProvider = (Provider) DoubleCheck.provider(new ForegroundState_Factory(ProcessLifecycleOwner::get));
+    this.backgroundModeStatusProvider = (Provider) DoubleCheck.provider(new BackgroundModeStatus_Factory(foregroundStateProvider, (Provider) new DefaultPowerManagement_Factory(contextProvider), () -> (ActivityManager) contextProvider.get().getSystemService(Context.ACTIVITY_SERVICE), appCoroutineScopeProvider));
+    MapFactory.Builder viewModels = MapFactory.builder(7);
     viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
     viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
     viewModels.put(OnboardingFragmentViewModel.class, InstanceFactory.create(new OnboardingFragmentViewModel_AssistedFactory()));
     viewModels.put(OnboardingPrivacyViewModel.class, InstanceFactory.create(new OnboardingPrivacyViewModel_Factory_Impl(new OnboardingPrivacyViewModel_Factory(appEolProvider))));
     viewModels.put(OnboardingTestViewModel.class, InstanceFactory.create(new OnboardingTestViewModel_AssistedFactory()));
     viewModels.put(OnboardingNotificationsViewModel.class, InstanceFactory.create(new OnboardingNotificationsViewModel_Factory_Impl(new OnboardingNotificationsViewModel_Factory(cWASettingsProvider))));
+    viewModels.put(SettingsBackgroundPriorityFragmentViewModel.class, InstanceFactory.create(new SettingsBackgroundPriorityFragmentViewModel_Factory_Impl(new SettingsBackgroundPriorityFragmentViewModel_Factory(dispatcherProvider, backgroundModeStatusProvider))));
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
   }
 
@@ -126,6 +144,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     map.put(OnboardingFragment.class, screenInjector((OnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(OnboardingPrivacyFragment.class, screenInjector((OnboardingPrivacyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(OnboardingTestFragment.class, screenInjector((OnboardingTestFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    map.put(SettingsBackgroundPriorityFragment.class, screenInjector((SettingsBackgroundPriorityFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(OnboardingNotificationsFragment.class, screenInjector((OnboardingNotificationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
