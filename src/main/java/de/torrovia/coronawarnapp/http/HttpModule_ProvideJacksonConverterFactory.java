@@ -8,7 +8,6 @@ import dagger.internal.Factory;
 
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule;
 
-import kotlin.SynchronizedLazyImpl;
 
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
@@ -25,17 +24,16 @@ public final class HttpModule_ProvideJacksonConverterFactory implements Factory 
 
     @Override
     public final Object get() {
-        SynchronizedLazyImpl impl = SerializationModule.jacksonBaseMapper$delegate;
         ObjectMapper jacksonBaseMapper = SerializationModule.Companion.getJacksonBaseMapper();
         // Leave null values out of serialized JSON
         JsonInclude.Include include = JsonInclude.Include.NON_NULL;
         // NON_NULL is used for both value and content inclusion, so null entries inside maps and
         // other containers are dropped as well as null properties.
-        JsonInclude.Value value = new JsonInclude.Value(include, include, null, null);
+        JsonInclude.Value value = JsonInclude.Value.construct(include, include);
         // This changes the mapper returned by SerializationModule, so every other user of that
         // mapper also skips nulls.
-        jacksonBaseMapper._configOverrides._defaultInclusion = value;
-        jacksonBaseMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES);
-        return new JacksonConverterFactory(jacksonBaseMapper);
+        jacksonBaseMapper.setDefaultPropertyInclusion(value);
+        jacksonBaseMapper.configure(DeserializationFeature.FAIL_ON_UNKNOWN_PROPERTIES, false);
+        return JacksonConverterFactory.create(jacksonBaseMapper);
     }
 }

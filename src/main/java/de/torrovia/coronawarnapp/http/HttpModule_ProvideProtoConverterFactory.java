@@ -14,6 +14,6 @@ public final class HttpModule_ProvideProtoConverterFactory implements Factory {
     @Override
     public final Object get() {
         // Needs nothing from the module and builds a fresh protobuf converter on each call.
-        return new ProtoConverterFactory();
+        return ProtoConverterFactory.create();
     }
 }

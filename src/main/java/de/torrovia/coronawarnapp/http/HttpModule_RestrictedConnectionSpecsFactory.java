@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.http;
 
 import dagger.internal.Factory;
 
-import kotlin.collections.CollectionsKt__CollectionsKt;
+import kotlin.collections.CollectionsKt;
 
 import okhttp3.CipherSuite;
 import okhttp3.ConnectionSpec;
@@ -37,6 +37,6 @@ public final class HttpModule_RestrictedConnectionSpecsFactory implements Factor
                 CipherSuite.TLS_AES_256_GCM_SHA384, CipherSuite.TLS_AES_128_CCM_SHA256);
         // This is the only spec in the list, so there is no fallback to cleartext or weaker TLS.
         // Connections that do not match it fail.
-        return CollectionsKt__CollectionsKt.listOf(builder.build());
+        return CollectionsKt.listOf(builder.build());
     }
 }
