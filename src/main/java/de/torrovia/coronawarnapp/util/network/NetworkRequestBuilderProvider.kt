@@ -1,0 +1,7 @@
+package de.torrovia.coronawarnapp.util.network
+
+import android.net.NetworkRequest
+
+class NetworkRequestBuilderProvider {
+    fun get(): NetworkRequest.Builder = NetworkRequest.Builder()
+}
