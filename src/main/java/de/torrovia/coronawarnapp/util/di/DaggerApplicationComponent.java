@@ -58,6 +58,14 @@ import de.torrovia.coronawarnapp.ui.onboarding.OnboardingLoadingViewModel_Factor
 import de.torrovia.coronawarnapp.util.coroutine.AppCoroutineScope_Factory;
 import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider_Factory;
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
+import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionContactFragment;
+import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneFragment;
+import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneViewModel;
+import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionContactViewModel;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionContactViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionContactViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider;
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider_Factory;
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider_Factory_Impl;
@@ -133,6 +141,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(OnboardingTestViewModel.class, InstanceFactory.create(new OnboardingTestViewModel_AssistedFactory()));
     viewModels.put(OnboardingNotificationsViewModel.class, InstanceFactory.create(new OnboardingNotificationsViewModel_Factory_Impl(new OnboardingNotificationsViewModel_Factory(cWASettingsProvider))));
     viewModels.put(SettingsBackgroundPriorityFragmentViewModel.class, InstanceFactory.create(new SettingsBackgroundPriorityFragmentViewModel_Factory_Impl(new SettingsBackgroundPriorityFragmentViewModel_Factory(dispatcherProvider, backgroundModeStatusProvider))));
+    putSubmissionViewModels(viewModels);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
   }
 
@@ -180,6 +189,20 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of screens part =====
 
+  // ===== submission part (issue #10): test registration and submission =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void putSubmissionViewModels(MapFactory.Builder viewModels) {
+    viewModels.put(SubmissionContactViewModel.class, InstanceFactory.create(new SubmissionContactViewModel_Factory_Impl(new SubmissionContactViewModel_Factory())));
+    viewModels.put(SubmissionDoneViewModel.class, InstanceFactory.create(new SubmissionDoneViewModel_Factory_Impl(new SubmissionDoneViewModel_Factory())));
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void putSubmissionInjectors(Map map) {
+    map.put(SubmissionContactFragment.class, screenInjector((SubmissionContactFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    map.put(SubmissionDoneFragment.class, screenInjector((SubmissionDoneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+  // ===== end of submission part =====
+
   public static ApplicationComponent.Factory factory() {
     return DaggerApplicationComponent::new;
   }
@@ -188,6 +211,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
     Map map = new LinkedHashMap<>();
     putScreenInjectors(map);
+    putSubmissionInjectors(map);
     return map;
   }
 
