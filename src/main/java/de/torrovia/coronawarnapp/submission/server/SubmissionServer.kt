@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.submission.server
 
 import com.google.protobuf.ByteString
+import dagger.Lazy
 import de.torrovia.coronawarnapp.appconfig.AppConfigProvider
 import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKey
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
@@ -14,28 +15,34 @@ import javax.inject.Singleton
  */
 @Singleton
 class SubmissionServer @Inject constructor(
-    private val submissionApi: SubmissionApiV1,
+    private val submissionApi: Lazy<SubmissionApiV1>,
     private val appConfigProvider: AppConfigProvider,
     private val paddingTool: PaddingTool
 ) {
 
     suspend fun submitPayload(data: SubmissionData, tan: String) {
+        // With consent to federation and no countries named, the keys go to every supported country.
+        val countries = if (data.consentToFederation && data.visitedCountries.isEmpty()) {
+            appConfigProvider.getAppConfig().supportedCountries
+        } else {
+            data.visitedCountries
+        }
         val payload = SubmissionPayload.newBuilder()
             .addAllKeys(data.temporaryExposureKeys)
             .addAllCheckIns(data.checkIns)
-            .addAllVisitedCountries(data.visitedCountries)
+            .addAllVisitedCountries(countries)
             .setConsentToFederation(data.consentToFederation)
             .setSubmissionType(data.submissionType)
             .setRequestPadding(ByteString.copyFromUtf8(paddingTool.requestPadding(PAYLOAD_PADDING_LENGTH - data.temporaryExposureKeys.size * KEY_SIZE)))
             .build()
-        submissionApi.submitPayload(tan, FAKE_NO, paddingTool.requestPadding(HEADER_PADDING_LENGTH - tan.length), payload)
+        submissionApi.get().submitPayload(tan, FAKE_NO, paddingTool.requestPadding(HEADER_PADDING_LENGTH - tan.length), payload)
     }
 
     suspend fun submitFakePayload() {
         val payload = SubmissionPayload.newBuilder()
             .setRequestPadding(ByteString.copyFromUtf8(paddingTool.requestPadding(PAYLOAD_PADDING_LENGTH)))
             .build()
-        submissionApi.submitPayload(FAKE_TAN, FAKE_YES, paddingTool.requestPadding(HEADER_PADDING_LENGTH - FAKE_TAN.length), payload)
+        submissionApi.get().submitPayload(FAKE_TAN, FAKE_YES, paddingTool.requestPadding(HEADER_PADDING_LENGTH - FAKE_TAN.length), payload)
     }
 
     data class SubmissionData(

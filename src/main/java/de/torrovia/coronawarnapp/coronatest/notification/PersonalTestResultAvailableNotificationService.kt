@@ -46,7 +46,7 @@ abstract class PersonalTestResultAvailableNotificationService(
     fun showTestResultAvailableNotification(test: BaseCoronaTest) {
         Timber.i("Telling that the result of %s is there", test.identifier)
         val pendingIntent = navDeepLinkBuilderFactory.create(context)
-            .setGraph(R.navigation.nav_graph)
+            .setGraph(R.xml.nav_graph)
             .setDestination(R.id.submissionTestResultPendingFragment)
             .setArguments(bundleOf("testIdentifier" to test.identifier, "forceTestResultUpdate" to false))
             .createPendingIntent()
