@@ -3,17 +3,15 @@ package de.torrovia.coronawarnapp.util.ui
 import android.content.Context
 
 /**
- * A text that is resolved only when a context is at hand (e.g. in a list adapter).
+ * A text for the screen, resolved only when a context is at hand.
  */
 interface LazyString {
     fun get(context: Context): String
 }
 
-data class CachedString(private val provider: (Context) -> String) : LazyString {
+data class CachedString(val provider: (Context) -> String) : LazyString {
     override fun get(context: Context): String = provider(context)
 }
 
-fun String.toLazyString(): LazyString = CachedString { this }
 
-fun Int.toResolvingString(): LazyString = CachedString { it.getString(this@toResolvingString) }
-
+fun Int.toResolvingString(vararg formatArgs: Any): LazyString = CachedString { it.getString(this, *formatArgs) }

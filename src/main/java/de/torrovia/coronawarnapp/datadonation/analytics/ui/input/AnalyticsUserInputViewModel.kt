@@ -10,7 +10,7 @@ import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSetting
 import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.PpaData.PPAFederalState
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.ui.SingleLiveEvent
-import de.torrovia.coronawarnapp.util.ui.toLazyString
+import de.torrovia.coronawarnapp.util.ui.CachedString
 import de.torrovia.coronawarnapp.util.ui.toResolvingString
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
@@ -43,13 +43,13 @@ class AnalyticsUserInputViewModel(
                 val names = context.resources.getStringArray(R.array.analytics_userinput_federalstate_names)
                 listOf(UserInfoItem(R.string.analytics_userinput_no_answer.toResolvingString(), federalState == null, NO_ANSWER)) +
                     PPAFederalState.values().filter { it != PPAFederalState.UNRECOGNIZED }.map {
-                        UserInfoItem(names[it.number].toLazyString(), it == federalState, it)
+                        UserInfoItem(CachedString { _ -> names[it.number] }, it == federalState, it)
                     }
             }
             AnalyticsUserInputFragment.InputType.DISTRICT -> {
                 listOf(UserInfoItem(R.string.analytics_userinput_no_answer.toResolvingString(), district == 0, NO_ANSWER)) +
                     districtsSource.loadDistricts().filter { it.federalStateId == federalState?.number }.map {
-                        UserInfoItem(it.districtName.toLazyString(), it.districtId == district, it)
+                        UserInfoItem(CachedString { _ -> it.districtName }, it.districtId == district, it)
                     }
             }
         }

@@ -1,0 +1,19 @@
+package de.torrovia.coronawarnapp.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.LinearLayout
+import de.torrovia.coronawarnapp.R
+
+/** A row of the information menu with its headline and divider. */
+class InformationRowView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : LinearLayout(context, attrs, defStyleAttr) {
+    init {
+        orientation = VERTICAL
+        View.inflate(context, R.layout.information_row_layout, this)
+    }
+}
