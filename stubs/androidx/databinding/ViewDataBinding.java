@@ -29,7 +29,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public final View mRoot;
     public ViewDataBinding mContainingBinding;
-    protected final DataBindingComponent mBindingComponent;
     private final LiveData<?>[] mLiveData;
     private final Observer<?>[] mLiveDataObservers;
     private boolean mPendingRebind;
@@ -44,7 +43,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     };
 
     protected ViewDataBinding(Object bindingComponent, View root, int localFieldCount) {
-        mBindingComponent = (DataBindingComponent) bindingComponent;
         mRoot = root;
         mLiveData = new LiveData<?>[localFieldCount];
         mLiveDataObservers = new Observer<?>[localFieldCount];
@@ -56,9 +54,15 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public abstract boolean hasPendingBindings();
 
-    public abstract boolean setVariable(int variableId, Object value);
+    /** Sets the variable with this BR id; false when the binding has no such variable. */
+    public boolean setVariable(int variableId, Object value) {
+        return false;
+    }
 
-    protected abstract boolean onFieldChange(int localFieldId, Object object, int fieldId);
+    /** Told when observed local field localFieldId changed; true when that needs a rebind. */
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 
     @Override
     public View getRoot() {
@@ -122,7 +126,8 @@ public abstract class ViewDataBinding implements ViewBinding {
         }
     }
 
-    private void executeBindingsInternal() {
+    /** Runs executeBindings if something is pending; a call made while it runs is rescheduled. */
+    public void executeBindingsInternal() {
         if (mIsExecutingPendingBindings) {
             requestRebind();
             return;
@@ -210,10 +215,6 @@ public abstract class ViewDataBinding implements ViewBinding {
 
     public static int safeUnbox(Integer boxed) {
         return boxed == null ? 0 : boxed;
-    }
-
-    public static long safeUnbox(Long boxed) {
-        return boxed == null ? 0L : boxed;
     }
 
     protected static Drawable getDrawableFromResource(View view, int resourceId) {
