@@ -3,7 +3,10 @@ package de.torrovia.coronawarnapp.presencetracing.checkins
 import okio.ByteString
 import java.time.Instant
 
-/** A check-in at a trace location, as the app handles it; stored as a TraceLocationCheckInEntity. */
+/**
+ * An attendee's stay at a trace location: the location's data as scanned from its QR code, and the
+ * time span of the stay.
+ */
 data class CheckIn(
     val id: Long = 0L,
     val traceLocationId: ByteString,
@@ -21,5 +24,5 @@ data class CheckIn(
     val completed: Boolean,
     val createJournalEntry: Boolean,
     val isSubmitted: Boolean = false,
-    val hasSubmissionConsent: Boolean = false
+    val hasSubmissionConsent: Boolean = false,
 )
