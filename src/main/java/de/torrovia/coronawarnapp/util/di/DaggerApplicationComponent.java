@@ -15,7 +15,11 @@ import dagger.internal.InstanceFactory;
 import dagger.internal.MapFactory;
 
 import de.torrovia.coronawarnapp.CoronaWarnApplication;
+import de.torrovia.coronawarnapp.appconfig.AppConfigProvider;
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup;
+import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewViewModel;
+import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.eol.AppEol;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsFragment;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingNotificationsViewModel;
@@ -110,6 +114,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<BackgroundModeStatus> backgroundModeStatusProvider;
 
+  /** The app configuration: to be joined to core's AppConfigProvider_Factory and its sources. */
+  public Provider<AppConfigProvider> appConfigProvider;
+
   public Provider<CWAViewModelFactoryProvider.Factory> cWAViewModelFactoryProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -125,7 +132,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.appEolProvider = DoubleCheck.provider(() -> new AppEol(timeStamperProvider.get()));
     this.foregroundStateProvider = (Provider) DoubleCheck.provider(new ForegroundState_Factory(ProcessLifecycleOwner::get));
     this.backgroundModeStatusProvider = (Provider) DoubleCheck.provider(new BackgroundModeStatus_Factory(foregroundStateProvider, (Provider) new DefaultPowerManagement_Factory(contextProvider), () -> (ActivityManager) contextProvider.get().getSystemService(Context.ACTIVITY_SERVICE), appCoroutineScopeProvider));
-    MapFactory.Builder viewModels = MapFactory.builder(7);
+    MapFactory.Builder viewModels = MapFactory.builder(8);
     viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
     viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
     viewModels.put(OnboardingFragmentViewModel.class, InstanceFactory.create(new OnboardingFragmentViewModel_AssistedFactory()));
@@ -133,6 +140,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(OnboardingTestViewModel.class, InstanceFactory.create(new OnboardingTestViewModel_AssistedFactory()));
     viewModels.put(OnboardingNotificationsViewModel.class, InstanceFactory.create(new OnboardingNotificationsViewModel_Factory_Impl(new OnboardingNotificationsViewModel_Factory(cWASettingsProvider))));
     viewModels.put(SettingsBackgroundPriorityFragmentViewModel.class, InstanceFactory.create(new SettingsBackgroundPriorityFragmentViewModel_Factory_Impl(new SettingsBackgroundPriorityFragmentViewModel_Factory(dispatcherProvider, backgroundModeStatusProvider))));
+    viewModels.put(MainOverviewViewModel.class, InstanceFactory.create(new MainOverviewViewModel_Factory_Impl(new MainOverviewViewModel_Factory(() -> appConfigProvider.get()))));
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
   }
 
