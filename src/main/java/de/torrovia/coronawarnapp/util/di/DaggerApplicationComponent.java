@@ -4,6 +4,8 @@ import android.app.ActivityManager;
 import android.content.Context;
 
 import androidx.datastore.core.DataStore;
+import androidx.datastore.preferences.PreferenceDataStoreFile;
+import androidx.datastore.preferences.core.PreferenceDataStoreFactory;
 import androidx.lifecycle.ProcessLifecycleOwner;
 import androidx.datastore.preferences.core.Preferences;
 
@@ -16,7 +18,17 @@ import dagger.internal.MapFactory;
 
 import de.torrovia.coronawarnapp.CoronaWarnApplication;
 import de.torrovia.coronawarnapp.appconfig.AppConfigProvider;
+import de.torrovia.coronawarnapp.datadonation.analytics.common.Districts;
+import de.torrovia.coronawarnapp.datadonation.analytics.common.Districts_Factory;
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup;
+import de.torrovia.coronawarnapp.statistics.local.storage.LocalStatisticsConfigStorage;
+import de.torrovia.coronawarnapp.statistics.local.storage.LocalStatisticsConfigStorage_Factory;
+import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionFragment;
+import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionViewModel;
+import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.serialization.SerializationModule;
+import de.torrovia.coronawarnapp.util.serialization.SerializationModule_JacksonObjectMapperFactory;
 import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewViewModel;
 import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewViewModel_Factory_Impl;
@@ -66,6 +78,8 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider;
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider_Factory;
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider_Factory_Impl;
 
+import com.fasterxml.jackson.databind.ObjectMapper;
+
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -114,6 +128,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<BackgroundModeStatus> backgroundModeStatusProvider;
 
+  public Provider<ObjectMapper> objectMapperProvider;
+
+  public Provider<Districts> districtsProvider;
+
+  public Provider<DataStore<Preferences>> localStatisticsConfigDataStoreProvider;
+
+  public Provider<LocalStatisticsConfigStorage> localStatisticsConfigStorageProvider;
+
   /** The app configuration: to be joined to core's AppConfigProvider_Factory and its sources. */
   public Provider<AppConfigProvider> appConfigProvider;
 
@@ -132,7 +154,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.appEolProvider = DoubleCheck.provider(() -> new AppEol(timeStamperProvider.get()));
     this.foregroundStateProvider = (Provider) DoubleCheck.provider(new ForegroundState_Factory(ProcessLifecycleOwner::get));
     this.backgroundModeStatusProvider = (Provider) DoubleCheck.provider(new BackgroundModeStatus_Factory(foregroundStateProvider, (Provider) new DefaultPowerManagement_Factory(contextProvider), () -> (ActivityManager) contextProvider.get().getSystemService(Context.ACTIVITY_SERVICE), appCoroutineScopeProvider));
-    MapFactory.Builder viewModels = MapFactory.builder(8);
+    this.objectMapperProvider = (Provider) new SerializationModule_JacksonObjectMapperFactory(new SerializationModule());
+    this.districtsProvider = new Districts_Factory(contextProvider, objectMapperProvider);
+    this.localStatisticsConfigDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "statistics_local_config")));
+    this.localStatisticsConfigStorageProvider = DoubleCheck.provider(LocalStatisticsConfigStorage_Factory.create(localStatisticsConfigDataStoreProvider, objectMapperProvider));
+    MapFactory.Builder viewModels = MapFactory.builder(9);
     viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
     viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
     viewModels.put(OnboardingFragmentViewModel.class, InstanceFactory.create(new OnboardingFragmentViewModel_AssistedFactory()));
@@ -141,6 +167,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(OnboardingNotificationsViewModel.class, InstanceFactory.create(new OnboardingNotificationsViewModel_Factory_Impl(new OnboardingNotificationsViewModel_Factory(cWASettingsProvider))));
     viewModels.put(SettingsBackgroundPriorityFragmentViewModel.class, InstanceFactory.create(new SettingsBackgroundPriorityFragmentViewModel_Factory_Impl(new SettingsBackgroundPriorityFragmentViewModel_Factory(dispatcherProvider, backgroundModeStatusProvider))));
     viewModels.put(MainOverviewViewModel.class, InstanceFactory.create(new MainOverviewViewModel_Factory_Impl(new MainOverviewViewModel_Factory(() -> appConfigProvider.get()))));
+    viewModels.put(FederalStateSelectionViewModel.class, InstanceFactory.create(new FederalStateSelectionViewModel_Factory_Impl(new FederalStateSelectionViewModel_Factory(contextProvider, districtsProvider, localStatisticsConfigStorageProvider, timeStamperProvider))));
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
   }
 
@@ -153,6 +180,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     map.put(OnboardingPrivacyFragment.class, screenInjector((OnboardingPrivacyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(OnboardingTestFragment.class, screenInjector((OnboardingTestFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(SettingsBackgroundPriorityFragment.class, screenInjector((SettingsBackgroundPriorityFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    map.put(FederalStateSelectionFragment.class, screenInjector((FederalStateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(OnboardingNotificationsFragment.class, screenInjector((OnboardingNotificationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 

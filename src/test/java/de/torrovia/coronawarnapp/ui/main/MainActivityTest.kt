@@ -5,7 +5,10 @@ import android.provider.Settings
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
+import androidx.recyclerview.widget.RecyclerView
+import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionFragment
 import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
+import java.io.File
 import de.torrovia.coronawarnapp.ui.settings.backgroundpriority.SettingsBackgroundPriorityFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -44,5 +47,22 @@ class MainActivityTest {
         waitFor { row.hasOnClickListeners() }
         row.performClick()
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun `picking a federal state, then the whole state, follows its local statistics`() {
+        host.navController.navigate(R.id.federalStateSelectionFragment)
+        fun clickFirstItem() {
+            val list = screen!!.requireView().requireViewById<RecyclerView>(R.id.input_list)
+            waitFor { list.findViewHolderForAdapterPosition(0) != null }
+            list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        waitFor { screen is FederalStateSelectionFragment }
+        clickFirstItem()
+        waitFor { screen is FederalStateSelectionFragment && screen!!.arguments?.containsKey("selectedFederalState") == true }
+        clickFirstItem()
+        waitFor { screen is MainOverviewFragment }
+        val stored = File(activity.filesDir, "datastore/statistics_local_config.preferences_pb")
+        waitFor { stored.exists() && String(stored.readBytes()).contains("\"type\":\"federalState\"") }
     }
 }
