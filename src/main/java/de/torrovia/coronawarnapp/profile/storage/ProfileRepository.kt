@@ -24,5 +24,4 @@ class ProfileRepository @Inject constructor(
         return id!!
     }
 
-    suspend fun deleteProfile(id: Int) = settings.updateProfiles { profiles -> profiles.filterNot { it.id == id } }
 }

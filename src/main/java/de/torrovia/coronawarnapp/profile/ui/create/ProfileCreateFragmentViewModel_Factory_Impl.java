@@ -1,6 +1,6 @@
 package de.torrovia.coronawarnapp.profile.ui.create;
 
-import j$.time.format.DateTimeFormatter;
+import java.time.format.DateTimeFormatter;
 
 public final class ProfileCreateFragmentViewModel_Factory_Impl implements ProfileCreateFragmentViewModel.Factory {
   public final ProfileCreateFragmentViewModel_Factory delegateFactory;
