@@ -68,22 +68,22 @@ class ProfileScreensTest {
             )
         )
         screens.navigate(R.id.profileOnboardingFragment, null)
-        screens.currentFragment.requireView().findViewById<Button>(R.id.next_button).performClick()
+        screens.currentFragment.requireView().findViewById<Button>(R.id.next_button)!!.performClick()
         waitFor(screens) { screens.currentFragment is ProfileListFragment }
-        screens.currentFragment.requireView().findViewById<TextView>(R.id.profile_fab).performClick()
+        screens.currentFragment.requireView().findViewById<TextView>(R.id.profile_fab)!!.performClick()
         waitFor(screens) { screens.currentFragment is ProfileCreateFragment }
         val form = screens.currentFragment.requireView()
-        val save = form.findViewById<Button>(R.id.profile_save_button)
+        val save = form.findViewById<Button>(R.id.profile_save_button)!!
         assertTrue(!save.isEnabled)
-        form.findViewById<EditText>(R.id.first_name_input_edit).setText("Anna")
-        form.findViewById<EditText>(R.id.last_name_input_edit).setText("Berg")
-        form.findViewById<EditText>(R.id.birth_date_input_edit).setText("02.03.1990")
+        form.findViewById<EditText>(R.id.first_name_input_edit)!!.setText("Anna")
+        form.findViewById<EditText>(R.id.last_name_input_edit)!!.setText("Berg")
+        form.findViewById<EditText>(R.id.birth_date_input_edit)!!.setText("02.03.1990")
         save.performClick()
         waitFor(screens) { screens.currentFragment is ProfileQrCodeFragment }
 
         val profile = runBlocking { repository.profilesFlow.first().single() }
         assertEquals(LocalDate.of(1990, 3, 2), profile.birthDate)
-        waitFor(screens) { screens.currentFragment.requireView().findViewById<TextView>(R.id.profile_qr_code_fragment_title).text == "Anna Berg" }
+        waitFor(screens) { screens.currentFragment.requireView().findViewById<TextView>(R.id.profile_qr_code_fragment_title)!!.text == "Anna Berg" }
         assertTrue(runBlocking { settings.onboardedFlow.first() })
     }
 
