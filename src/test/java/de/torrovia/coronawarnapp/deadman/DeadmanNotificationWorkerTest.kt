@@ -48,7 +48,9 @@ class DeadmanNotificationWorkerTest {
                 }
             )
         )
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        val configuration = Configuration.Builder().setWorkerFactory(workerFactory).build()
+        // A WorkManager of its own: another test class may have set one up in this sandbox
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(context, configuration, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.taskExecutor)))
         val workManager = WorkManager.getInstance(context)
         val request = DeadmanNotificationWorkBuilder().buildOneTimeWork(0)
 

@@ -80,7 +80,9 @@ class BackgroundNoisePeriodicWorkerTest {
                 }
             )
         )
-        WorkManager.initialize(context, Configuration.Builder().setWorkerFactory(workerFactory).build())
+        val configuration = Configuration.Builder().setWorkerFactory(workerFactory).build()
+        // A WorkManager of its own: another test class may have set one up in this sandbox
+        androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(context, configuration, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.taskExecutor)))
         val workManager = WorkManager.getInstance(context)
         noiseScheduler = NoiseScheduler(workManager)
         val request = OneTimeWorkRequestBuilder<BackgroundNoisePeriodicWorker>().build()

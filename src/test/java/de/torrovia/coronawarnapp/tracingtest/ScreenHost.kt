@@ -27,6 +27,7 @@ class ScreenHost(
     fragments: List<Class<out Fragment>>,
     viewModels: Map<Class<out CWAViewModel>, CWAViewModelFactory<out CWAViewModel>>,
     startArgs: Bundle? = null,
+    startDestination: Int? = null,
 ) {
 
     val host: NavHostFragment
@@ -45,8 +46,11 @@ class ScreenHost(
         val injectors: Map<Class<*>, Provider<AndroidInjector.Factory<*>>> = fragments.associateWith { Provider<AndroidInjector.Factory<*>> { fragmentInjector } }
         app.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, emptyMap())
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host = NavHostFragment.create(R.xml.nav_graph, startArgs)
+        host = NavHostFragment()
         activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.xml.nav_graph)
+        startDestination?.let { graph.setStartDestination(it) }
+        host.navController.setGraph(graph, startArgs)
         idle()
     }
 

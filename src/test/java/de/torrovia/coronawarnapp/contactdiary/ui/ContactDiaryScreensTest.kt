@@ -68,7 +68,8 @@ class ContactDiaryScreensTest {
                     ContactDiaryAddLocationViewModel_Factory(appScope, dispatchers, Provider { repository })
                 ),
             ),
-            bundleOf("selectedDay" to day)
+            bundleOf("selectedDay" to day),
+            R.id.contactDiaryDayFragment
         )
         val dayView = screens.currentFragment.requireView()
         dayView.findViewById<ViewPager2>(R.id.contact_diary_day_view_pager)!!.setCurrentItem(1, false)
