@@ -2,11 +2,13 @@
  * Stand-in for Google Play services' Nearby entry point (not served). The client it hands out
  * keeps its state in the app's shared preferences: whether tracing is on, the device's daily keys
  * (random, made per day while tracing is on), the data mapping and how many key files it was
- * given. It finds no encounters, so it reports no exposure windows.
+ * given. It finds no encounters, so it reports no exposure windows, and after each key handover it
+ * tells the app, as the device service does, that matching found no exposure.
  */
 package com.google.android.gms.nearby.exposurenotification
 
 import android.content.Context
+import android.content.Intent
 import android.util.Base64
 import java.io.File
 import java.security.SecureRandom
@@ -17,7 +19,7 @@ object Nearby {
         LocalExposureNotificationClient(context.applicationContext)
 }
 
-private class LocalExposureNotificationClient(context: Context) : ExposureNotificationClient {
+private class LocalExposureNotificationClient(private val context: Context) : ExposureNotificationClient {
 
     private val prefs = context.getSharedPreferences("exposure_notification_standin", Context.MODE_PRIVATE)
     private val random = SecureRandom()
@@ -40,6 +42,7 @@ private class LocalExposureNotificationClient(context: Context) : ExposureNotifi
     override suspend fun provideDiagnosisKeys(keyFiles: List<File>) {
         require(keyFiles.all { it.exists() }) { "Key file missing" }
         prefs.edit().putInt(KEY_PROVIDED_FILES, prefs.getInt(KEY_PROVIDED_FILES, 0) + keyFiles.size).apply()
+        context.sendBroadcast(Intent(ACTION_EXPOSURE_NOT_FOUND).setPackage(context.packageName))
     }
 
     override suspend fun getExposureWindows(): List<ExposureWindow> = emptyList()
@@ -84,6 +87,7 @@ private class LocalExposureNotificationClient(context: Context) : ExposureNotifi
 
     companion object {
         private const val VERSION = 18_000_000L
+        private const val ACTION_EXPOSURE_NOT_FOUND = "com.google.android.gms.exposurenotification.ACTION_EXPOSURE_NOT_FOUND"
         private const val KEY_ROLLING_PERIOD = 144
         private const val KEY_ENABLED = "enabled"
         private const val KEY_PROVIDED_FILES = "provided_key_files"
