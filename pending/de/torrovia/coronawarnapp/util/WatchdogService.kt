@@ -9,6 +9,7 @@ import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingRiskWorkScheduler
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler
 import de.torrovia.coronawarnapp.util.device.BackgroundModeStatus
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import timber.log.Timber
@@ -38,13 +39,11 @@ class WatchdogService(
                 .createWifiLock(WifiManager.WIFI_MODE_FULL_HIGH_PERF, "$TAG:wifilock")
             wakeLock.acquire(TEN_MINUTES_MS)
             wifiLock.acquire()
-            try {
-                exposureWindowRiskWorkScheduler.runRiskTasksNow(TAG)
-                presenceTracingRiskRepository.runRiskTaskNow(TAG)
-            } finally {
-                if (wifiLock.isHeld) wifiLock.release()
-                if (wakeLock.isHeld) wakeLock.release()
-            }
+            exposureWindowRiskWorkScheduler.runRiskTasksNow(TAG)
+            presenceTracingRiskRepository.runRiskTaskNow(TAG)
+            // The tasks run in the task scope; the locks hold for as long as they may take.
+            delay(TEN_MINUTES_MS)
+            if (wifiLock.isHeld) wifiLock.release()
         }
     }
 
