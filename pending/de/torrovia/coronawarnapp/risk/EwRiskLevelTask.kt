@@ -57,7 +57,7 @@ class EwRiskLevelTask(
             }
         }
         riskLevelStorage.storeResult(result)
-        riskLevelSettings.updateLastUsedConfigIdentifier(config.updatedAt.toString())
+        riskLevelSettings.updateLastUsedConfigIdentifier(config.identifier)
         progressFlow.value = Progress.DONE
         return result
     }

@@ -24,6 +24,8 @@ interface ConfigData : CWAConfig {
     val localOffset: Duration
     val cacheValidity: Duration
     val configType: Type
+    /** Tells configurations apart (the server's ETag). */
+    val identifier: String
 
     /** False when the device clock is off by more than two hours, as far as the app can tell. */
     val isDeviceTimeCorrect: Boolean

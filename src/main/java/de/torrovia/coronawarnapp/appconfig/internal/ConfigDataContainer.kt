@@ -12,7 +12,7 @@ data class ConfigDataContainer(
     override val localOffset: Duration,
     override val cacheValidity: Duration,
     override val configType: ConfigData.Type,
-    val identifier: String
+    override val identifier: String
 ) : ConfigData, CWAConfig by mappedConfig.cwaConfig {
     override val keyDownloadConfig get() = mappedConfig.keyDownloadConfig
     override val exposureDetectionConfig get() = mappedConfig.exposureDetectionConfig
