@@ -18,6 +18,33 @@ import dagger.internal.MapFactory;
 
 import de.torrovia.coronawarnapp.CoronaWarnApplication;
 import de.torrovia.coronawarnapp.appconfig.AppConfigProvider;
+import de.torrovia.coronawarnapp.appconfig.AppConfigProvider_Factory;
+import de.torrovia.coronawarnapp.appconfig.internal.AppConfigSource_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.AnalyticsConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.CWAConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.ConfigParser_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.CoronaTestConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.CovidCertificateConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.ExposureDetectionConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.ExposureWindowRiskCalculationConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.KeyDownloadParametersMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.LogUploadConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.PresenceTracingConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.SelfReportSubmissionConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.mapping.SurveyConfigMapper_Factory;
+import de.torrovia.coronawarnapp.appconfig.sources.fallback.DefaultAppConfigSource_Factory;
+import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage_Factory;
+import de.torrovia.coronawarnapp.appconfig.sources.local.LocalAppConfigSource_Factory;
+import de.torrovia.coronawarnapp.appconfig.sources.remote.AppConfigServer_Factory;
+import de.torrovia.coronawarnapp.appconfig.sources.remote.RemoteAppConfigSource_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.DiagnosisKeysModule;
+import de.torrovia.coronawarnapp.http.HttpModule;
+import de.torrovia.coronawarnapp.http.HttpModule_ProvideJacksonConverterFactory;
+import de.torrovia.coronawarnapp.http.HttpModule_RestrictedConnectionSpecsFactory;
+import de.torrovia.coronawarnapp.srs.core.storage.DefaultSrsDevSettings_Factory;
+import de.torrovia.coronawarnapp.storage.StorageModule_ProvideTestSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.storage.TestSettings_Factory;
+import de.torrovia.coronawarnapp.util.security.SignatureValidation_Factory;
 import de.torrovia.coronawarnapp.datadonation.analytics.common.Districts;
 import de.torrovia.coronawarnapp.datadonation.analytics.common.Districts_Factory;
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup;
@@ -88,6 +115,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider_Fact
 
 import com.fasterxml.jackson.databind.ObjectMapper;
 
+import java.io.File;
 import java.util.Collections;
 import java.util.LinkedHashMap;
 import java.util.Map;
@@ -95,6 +123,10 @@ import java.util.Map;
 import java.util.function.BiConsumer;
 
 import javax.inject.Provider;
+
+import okhttp3.Cache;
+import okhttp3.OkHttpClient;
+import retrofit2.Converter;
 
 import kotlinx.coroutines.CoroutineScope;
 
@@ -144,7 +176,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<LocalStatisticsConfigStorage> localStatisticsConfigStorageProvider;
 
-  /** The app configuration: to be joined to core's AppConfigProvider_Factory and its sources. */
   public Provider<AppConfigProvider> appConfigProvider;
 
   public Provider<CWAViewModelFactoryProvider.Factory> cWAViewModelFactoryProvider;
@@ -166,6 +197,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.districtsProvider = new Districts_Factory(contextProvider, objectMapperProvider);
     this.localStatisticsConfigDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "statistics_local_config")));
     this.localStatisticsConfigStorageProvider = DoubleCheck.provider(LocalStatisticsConfigStorage_Factory.create(localStatisticsConfigDataStoreProvider, objectMapperProvider));
+    initializeAppConfig();
     MapFactory.Builder viewModels = MapFactory.builder(9);
     viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
     viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
@@ -175,9 +207,26 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(OnboardingNotificationsViewModel.class, InstanceFactory.create(new OnboardingNotificationsViewModel_Factory_Impl(new OnboardingNotificationsViewModel_Factory(cWASettingsProvider))));
     viewModels.put(SettingsBackgroundPriorityFragmentViewModel.class, InstanceFactory.create(new SettingsBackgroundPriorityFragmentViewModel_Factory_Impl(new SettingsBackgroundPriorityFragmentViewModel_Factory(dispatcherProvider, backgroundModeStatusProvider))));
     putSubmissionViewModels(viewModels);
-    viewModels.put(MainOverviewViewModel.class, InstanceFactory.create(new MainOverviewViewModel_Factory_Impl(new MainOverviewViewModel_Factory(() -> appConfigProvider.get()))));
+    viewModels.put(MainOverviewViewModel.class, InstanceFactory.create(new MainOverviewViewModel_Factory_Impl(new MainOverviewViewModel_Factory(appConfigProvider))));
     viewModels.put(FederalStateSelectionViewModel.class, InstanceFactory.create(new FederalStateSelectionViewModel_Factory_Impl(new FederalStateSelectionViewModel_Factory(contextProvider, districtsProvider, localStatisticsConfigStorageProvider, timeStamperProvider))));
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
+  }
+
+  /** The app configuration (core's classes): from the download server, else stored, else shipped. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeAppConfig() {
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
+    Provider api = DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.appConfigApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()));
+    Provider testSettings = TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider);
+    Provider server = new AppConfigServer_Factory(api, new SignatureValidation_Factory(environmentSetupProvider), timeStamperProvider, testSettings);
+    Provider<Cache> remoteCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_appconfig"), 1024 * 1024));
+    Provider storage = DoubleCheck.provider(new AppConfigStorage_Factory(contextProvider, objectMapperProvider));
+    Provider parser = new ConfigParser_Factory((Provider) CWAConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) KeyDownloadParametersMapper_Factory.InstanceHolder.INSTANCE, (Provider) ExposureDetectionConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) ExposureWindowRiskCalculationConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) SurveyConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) AnalyticsConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) LogUploadConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) PresenceTracingConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) CoronaTestConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) CovidCertificateConfigMapper_Factory.InstanceHolder.INSTANCE, (Provider) SelfReportSubmissionConfigMapper_Factory.InstanceHolder.INSTANCE);
+    Provider srsDevSettings = DefaultSrsDevSettings_Factory.InstanceHolder.INSTANCE;
+    Provider source = new AppConfigSource_Factory(new RemoteAppConfigSource_Factory(server, remoteCache, storage, parser, dispatcherProvider, srsDevSettings), new LocalAppConfigSource_Factory(storage, parser, dispatcherProvider, srsDevSettings), new DefaultAppConfigSource_Factory(contextProvider, parser, srsDevSettings), cWASettingsProvider, timeStamperProvider);
+    this.appConfigProvider = DoubleCheck.provider(new AppConfigProvider_Factory(source, dispatcherProvider, appCoroutineScopeProvider));
   }
 
   @SuppressWarnings({"unchecked", "rawtypes"})
