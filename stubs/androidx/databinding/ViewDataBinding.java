@@ -292,9 +292,11 @@ public abstract class ViewDataBinding implements ViewBinding {
                     used[include] = true;
                     int layoutId = includes.layoutIds[index][include];
                     int slot = includes.indexes[index][include];
-                    // A merge layout puts several roots side by side: take all of them.
+                    // A merge layout puts several roots side by side (tagged name_0, name_1, ...):
+                    // take all of them.
                     int last = i;
-                    while (last + 1 < count && childTag.equals(layoutTagOf(group.getChildAt(last + 1), name))) {
+                    while (last + 1 < count && layoutTagOf(group.getChildAt(last + 1), name) != null
+                            && suffixNumber((String) layoutTagOf(group.getChildAt(last + 1), name)) > last - i) {
                         last++;
                     }
                     if (last == i) {

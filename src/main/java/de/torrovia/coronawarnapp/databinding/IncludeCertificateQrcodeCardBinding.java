@@ -15,7 +15,7 @@ import com.google.android.material.progressindicator.LinearProgressIndicator;
 
 import de.torrovia.coronawarnapp.R;
 
-import kotlin.ExceptionsKt;
+import androidx.viewbinding.ViewBindings;
 
 /**
  * Plain view binding for the certificate QR code card. The root view must be a ConstraintLayout,
@@ -79,13 +79,13 @@ public final class IncludeCertificateQrcodeCardBinding implements ViewBinding {
         int id;
         missingId: {
             id = R.id.covpass_info_button;
-            ImageButton covpassInfoButton = (ImageButton) ExceptionsKt.findChildViewById(rootView, id);
+            ImageButton covpassInfoButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
             if (covpassInfoButton == null) {
                 break missingId;
             }
 
             id = R.id.covpass_info_title;
-            TextView covpassInfoTitle = (TextView) ExceptionsKt.findChildViewById(rootView, id);
+            TextView covpassInfoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (covpassInfoTitle == null) {
                 break missingId;
             }
@@ -93,25 +93,25 @@ public final class IncludeCertificateQrcodeCardBinding implements ViewBinding {
             // Both guidelines must be present but are not kept in the binding. Removing either
             // from the layout makes bind throw.
             id = R.id.guideline_end;
-            Guideline guidelineEnd = (Guideline) ExceptionsKt.findChildViewById(rootView, id);
+            Guideline guidelineEnd = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineEnd == null) {
                 break missingId;
             }
 
             id = R.id.guideline_start;
-            Guideline guidelineStart = (Guideline) ExceptionsKt.findChildViewById(rootView, id);
+            Guideline guidelineStart = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (guidelineStart == null) {
                 break missingId;
             }
 
             id = R.id.image;
-            ShapeableImageView image = (ShapeableImageView) ExceptionsKt.findChildViewById(rootView, id);
+            ShapeableImageView image = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
             id = R.id.invalid_overlay;
-            Group invalidOverlay = (Group) ExceptionsKt.findChildViewById(rootView, id);
+            Group invalidOverlay = (Group) ViewBindings.findChildViewById(rootView, id);
             if (invalidOverlay == null) {
                 break missingId;
             }
@@ -119,55 +119,55 @@ public final class IncludeCertificateQrcodeCardBinding implements ViewBinding {
             // The two invalid QR code views are handled the same way: each is checked and then
             // dropped.
             id = R.id.invalid_qr_code_overlay;
-            ImageView invalidQrCodeOverlay = (ImageView) ExceptionsKt.findChildViewById(rootView, id);
+            ImageView invalidQrCodeOverlay = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (invalidQrCodeOverlay == null) {
                 break missingId;
             }
 
             id = R.id.invalid_qr_code_symbol;
-            ImageView invalidQrCodeSymbol = (ImageView) ExceptionsKt.findChildViewById(rootView, id);
+            ImageView invalidQrCodeSymbol = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (invalidQrCodeSymbol == null) {
                 break missingId;
             }
 
             id = R.id.notification_badge;
-            ImageView notificationBadge = (ImageView) ExceptionsKt.findChildViewById(rootView, id);
+            ImageView notificationBadge = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (notificationBadge == null) {
                 break missingId;
             }
 
             id = R.id.progress_bar;
-            LinearProgressIndicator progressBar = (LinearProgressIndicator) ExceptionsKt.findChildViewById(rootView, id);
+            LinearProgressIndicator progressBar = (LinearProgressIndicator) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
             id = R.id.qr_title;
-            TextView qrTitle = (TextView) ExceptionsKt.findChildViewById(rootView, id);
+            TextView qrTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (qrTitle == null) {
                 break missingId;
             }
 
             id = R.id.status_body;
-            TextView statusBody = (TextView) ExceptionsKt.findChildViewById(rootView, id);
+            TextView statusBody = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusBody == null) {
                 break missingId;
             }
 
             id = R.id.status_group;
-            Group statusGroup = (Group) ExceptionsKt.findChildViewById(rootView, id);
+            Group statusGroup = (Group) ViewBindings.findChildViewById(rootView, id);
             if (statusGroup == null) {
                 break missingId;
             }
 
             id = R.id.status_icon;
-            ImageView statusIcon = (ImageView) ExceptionsKt.findChildViewById(rootView, id);
+            ImageView statusIcon = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (statusIcon == null) {
                 break missingId;
             }
 
             id = R.id.status_title;
-            TextView statusTitle = (TextView) ExceptionsKt.findChildViewById(rootView, id);
+            TextView statusTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (statusTitle == null) {
                 break missingId;
             }

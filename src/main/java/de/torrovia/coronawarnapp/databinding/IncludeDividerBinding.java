@@ -2,7 +2,7 @@ package de.torrovia.coronawarnapp.databinding;
 
 import android.view.View;
 
-import androidx.databinding.DataBinderMapperImpl;
+import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
@@ -20,7 +20,7 @@ public abstract class IncludeDividerBinding extends ViewDataBinding {
    */
   public static IncludeDividerBinding bind(View view) {
     // Reading the mapper makes sure DataBindingUtil is initialised before binding
-    DataBinderMapperImpl sMapper = DataBindingUtil.sMapper;
+    DataBinderMapper sMapper = DataBindingUtil.sMapper;
     return (IncludeDividerBinding) ViewDataBinding.bind(null, view, R.layout.include_divider);
   }
 }

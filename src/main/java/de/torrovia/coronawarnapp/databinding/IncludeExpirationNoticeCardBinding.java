@@ -8,7 +8,7 @@ import androidx.viewbinding.ViewBinding;
 
 import de.torrovia.coronawarnapp.R;
 
-import kotlin.ExceptionsKt;
+import androidx.viewbinding.ViewBindings;
 
 public final class IncludeExpirationNoticeCardBinding implements ViewBinding {
   public final LinearLayout rootView;
@@ -35,14 +35,14 @@ public final class IncludeExpirationNoticeCardBinding implements ViewBinding {
     // Each break jumps straight to the throw, with id left at the lookup that failed.
     missingId: {
       id = R.id.expiration_date;
-      TextView expirationDate = (TextView) ExceptionsKt.findChildViewById(rootView, id);
+      TextView expirationDate = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationDate == null) {
         break missingId;
       }
 
       // expiration_date_title must be present, but the binding does not keep it.
       id = R.id.expiration_date_title;
-      TextView expirationDateTitle = (TextView) ExceptionsKt.findChildViewById(rootView, id);
+      TextView expirationDateTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (expirationDateTitle == null) {
         break missingId;
       }

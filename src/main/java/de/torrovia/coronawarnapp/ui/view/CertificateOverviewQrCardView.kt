@@ -1,0 +1,18 @@
+package de.torrovia.coronawarnapp.ui.view
+
+import android.content.Context
+import android.util.AttributeSet
+import android.view.View
+import android.widget.FrameLayout
+import de.torrovia.coronawarnapp.R
+
+/** The QR code card of a person's certificates in the overview, with their switch buttons and badges. */
+class CertificateOverviewQrCardView @JvmOverloads constructor(
+    context: Context,
+    attrs: AttributeSet? = null,
+    defStyleAttr: Int = 0
+) : FrameLayout(context, attrs, defStyleAttr) {
+    init {
+        View.inflate(context, R.layout.certificate_overview_qr_card_layout, this)
+    }
+}
