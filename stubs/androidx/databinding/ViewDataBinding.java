@@ -247,6 +247,11 @@ public abstract class ViewDataBinding implements ViewBinding {
         return bindings;
     }
 
+    /** Collects the roots of a merge layout, one slot per root (tagged "layout/name_N"). */
+    protected static Object[] mapBindings(DataBindingComponent bindingComponent, View[] roots) {
+        return mapBindings(bindingComponent, roots, roots.length, null, null);
+    }
+
     protected static void mapBindings(DataBindingComponent bindingComponent, View view,
             Object[] bindings, IncludedLayouts includes, SparseIntArray viewsWithIds, boolean isRoot) {
         if (view.getTag(androidx.databinding.library.R.id.dataBinding) instanceof ViewDataBinding) {

@@ -4,9 +4,15 @@
  */
 package androidx.databinding.library;
 
-/** The runtime's own resource ids; the id itself is declared in the app's resources. */
+/**
+ * The runtime's own resource ids; the id itself is declared in the app's resources. Bindings name
+ * it as R.id.dataBinding and, in their shrunk form, as R$id.dataBinding (the class R$id beside
+ * this one), so R.id is a field holding the same ids rather than a nested class.
+ */
 public final class R {
-    public static final class id {
-        public static final int dataBinding = de.torrovia.coronawarnapp.R.id.dataBinding;
+    public static final Ids id = new Ids();
+
+    public static final class Ids {
+        public final int dataBinding = R$id.dataBinding;
     }
 }

@@ -6,7 +6,6 @@ import android.os.Looper
 import android.view.ContextThemeWrapper
 import android.view.LayoutInflater
 import android.widget.FrameLayout
-import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingUtil
 import de.torrovia.coronawarnapp.R
 import org.junit.Assert.assertEquals
@@ -58,13 +57,15 @@ class IncludedBindingTest {
     }
 
     @Test
-    fun mergeLayoutBindsEachOfItsRootsAndADividerPaintsItself() {
-        val host = ConstraintLayout(context)
-        inflater.inflate(R.layout.merge_guidelines_side, host, true)
-        val roots = arrayOf(host.getChildAt(0), host.getChildAt(1))
-        val guides = DataBindingUtil.bind<MergeGuidelinesSideBinding>(null, roots, R.layout.merge_guidelines_side)!!
-        assertSame(roots[0], guides.guidelineStart)
-        assertSame(roots[1], guides.guidelineEnd)
+    fun includedMergeLayoutBindsEachOfItsRootsAndADividerPaintsItself() {
+        val root = inflater.inflate(R.layout.include_submission_consent_intro, null)
+        val intro = DataBindingUtil.bind<IncludeSubmissionConsentIntroBinding>(
+            null, root, R.layout.include_submission_consent_intro
+        ) as IncludeSubmissionConsentIntroBindingImpl
+        val guides = intro.mboundView0
+        assertSame(root.findViewById(R.id.guideline_start), guides.guidelineStart)
+        assertSame(root.findViewById(R.id.guideline_end), guides.guidelineEnd)
+        assertSame(intro, guides.mContainingBinding)
 
         val divider = IncludeDividerBinding.bind(inflater.inflate(R.layout.include_divider, null))
         divider.executePendingBindings()
