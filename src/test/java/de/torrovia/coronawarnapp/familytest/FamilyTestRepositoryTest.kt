@@ -32,6 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import retrofit2.converter.jackson.JacksonConverterFactory
 import java.io.File
+import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 @Config(application = android.app.Application::class)
@@ -48,7 +49,7 @@ class FamilyTestRepositoryTest {
     }
 
     @Test
-    fun `a registered family test is stored, refreshed from the server and read back`() = runBlocking {
+    fun `a registered family test is stored, refreshed from the server, read back and cleaned out of the recycle bin`() = runBlocking {
         val api = VerificationModule().provideVerificationApi(
             RuntimeEnvironment.getApplication(), OkHttpClient(), webServer.url("/").toString(), JacksonConverterFactory.create()
         )
@@ -71,5 +72,13 @@ class FamilyTestRepositoryTest {
         assertEquals("token-1", stored.registrationToken)
         assertEquals(CoronaTestResult.PCR_NEGATIVE, stored.testResult)
         assertEquals("/version/v1/testresult", webServer.run { takeRequest(); takeRequest(); takeRequest() }.path)
+
+        // The recycle bin keeps a test until the clean-up's limit has passed.
+        repository.moveTestToRecycleBin(registered.identifier)
+        assertTrue(repository.familyTests.first().isEmpty())
+        repository.deleteRecycledTestsBefore(Instant.now().minusSeconds(60))
+        assertEquals(1, repository.familyTestsInRecycleBin.first().size)
+        repository.deleteRecycledTestsBefore(Instant.now().plusSeconds(1))
+        assertTrue(repository().familyTestsInRecycleBin.first().isEmpty())
     }
 }

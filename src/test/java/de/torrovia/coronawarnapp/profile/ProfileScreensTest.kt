@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.profile
 
+import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
@@ -67,23 +68,22 @@ class ProfileScreensTest {
                 ProfileQrCodeFragmentViewModel::class.java to ProfileQrCodeFragmentViewModel_Factory_Impl(ProfileQrCodeFragmentViewModel_Factory(Provider { repository }, vCard, dispatchers)),
             )
         )
+        fun <T : View> view(id: Int): T = screens.currentFragment.requireView().findViewById<T>(id)!!
         screens.navigate(R.id.profileOnboardingFragment, null)
-        screens.currentFragment.requireView().findViewById<Button>(R.id.next_button).performClick()
+        view<Button>(R.id.next_button).performClick()
         waitFor(screens) { screens.currentFragment is ProfileListFragment }
-        screens.currentFragment.requireView().findViewById<TextView>(R.id.profile_fab).performClick()
+        view<View>(R.id.profile_fab).performClick()
         waitFor(screens) { screens.currentFragment is ProfileCreateFragment }
-        val form = screens.currentFragment.requireView()
-        val save = form.findViewById<Button>(R.id.profile_save_button)
-        assertTrue(!save.isEnabled)
-        form.findViewById<EditText>(R.id.first_name_input_edit).setText("Anna")
-        form.findViewById<EditText>(R.id.last_name_input_edit).setText("Berg")
-        form.findViewById<EditText>(R.id.birth_date_input_edit).setText("02.03.1990")
-        save.performClick()
+        assertTrue(!view<Button>(R.id.profile_save_button).isEnabled)
+        view<EditText>(R.id.first_name_input_edit).setText("Anna")
+        view<EditText>(R.id.last_name_input_edit).setText("Berg")
+        view<EditText>(R.id.birth_date_input_edit).setText("02.03.1990")
+        view<Button>(R.id.profile_save_button).performClick()
         waitFor(screens) { screens.currentFragment is ProfileQrCodeFragment }
 
         val profile = runBlocking { repository.profilesFlow.first().single() }
         assertEquals(LocalDate.of(1990, 3, 2), profile.birthDate)
-        waitFor(screens) { screens.currentFragment.requireView().findViewById<TextView>(R.id.profile_qr_code_fragment_title).text == "Anna Berg" }
+        waitFor(screens) { view<TextView>(R.id.profile_qr_code_fragment_title).text == "Anna Berg" }
         assertTrue(runBlocking { settings.onboardedFlow.first() })
     }
 

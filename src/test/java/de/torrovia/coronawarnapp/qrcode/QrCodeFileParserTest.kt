@@ -6,7 +6,7 @@ import android.net.Uri
 import com.google.zxing.BarcodeFormat
 import com.google.zxing.qrcode.QRCodeWriter
 import de.torrovia.coronawarnapp.qrcode.provider.QRCodeBitmapProvider
-import de.torrovia.coronawarnapp.qrcode.provider.image.NewImageUriResolver
+import de.torrovia.coronawarnapp.qrcode.provider.image.BaseImageUriResolver
 import de.torrovia.coronawarnapp.qrcode.provider.pdf.PdfUriResolver
 import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider
 import kotlinx.coroutines.runBlocking
@@ -45,7 +45,7 @@ class QrCodeFileParserTest {
         val context = RuntimeEnvironment.getApplication()
         val parser = QrCodeFileParser(
             DefaultDispatcherProvider(),
-            QRCodeBitmapProvider(context, NewImageUriResolver(), PdfUriResolver()),
+            QRCodeBitmapProvider(context, BaseImageUriResolver(), PdfUriResolver()),
             QrCodeScannerModule().qrCodeReader()
         )
 

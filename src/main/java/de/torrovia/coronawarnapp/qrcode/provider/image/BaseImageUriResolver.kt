@@ -2,12 +2,14 @@ package de.torrovia.coronawarnapp.qrcode.provider.image
 
 import android.content.Context
 import android.graphics.Bitmap
+import android.graphics.BitmapFactory
 import android.net.Uri
-import android.provider.MediaStore
+import java.io.FileNotFoundException
 import javax.inject.Inject
 
-/** Reads a picture through MediaStore, for Android versions before 9. */
+/** Reads a picture from the uri's stream, for Android versions before 9. */
 class BaseImageUriResolver @Inject constructor() : ImageUriResolver {
-    @Suppress("DEPRECATION")
-    override fun resolve(uri: Uri, context: Context): Bitmap = MediaStore.Images.Media.getBitmap(context.contentResolver, uri)
+    override fun resolve(uri: Uri, context: Context): Bitmap =
+        context.contentResolver.openInputStream(uri)?.use { BitmapFactory.decodeStream(it) }
+            ?: throw FileNotFoundException("No picture at $uri")
 }
