@@ -4,7 +4,6 @@ import android.content.Context
 import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository
-import de.torrovia.coronawarnapp.util.worker.InjectedWorkerFactory
 import timber.log.Timber
 
 /**
@@ -32,8 +31,6 @@ class FamilyTestResultRetrievalWorker(
             Result.retry()
         }
     }
-
-    interface Factory : InjectedWorkerFactory<FamilyTestResultRetrievalWorker>
 
     companion object {
         private const val MAX_RETRIES = 2
