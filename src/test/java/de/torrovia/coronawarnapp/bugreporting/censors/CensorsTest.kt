@@ -13,7 +13,15 @@ import de.torrovia.coronawarnapp.bugreporting.censors.submission.PcrTeleTanCenso
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.RapidTestCensorData
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatQrCodeCensor
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatQrCodeCensor_Factory
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryPersonCensor_Factory
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.runBlocking
+import java.lang.reflect.Proxy
+import javax.inject.Provider
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
 import org.junit.Test
@@ -47,5 +55,18 @@ class CensorsTest {
             assertNull(censor.checkLog("nothing personal here"))
         }
         assertEquals("guid ########-####-####-####-PCR######### dob <date-of-birth>", cases[3].first.checkLog(cases[3].second))
+    }
+
+    @Test
+    fun `repository censor removes the diary's people as they are stored`() = runBlocking {
+        val people = MutableStateFlow(listOf(ContactDiaryPersonEntity(7, "Erika Muster", "0171 1234", null)))
+        val diary = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(ContactDiaryRepository::class.java)) { _, method, _ ->
+            if (method.name == "getPeople") people else throw UnsupportedOperationException(method.name)
+        } as ContactDiaryRepository
+        val censor = DiaryPersonCensor_Factory(Provider { CoroutineScope(Dispatchers.Unconfined) }, Provider { diary }).get()
+
+        assertEquals("met Person#7/Name, call Person#7/PhoneNumber", censor.checkLog("met Erika Muster, call 0171 1234"))
+        people.value = emptyList()
+        assertNull(censor.checkLog("met Erika Muster"))
     }
 }
