@@ -29,7 +29,7 @@ class CWASafetyNet(
 ) : DeviceAttestation {
 
     override suspend fun attest(request: DeviceAttestation.Request): DeviceAttestation.Result {
-        if (!googleApiVersion.isPlayServicesVersionAvailable(MIN_PLAY_SERVICES_VERSION)) {
+        if (!googleApiVersion.isPlayServicesVersionGreaterOrEqual(MIN_PLAY_SERVICES_VERSION)) {
             throw SafetyNetException(SafetyNetException.Type.PLAY_SERVICES_VERSION_MISMATCH, "Play services too old")
         }
         if (request.checkDeviceTime && !testSettings.fakeCorrectDeviceTime.first()) {

@@ -2,22 +2,24 @@ package de.torrovia.coronawarnapp.util.gplay
 
 import android.content.Context
 import android.content.pm.PackageManager
-import androidx.core.content.pm.PackageInfoCompat
 
 /**
- * The version of Google Play services on this device.
+ * The version of Google Play services on the device.
  */
 class GoogleApiVersion(private val context: Context) {
 
-    /** True when Play services are installed in [requiredVersion] or newer. */
-    fun isPlayServicesVersionAvailable(requiredVersion: Long): Boolean = try {
-        val info = context.packageManager.getPackageInfo(PLAY_SERVICES_PACKAGE, 0)
-        PackageInfoCompat.getLongVersionCode(info) >= requiredVersion
-    } catch (e: PackageManager.NameNotFoundException) {
-        false
-    }
+    /** The installed version code, or null without Play services. */
+    val playServicesVersionCode: Long?
+        get() = try {
+            context.packageManager.getPackageInfo(PLAY_SERVICES_PACKAGE, 0).longVersionCode
+        } catch (e: PackageManager.NameNotFoundException) {
+            null
+        }
+
+    fun isPlayServicesVersionGreaterOrEqual(versionCode: Long): Boolean =
+        playServicesVersionCode?.let { it >= versionCode } ?: false
 
     companion object {
-        const val PLAY_SERVICES_PACKAGE = "com.google.android.gms"
+        private const val PLAY_SERVICES_PACKAGE = "com.google.android.gms"
     }
 }

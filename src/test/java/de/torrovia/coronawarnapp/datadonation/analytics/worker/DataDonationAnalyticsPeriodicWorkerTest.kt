@@ -85,7 +85,7 @@ class DataDonationAnalyticsPeriodicWorkerTest {
     fun `worker attests the device and submits the analytics data to the server`() = runBlocking {
         ShadowBuild.setTags("release-keys")
         shadowOf(context.packageManager).installPackage(PackageInfo().apply {
-            packageName = GoogleApiVersion.PLAY_SERVICES_PACKAGE
+            packageName = "com.google.android.gms"
             longVersionCode = CWASafetyNet_MIN
         })
         val server = MockWebServer().apply { enqueue(MockResponse().setResponseCode(204)); start() }
