@@ -12,10 +12,10 @@ class SubmissionTestResultAvailableFragmentDirections private constructor() {
     val testIdentifier: String,
     val comesFromDispatcherFragment: Boolean = false
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionTestResultAvailableFragment_to_submissionTestResultNoConsentFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultAvailableFragment_to_submissionTestResultNoConsentFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Both keys are always written, so the receiving side never falls back to its default for
       // the flag.
@@ -36,11 +36,11 @@ class SubmissionTestResultAvailableFragmentDirections private constructor() {
     constructor(comesFromDispatcherFragment: Boolean, testType: BaseCoronaTest.Type) :
         this(testType, comesFromDispatcherFragment)
 
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_submissionTestResultAvailableFragment_to_submissionTestResultConsentGivenFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is checked first, so a type implementing both is stored as Parcelable, and an
       // enum takes the Serializable branch. The check depends only on the class, so if it fails it
@@ -65,10 +65,10 @@ class SubmissionTestResultAvailableFragmentDirections private constructor() {
     /**
      * This action carries no comesFromDispatcherFragment argument.
      */
-    override fun getActionId(): Int = R.id.action_submissionTestResultAvailableFragment_to_checkInsConsentFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultAvailableFragment_to_checkInsConsentFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(BaseCoronaTest.Type::class.java)) {
         result.putParcelable("testType", this.testType as Parcelable)
@@ -92,10 +92,10 @@ class SubmissionTestResultAvailableFragmentDirections private constructor() {
      */
     val isTestResultAvailable: Boolean = true
 
-    override fun getActionId(): Int = R.id.action_submissionTestResultAvailableFragment_to_submissionYourConsentFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultAvailableFragment_to_submissionYourConsentFragment
 
     @Suppress("CAST_NEVER_SUCCEEDS")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // If the type check below throws, this partly filled bundle is never returned.
       result.putBoolean("isTestResultAvailable", this.isTestResultAvailable)

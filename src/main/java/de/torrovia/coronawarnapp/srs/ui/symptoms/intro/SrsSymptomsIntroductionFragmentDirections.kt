@@ -18,10 +18,10 @@ object SrsSymptomsIntroductionFragmentDirections {
      * Must match the action declared in the navigation graph, or navigating with these directions
      * fails.
      */
-    override fun getActionId(): Int =
+    override val actionId: Int get() =
         R.id.action_srsSymptomsIntroductionFragment_to_srsSymptomsCalendarFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable wins over Serializable for a type implementing both; fromBundle reads with
       // bundle.get, which accepts either form.

@@ -15,10 +15,10 @@ class ActionSubmissionSymptomIntroductionFragmentToSubmissionDoneFragment(
   val comesFromDispatcherFragment: Boolean,
   val testType: BaseCoronaTest.Type
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_submissionSymptomIntroductionFragment_to_submissionDoneFragment
+  override val actionId: Int get() = R.id.action_submissionSymptomIntroductionFragment_to_submissionDoneFragment
 
   @Suppress("CyclomaticComplexMethod")
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Stored as Parcelable if the type supports it, otherwise as Serializable
     if (Parcelable::class.java.isAssignableFrom(BaseCoronaTest.Type::class.java)) {

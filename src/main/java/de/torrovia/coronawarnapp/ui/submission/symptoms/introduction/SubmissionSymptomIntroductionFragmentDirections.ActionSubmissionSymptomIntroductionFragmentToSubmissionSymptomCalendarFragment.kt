@@ -17,10 +17,10 @@ class ActionSubmissionSymptomIntroductionFragmentToSubmissionSymptomCalendarFrag
   val testType: BaseCoronaTest.Type,
   val comesFromDispatcherFragment: Boolean
 ) : NavDirections {
-  override fun getActionId(): Int = R.id.action_submissionSymptomIntroductionFragment_to_submissionSymptomCalendarFragment
+  override val actionId: Int get() = R.id.action_submissionSymptomIntroductionFragment_to_submissionSymptomCalendarFragment
 
   @Suppress("CyclomaticComplexMethod")
-  override fun getArguments(): Bundle {
+  override val arguments: Bundle get() {
     val result = Bundle()
     // Each value is stored as Parcelable if its type supports it, otherwise as Serializable
     if (Parcelable::class.java.isAssignableFrom(Symptoms.Indication::class.java)) {

@@ -15,9 +15,9 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
     val testIdentifier: String,
     val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionTestResultPendingFragment_to_submissionTestResultNegativeFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultPendingFragment_to_submissionTestResultNegativeFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // These keys must match the argument names the destination reads, or the receiving side sees
       // them as missing.
@@ -31,9 +31,9 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
     val testIdentifier: String,
     val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionTestResultPendingFragment_to_submissionTestResultInvalidFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultPendingFragment_to_submissionTestResultInvalidFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("comesFromDispatcherFragment", this.comesFromDispatcherFragment)
@@ -45,9 +45,9 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
     val testIdentifier: String,
     val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionTestResultPendingFragment_to_submissionTestResultAvailableFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultPendingFragment_to_submissionTestResultAvailableFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("comesFromDispatcherFragment", this.comesFromDispatcherFragment)
@@ -59,9 +59,9 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
     val testIdentifier: String,
     val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionTestResultPendingFragment_to_submissionTestResultKeysSharedFragment
+    override val actionId: Int get() = R.id.action_submissionTestResultPendingFragment_to_submissionTestResultKeysSharedFragment
 
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("comesFromDispatcherFragment", this.comesFromDispatcherFragment)
@@ -73,10 +73,10 @@ class SubmissionTestResultPendingFragmentDirections private constructor() {
     val isTestResultAvailable: Boolean,
     val testType: BaseCoronaTest.Type
   ) : NavDirections {
-    override fun getActionId(): Int = R.id.action_submissionResultFragment_to_submissionYourConsentFragment
+    override val actionId: Int get() = R.id.action_submissionResultFragment_to_submissionYourConsentFragment
 
     @Suppress("UNCHECKED_CAST")
-    override fun getArguments(): Bundle {
+    override val arguments: Bundle get() {
       val result = Bundle()
       // Parcelable is tried before Serializable, so a type that implements both is stored as
       // Parcelable. Any other type fails here, when the arguments are built, not when the action
