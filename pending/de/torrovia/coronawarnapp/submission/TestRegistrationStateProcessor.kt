@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.submission
 
 import de.torrovia.coronawarnapp.coronatest.TestRegistrationRequest
+import de.torrovia.coronawarnapp.coronatest.qrcode.CoronaTestQRCode
 import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector
 import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository
@@ -27,10 +28,17 @@ class TestRegistrationStateProcessor @Inject constructor(
     suspend fun startTestRegistration(
         request: TestRegistrationRequest,
         isSubmissionConsentGiven: Boolean,
-        allowTestReplacement: Boolean
+        allowTestReplacement: Boolean,
+        personName: String? = null
     ): BaseCoronaTest? {
         stateInternal.value = State.Working
         return try {
+            if (personName != null) {
+                // A family member's test: kept apart from the user's own, never shared from here.
+                val test = familyTestRepository.registerTest(request as CoronaTestQRCode, personName)
+                stateInternal.value = State.TestRegistered(test)
+                return test
+            }
             if (!allowTestReplacement && submissionRepository.testForType(request.type).first() != null) {
                 throw IllegalStateException("A ${request.type} test is registered already")
             }

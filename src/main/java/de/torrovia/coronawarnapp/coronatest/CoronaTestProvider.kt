@@ -6,13 +6,16 @@ import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * The test screens' access to a test by its identifier: its state, and marking it seen.
+ * The test screens' access to a test by its identifier, the user's own or a family member's: its
+ * state, and marking it seen.
  */
 @Singleton
 class CoronaTestProvider @Inject constructor(
@@ -23,27 +26,34 @@ class CoronaTestProvider @Inject constructor(
     private val dispatcherProvider: DispatcherProvider
 ) {
 
-    val personalTests: Flow<Set<BaseCoronaTest>> = coronaTestRepository.coronaTests
+    val allCoronaTests: Flow<Set<BaseCoronaTest>> =
+        combine(coronaTestRepository.coronaTests, familyTestRepository.familyTests) { personal, family -> personal + family }
 
     fun getTestForIdentifier(identifier: String): Flow<BaseCoronaTest?> =
-        personalTests.map { tests -> tests.find { it.identifier == identifier } }
+        allCoronaTests.map { tests -> tests.find { it.identifier == identifier } }
+
+    private suspend fun isFamilyTest(identifier: String) =
+        familyTestRepository.familyTests.first().any { it.identifier == identifier }
 
     fun markViewed(identifier: String) {
         appScope.launch(dispatcherProvider.IO) {
-            coronaTestRepository.markAsViewed(identifier)
-            testResultAvailableNotificationService.cancelTestResultAvailableNotification()
+            if (isFamilyTest(identifier)) {
+                familyTestRepository.markViewed(identifier)
+            } else {
+                coronaTestRepository.markAsViewed(identifier)
+                testResultAvailableNotificationService.cancelTestResultAvailableNotification()
+            }
         }
     }
 
     fun markBadgeAsViewed(identifier: String) {
-        appScope.launch(dispatcherProvider.IO) { coronaTestRepository.markBadgeAsViewed(identifier) }
+        appScope.launch(dispatcherProvider.IO) {
+            if (isFamilyTest(identifier)) familyTestRepository.markBadgeAsViewed(identifier)
+            else coronaTestRepository.markBadgeAsViewed(identifier)
+        }
     }
 
     fun updateSubmissionConsent(identifier: String, consented: Boolean) {
         appScope.launch(dispatcherProvider.IO) { coronaTestRepository.updateSubmissionConsent(identifier, consented) }
-    }
-
-    fun refresh(type: BaseCoronaTest.Type? = null) {
-        appScope.launch(dispatcherProvider.IO) { coronaTestRepository.refresh(type) }
     }
 }
