@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.submission.auto
 
+import de.torrovia.coronawarnapp.initializer.Initializer
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -32,13 +33,13 @@ class AutoSubmission @Inject constructor(
     private val submissionSettings: SubmissionSettings,
     private val workManager: WorkManager,
     private val taskController: TaskController
-) {
+) : Initializer {
 
     val isSubmissionRunning: Flow<Boolean> = taskController.tasks.map { states ->
         states.any { it.request.type == SubmissionTask::class && it.isActive }
     }
 
-    fun setup() {
+    override fun initialize() {
         appScope.launch {
             if (submissionSettings.autoSubmissionEnabled.first()) schedulePeriodicWorker()
         }

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.coronatest.notification
 
+import de.torrovia.coronawarnapp.initializer.Initializer
 import android.content.Context
 import androidx.core.os.bundleOf
 import de.torrovia.coronawarnapp.R
@@ -26,11 +27,11 @@ abstract class PersonalTestResultAvailableNotificationService(
     private val coronaTestRepository: CoronaTestRepository,
     private val appScope: CoroutineScope,
     private val notificationId: Int
-) {
+) : Initializer {
 
     protected abstract val latestTest: Flow<BaseCoronaTest?>
 
-    fun setup() {
+    override fun initialize() {
         latestTest.onEach { test ->
             when {
                 test == null || test.isViewed -> cancelTestResultAvailableNotification()

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.coronatest.type.pcr.execution
 
+import de.torrovia.coronawarnapp.initializer.Initializer
 import androidx.work.BackoffPolicy
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
@@ -25,9 +26,9 @@ class PCRResultScheduler @Inject constructor(
     private val appScope: CoroutineScope,
     private val workManager: WorkManager,
     private val coronaTestRepository: CoronaTestRepository
-) {
+) : Initializer {
 
-    fun setup() {
+    override fun initialize() {
         coronaTestRepository.latestPCRT
             .map { it != null && it.isPending && !it.isSubmitted }
             .distinctUntilChanged()

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution
 
+import de.torrovia.coronawarnapp.initializer.Initializer
 import androidx.work.Constraints
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.NetworkType
@@ -25,12 +26,12 @@ class RAResultScheduler @Inject constructor(
     private val appScope: CoroutineScope,
     private val workManager: WorkManager,
     private val coronaTestRepository: CoronaTestRepository
-) {
+) : Initializer {
 
     var ratResultPeriodicPollingMode: RatPollingMode = RatPollingMode.DISABLED
         private set
 
-    fun setup() {
+    override fun initialize() {
         coronaTestRepository.latestRAT
             .map { it != null && it.isPending && !it.isSubmitted }
             .distinctUntilChanged()
