@@ -74,6 +74,13 @@ import de.torrovia.coronawarnapp.ui.onboarding.OnboardingLoadingViewModel_Factor
 import de.torrovia.coronawarnapp.util.coroutine.AppCoroutineScope_Factory;
 import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider_Factory;
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider;
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository;
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.srs.ui.typeselection.SrsTypeSelectionFragment;
+import de.torrovia.coronawarnapp.srs.ui.typeselection.SrsTypeSelectionFragmentViewModel;
+import de.torrovia.coronawarnapp.srs.ui.typeselection.SrsTypeSelectionFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.typeselection.SrsTypeSelectionFragmentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionContactFragment;
 import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneFragment;
 import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneViewModel;
@@ -226,8 +233,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of screens part =====
 
   // ===== submission part (issue #10): test registration and submission =====
+  public Provider<CheckInRepository> submissionCheckInRepositoryProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void putSubmissionViewModels(MapFactory.Builder viewModels) {
+    // The presence-tracing part's repository; one instance for the app.
+    this.submissionCheckInRepositoryProvider = DoubleCheck.provider(new CheckInRepository_Factory(DoubleCheck.provider(TraceLocationDatabase_Factory_Factory.create(contextProvider)), timeStamperProvider));
+    viewModels.put(SrsTypeSelectionFragmentViewModel.class, InstanceFactory.create(new SrsTypeSelectionFragmentViewModel_Factory_Impl(new SrsTypeSelectionFragmentViewModel_Factory(submissionCheckInRepositoryProvider, dispatcherProvider))));
     viewModels.put(SubmissionContactViewModel.class, InstanceFactory.create(new SubmissionContactViewModel_Factory_Impl(new SubmissionContactViewModel_Factory())));
     viewModels.put(SubmissionDoneViewModel.class, InstanceFactory.create(new SubmissionDoneViewModel_Factory_Impl(new SubmissionDoneViewModel_Factory())));
   }
@@ -235,6 +247,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void putSubmissionInjectors(Map map) {
     map.put(SubmissionContactFragment.class, screenInjector((SubmissionContactFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    map.put(SrsTypeSelectionFragment.class, screenInjector((SrsTypeSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(SubmissionDoneFragment.class, screenInjector((SubmissionDoneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of submission part =====
