@@ -1,5 +1,27 @@
 package de.torrovia.coronawarnapp.util.di;
 
+import androidx.core.app.NotificationManagerCompat;
+import androidx.work.WorkManager;
+import dagger.internal.DelegateFactory;
+import dagger.internal.MapProviderFactory;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationOneTimeWorker;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationOneTimeWorker_Factory;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationOneTimeWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationPeriodicWorker;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationPeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationPeriodicWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationScheduler;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationScheduler_Factory;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationSender;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationSender_Factory;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationTimeCalculation_Factory;
+import de.torrovia.coronawarnapp.deadman.DeadmanNotificationWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.storage.KeyCacheRepository;
+import de.torrovia.coronawarnapp.notification.GeneralNotifications;
+import de.torrovia.coronawarnapp.notification.GeneralNotifications_Factory;
+import de.torrovia.coronawarnapp.util.worker.CWAWorkerFactory_Factory;
+import de.torrovia.coronawarnapp.util.worker.WorkManagerProvider;
+import de.torrovia.coronawarnapp.util.worker.WorkManagerProvider_Factory;
 import android.app.ActivityManager;
 import android.content.Context;
 
@@ -150,6 +172,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private DaggerApplicationComponent(CoronaWarnApplication app) {
     this.contextProvider = InstanceFactory.create((Context) app);
     initializeScreens();
+    initializeWorkers();
   }
 
   // ===== screens part: shared providers, view-model factories, activity and fragment injectors =====
@@ -300,6 +323,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     map.put(SubmissionDoneFragment.class, screenInjector((SubmissionDoneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of submission part =====
+
+  // ===== workers: the app's worker factory and WorkManager =====
+  public Provider<WorkManager> workManagerProvider;
+
+  public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeWorkers() {
+    Provider<GeneralNotifications> generalNotifications = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider<DeadmanNotificationSender> deadmanSender = new DeadmanNotificationSender_Factory(contextProvider, foregroundStateProvider, generalNotifications);
+    Provider<KeyCacheRepository> keyCacheRepository = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
+    Provider deadmanTimeCalculation = new DeadmanNotificationTimeCalculation_Factory(timeStamperProvider, keyCacheRepository, new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider));
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    this.deadmanNotificationSchedulerProvider = DoubleCheck.provider(new DeadmanNotificationScheduler_Factory(appCoroutineScopeProvider, deadmanTimeCalculation, workManager, (Provider) DeadmanNotificationWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    MapProviderFactory workers = MapProviderFactory.builder(2)
+        .put(DeadmanNotificationOneTimeWorker.class, InstanceFactory.create(new DeadmanNotificationOneTimeWorker_Factory_Impl(new DeadmanNotificationOneTimeWorker_Factory(deadmanSender))))
+        .put(DeadmanNotificationPeriodicWorker.class, InstanceFactory.create(new DeadmanNotificationPeriodicWorker_Factory_Impl(new DeadmanNotificationPeriodicWorker_Factory(deadmanNotificationSchedulerProvider))))
+        .build();
+    Provider<WorkManagerProvider> workManagerProviderProvider = DoubleCheck.provider(new WorkManagerProvider_Factory(contextProvider, new CWAWorkerFactory_Factory(workers)));
+    DelegateFactory.setDelegate(workManager, () -> workManagerProviderProvider.get().getWorkManager());
+    this.workManagerProvider = workManager;
+  }
+  // ===== end of workers =====
 
   public static ApplicationComponent.Factory factory() {
     return DaggerApplicationComponent::new;
