@@ -29,4 +29,8 @@ class EnvironmentSetup(private val context: Context) {
     /** The public keys (base64, X.509) whose signatures the app config must carry. */
     val appConfigPublicKeys: List<String>
         get() = context.getString(R.string.environment_app_config_public_keys).split(",").map { it.trim() }.filter { it.isNotEmpty() }
+
+    /** The crowd notifier's public key (base64) that the organizer's trace locations carry. */
+    val crowdNotifierPublicKey: String
+        get() = context.getString(R.string.environment_crowd_notifier_public_key)
 }

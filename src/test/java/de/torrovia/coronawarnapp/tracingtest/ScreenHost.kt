@@ -26,6 +26,7 @@ import javax.inject.Provider
 class ScreenHost(
     fragments: List<Class<out Fragment>>,
     viewModels: Map<Class<out CWAViewModel>, CWAViewModelFactory<out CWAViewModel>>,
+    start: Int,
     startArgs: Bundle? = null,
 ) {
 
@@ -45,8 +46,10 @@ class ScreenHost(
         val injectors: Map<Class<*>, Provider<AndroidInjector.Factory<*>>> = fragments.associateWith { Provider<AndroidInjector.Factory<*>> { fragmentInjector } }
         app.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, emptyMap())
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
-        host = NavHostFragment.create(R.xml.nav_graph, startArgs)
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
+        host = NavHostFragment()
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.xml.nav_graph).apply { setStartDestination(start) }
+        host.navController.setGraph(graph, startArgs)
         idle()
     }
 

@@ -68,6 +68,7 @@ class ContactDiaryScreensTest {
                     ContactDiaryAddLocationViewModel_Factory(appScope, dispatchers, Provider { repository })
                 ),
             ),
+            R.id.contactDiaryDayFragment,
             bundleOf("selectedDay" to day)
         )
         val dayView = screens.currentFragment.requireView()
