@@ -6,6 +6,30 @@ import androidx.viewpager2.widget.ViewPager2
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask_Factory_Factory
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation
+import androidx.datastore.core.DataStoreFactory
+import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.ObjectMapper
+import dagger.internal.DelegateFactory
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsSerializer
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsStorage
+import de.torrovia.coronawarnapp.contactdiary.ui.exporter.ContactDiaryExporter
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragment
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory_Impl
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel_Factory
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel_Factory_Impl
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
+import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
+import de.torrovia.coronawarnapp.risk.storage.RiskLevelStorage
+import de.torrovia.coronawarnapp.task.TaskController
+import de.torrovia.coronawarnapp.util.TimeStamper
+import java.lang.reflect.Proxy
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
 import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment
@@ -85,5 +109,44 @@ class ContactDiaryScreensTest {
         assertEquals("Bakery", visits.single().contactDiaryLocationEntity.locationName)
         assertEquals(LocalDate.parse(day), visits.single().contactDiaryLocationVisitEntity.date)
         assertTrue(screens.currentFragment is ContactDiaryDayFragment)
+    }
+
+    @Test
+    fun `going on from the onboarding marks it seen and opens the diary's days`() = runBlocking {
+        val context = RuntimeEnvironment.getApplication()
+        val serializer = ContactDiarySettingsSerializer(ObjectMapper())
+        val uiSettings = ContactDiaryUiSettings(
+            ContactDiarySettingsStorage(DataStoreFactory.create(serializer) { context.filesDir.resolve("contact_diary_settings") }, serializer)
+        )
+        val riskLevelStorage = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RiskLevelStorage::class.java)) { _, _, _ -> null } as RiskLevelStorage
+        val timeStamper = TimeStamper()
+        val cleanTask = Provider { ContactDiaryCleanTask(ContactDiaryRetentionCalculation(timeStamper, repository, riskLevelStorage)) }
+        val taskController = TaskController(
+            mapOf(ContactDiaryCleanTask::class.java to ContactDiaryCleanTask_Factory_Factory(cleanTask).get()), CoroutineScope(Dispatchers.IO), timeStamper
+        )
+        val screens = ScreenHost(
+            listOf(ContactDiaryOnboardingFragment::class.java, ContactDiaryOverviewFragment::class.java),
+            mapOf(
+                ContactDiaryOnboardingFragmentViewModel::class.java to ContactDiaryOnboardingFragmentViewModel_Factory_Impl(
+                    ContactDiaryOnboardingFragmentViewModel_Factory(dispatchers, Provider { uiSettings })
+                ),
+                ContactDiaryOverviewViewModel::class.java to ContactDiaryOverviewViewModel_Factory_Impl(
+                    ContactDiaryOverviewViewModel_Factory(
+                        DelegateFactory<TaskController>().also { DelegateFactory.setDelegate(it, Provider { taskController }) },
+                        dispatchers, Provider { repository }, Provider { riskLevelStorage },
+                        Provider { CheckInRepository(TraceLocationDatabase.Factory(context), timeStamper) }, Provider { timeStamper },
+                        Provider { ContactDiaryExporter(context, timeStamper, DefaultDispatcherProvider()) }
+                    )
+                ),
+            ),
+            R.id.contactDiaryOnboardingFragment
+        )
+        screens.currentFragment.requireView().findViewById<View>(R.id.contact_diary_onboarding_next_button)!!.performClick()
+        repeat(40) { if (screens.currentFragment !is ContactDiaryOverviewFragment) { Thread.sleep(50); screens.idle() } }
+
+        assertTrue(uiSettings.isOnboardingDone.first())
+        val days = screens.currentFragment.requireView().findViewById<RecyclerView>(R.id.contact_diary_overview_recyclerview)!!
+        repeat(40) { if (days.adapter!!.itemCount == 0) { Thread.sleep(50); screens.idle() } }
+        assertEquals(15, days.adapter!!.itemCount)
     }
 }
