@@ -15,6 +15,17 @@ import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository
 import de.torrovia.coronawarnapp.tracingtest.ScreenHost
+import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationUserInput
+import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragmentArgs
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory_Impl
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory_Impl
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel_Factory_Impl
@@ -107,5 +118,41 @@ class OrganizerScreensTest {
         val image = detail.findViewById<ImageView>(R.id.qrCodeImage)!!
         assertNotNull(image.drawable)
         assertEquals(16, stored.cryptographicSeed.size)
+    }
+
+    @Test
+    fun `an organizer picks a location to warn about and sees its time span`() {
+        val location = runBlocking {
+            TraceLocationCreator(repository, Random(2), EnvironmentSetup(context)).createTraceLocation(
+                TraceLocationUserInput(TraceLocationType.LOCATION_TYPE_PERMANENT_CRAFT, "Joinery", "Mill Lane 1", null, null, 45)
+            )
+        }
+        val screens = ScreenHost(
+            listOf(TraceLocationSelectionFragment::class.java, TraceLocationWarnDurationFragment::class.java),
+            mapOf(
+                TraceLocationSelectionViewModel::class.java to TraceLocationSelectionViewModel_Factory_Impl(
+                    TraceLocationSelectionViewModel_Factory(dispatchers, Provider { CheckInRepository(dbFactory, TimeStamper()) }, Provider<TraceLocationRepository> { repository })
+                ),
+                TraceLocationWarnDurationViewModel::class.java to TraceLocationWarnDurationViewModel_Factory_Impl(
+                    TraceLocationWarnDurationViewModel_Factory(dispatchers, Provider { TimeStamper() })
+                ),
+            ),
+            R.id.traceLocationSelectionFragment
+        )
+        val list = screens.currentFragment.requireView().findViewById<RecyclerView>(R.id.recycler_view)!!
+        repeat(40) { if (list.adapter!!.itemCount == 0) { Thread.sleep(50); screens.idle() } }
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 2000)
+        list.getChildAt(0).performClick()
+        screens.idle()
+        screens.currentFragment.requireView().findViewById<View>(R.id.next_button)!!.performClick()
+        screens.idle()
+
+        val duration = screens.currentFragment.requireView()
+        assertEquals("Joinery", duration.findViewById<TextView>(R.id.eventDescription)!!.text.toString())
+        assertEquals("45", duration.findViewById<EditText>(R.id.duration_input_edit)!!.text.toString())
+        assertEquals(location.id, (screens.currentFragment as TraceLocationWarnDurationFragment).arguments?.let {
+            TraceLocationWarnDurationFragmentArgs.fromBundle(it).traceLocation.id
+        })
     }
 }
