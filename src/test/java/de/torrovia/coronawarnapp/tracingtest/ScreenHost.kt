@@ -26,8 +26,8 @@ import javax.inject.Provider
 class ScreenHost(
     fragments: List<Class<out Fragment>>,
     viewModels: Map<Class<out CWAViewModel>, CWAViewModelFactory<out CWAViewModel>>,
+    start: Int,
     startArgs: Bundle? = null,
-    startDestination: Int? = null,
 ) {
 
     val host: NavHostFragment
@@ -47,9 +47,8 @@ class ScreenHost(
         app.androidInjector = DispatchingAndroidInjector_Factory.newInstance(injectors, emptyMap())
         val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
         host = NavHostFragment()
-        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).commitNow()
-        val graph = host.navController.navInflater.inflate(R.xml.nav_graph)
-        startDestination?.let { graph.setStartDestination(it) }
+        activity.supportFragmentManager.beginTransaction().add(android.R.id.content, host).setPrimaryNavigationFragment(host).commitNow()
+        val graph = host.navController.navInflater.inflate(R.xml.nav_graph).apply { setStartDestination(start) }
         host.navController.setGraph(graph, startArgs)
         idle()
     }
