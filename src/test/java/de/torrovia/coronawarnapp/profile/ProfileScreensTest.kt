@@ -66,10 +66,10 @@ class ProfileScreensTest {
                 ProfileListViewModel::class.java to ProfileListViewModel_Factory_Impl(ProfileListViewModel_Factory(dispatchers, Provider { repository }, vCard)),
                 ProfileCreateFragmentViewModel::class.java to ProfileCreateFragmentViewModel_Factory_Impl(ProfileCreateFragmentViewModel_Factory(Provider { repository })),
                 ProfileQrCodeFragmentViewModel::class.java to ProfileQrCodeFragmentViewModel_Factory_Impl(ProfileQrCodeFragmentViewModel_Factory(Provider { repository }, vCard, dispatchers)),
-            )
+            ),
+            R.id.profileOnboardingFragment
         )
         fun <T : View> view(id: Int): T = screens.currentFragment.requireView().findViewById<T>(id)!!
-        screens.navigate(R.id.profileOnboardingFragment, null)
         view<Button>(R.id.next_button).performClick()
         waitFor(screens) { screens.currentFragment is ProfileListFragment }
         view<View>(R.id.profile_fab).performClick()
