@@ -1,0 +1,49 @@
+package de.torrovia.coronawarnapp.ccl.dccwalletinfo.model
+
+import com.fasterxml.jackson.annotation.JsonIgnoreProperties
+
+/**
+ * What the certificate rules worked out for one person's wallet (stored as JSON): the certificate
+ * to show first, a booster hint, certificates blocked by rules, and a reissuance offer.
+ */
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class DccWalletInfo(
+    val mostRelevantCertificate: MostRelevantCertificate? = null,
+    val boosterNotification: BoosterNotification = BoosterNotification(),
+    val certificatesRevokedByInvalidationRules: List<CertificateRef> = emptyList(),
+    val certificateReissuance: CertificateReissuance? = null,
+    val validUntil: String? = null,
+)
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class CertificateRef(val barcodeData: String = "")
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class MostRelevantCertificate(val certificateRef: CertificateRef = CertificateRef())
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class BoosterNotification(
+    val visible: Boolean = false,
+    val identifier: String? = null,
+    val titleText: String? = null,
+    val subtitleText: String? = null,
+    val longText: String? = null,
+    val faqAnchor: String? = null,
+)
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class CertificateReissuance(
+    val reissuanceDivision: ReissuanceDivision = ReissuanceDivision(),
+    val certificateToReissue: CertificateRef? = null,
+    val accompanyingCertificates: List<CertificateRef> = emptyList(),
+)
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class ReissuanceDivision(
+    val visible: Boolean = false,
+    val identifier: String? = null,
+    val titleText: String? = null,
+    val subtitleText: String? = null,
+    val longText: String? = null,
+    val faqAnchor: String? = null,
+)
