@@ -40,11 +40,11 @@ class DccWalletInfoRepository(
     }
 
     suspend fun save(personGroupKey: String, dccWalletInfo: DccWalletInfo) = withContext(dispatcherProvider.IO) {
-        dccWalletInfoDao.upsert(DccWalletInfoEntity(personGroupKey, mapper.writeValueAsString(dccWalletInfo)))
+        dccWalletInfoDao.insert(DccWalletInfoEntity(personGroupKey, mapper.writeValueAsString(dccWalletInfo)))
     }
 
     suspend fun delete(personGroupKeys: Set<String>) = withContext(dispatcherProvider.IO) {
-        dccWalletInfoDao.deleteBy(personGroupKeys)
+        dccWalletInfoDao.deleteBy(personGroupKeys.toList())
     }
 
     suspend fun clear() = withContext(dispatcherProvider.IO) { dccWalletInfoDao.deleteAll() }
