@@ -5,7 +5,7 @@ import dagger.internal.Factory;
 import de.torrovia.coronawarnapp.covidcertificate.recovery.core.RecoveryCertificateRepository;
 import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository;
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.CovidCertificateSettings;
-import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationRepository;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository;
 import de.torrovia.coronawarnapp.util.TimeStamper;
 
 import javax.inject.Provider;
@@ -17,7 +17,7 @@ import javax.inject.Provider;
 public final class DccExpirationNotificationService_Factory implements Factory<DccExpirationNotificationService> {
   public final Provider<DccExpirationNotification> dscCheckNotificationProvider;
 
-  public final Provider<VaccinationRepository> vaccinationRepositoryProvider;
+  public final Provider<VaccinationCertificateRepository> vaccinationRepositoryProvider;
 
   public final Provider<RecoveryCertificateRepository> recoveryRepositoryProvider;
 
@@ -33,7 +33,7 @@ public final class DccExpirationNotificationService_Factory implements Factory<D
    */
   public DccExpirationNotificationService_Factory(
       Provider<DccExpirationNotification> dscCheckNotificationProvider,
-      Provider<VaccinationRepository> vaccinationRepositoryProvider,
+      Provider<VaccinationCertificateRepository> vaccinationRepositoryProvider,
       Provider<RecoveryCertificateRepository> recoveryRepositoryProvider,
       Provider<CovidCertificateSettings> covidCertificateSettingsProvider,
       Provider<TestCertificateRepository> testCertificateRepositoryProvider,

@@ -14,6 +14,7 @@ import java.time.Instant
 data class PersonSettings(
     val lastSeenBoosterRuleIdentifier: String? = null,
     val lastBoosterNotifiedAt: Long? = null,
+    val notifiedBoosterRuleIdentifier: String? = null,
     val showDccReissuanceBadge: Boolean = false,
     val lastDccReissuanceNotifiedAt: Long? = null,
 ) {
@@ -35,8 +36,8 @@ class PersonCertificatesSettings(
         dataStore.edit { if (personIdentifier == null) it.remove(KEY_CWA_USER) else it[KEY_CWA_USER] = personIdentifier.groupingKey }
     }
 
-    suspend fun setBoosterNotifiedAt(personIdentifier: CertificatePersonIdentifier, time: Instant) =
-        update(personIdentifier) { it.copy(lastBoosterNotifiedAt = time.toEpochMilli()) }
+    suspend fun setBoosterNotifiedAt(personIdentifier: CertificatePersonIdentifier, time: Instant, boosterIdentifier: String?) =
+        update(personIdentifier) { it.copy(lastBoosterNotifiedAt = time.toEpochMilli(), notifiedBoosterRuleIdentifier = boosterIdentifier) }
 
     suspend fun acknowledgeBoosterRule(personIdentifier: CertificatePersonIdentifier, boosterIdentifier: String) =
         update(personIdentifier) { it.copy(lastSeenBoosterRuleIdentifier = boosterIdentifier) }
