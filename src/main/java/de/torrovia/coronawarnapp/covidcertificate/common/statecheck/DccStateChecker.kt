@@ -8,12 +8,13 @@ import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationChecke
 import de.torrovia.coronawarnapp.covidcertificate.revocation.check.DccRevocationChecker
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscSignatureValidator
 import de.torrovia.coronawarnapp.util.TimeStamper
+import java.time.Duration
 import java.util.Date
 
 /** A certificate's state: blocked by rules, revoked, invalid signature, else by its expiry. */
 class DccStateChecker(
     private val timeStamper: TimeStamper,
-    private val appConfigProvider: AppConfigProvider,
+    @Suppress("unused") private val appConfigProvider: AppConfigProvider,
     private val dscSignatureValidator: DscSignatureValidator,
     private val dccExpirationChecker: DccExpirationChecker,
     private val dccRevocationChecker: DccRevocationChecker,
@@ -27,7 +28,12 @@ class DccStateChecker(
         } catch (e: InvalidHealthCertificateException) {
             return State.Invalid
         }
-        val threshold = appConfigProvider.getAppConfig().covidCertificateParameters.expirationThreshold
-        return dccExpirationChecker.getExpirationState(dccData, threshold, now)
+        // The server's certificate parameters carry no threshold in this protocol version
+        return dccExpirationChecker.getExpirationState(dccData, EXPIRATION_THRESHOLD, now)
+    }
+
+    companion object {
+        /** A certificate counts as expiring soon this long before it expires. */
+        val EXPIRATION_THRESHOLD: Duration = Duration.ofDays(28)
     }
 }

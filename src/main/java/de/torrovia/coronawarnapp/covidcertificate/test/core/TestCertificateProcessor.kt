@@ -20,7 +20,7 @@ class TestCertificateProcessor(
     private val timeStamper: TimeStamper,
     private val certificateServer: TestCertificateServer,
     private val rsaCryptography: RSACryptography,
-    private val appConfigProvider: AppConfigProvider,
+    @Suppress("unused") private val appConfigProvider: AppConfigProvider,
     private val qrCodeExtractor: DccQrCodeExtractor,
     private val rsaKeyPairGenerator: RSAKeyPairGenerator,
 ) {
@@ -42,7 +42,7 @@ class TestCertificateProcessor(
     /** The data with its certificate, or unchanged while the server doesn't have it yet. */
     suspend fun obtainCertificate(data: StoredTestCertificateData): StoredTestCertificateData {
         require(data.publicKeyRegistered) { "Public key not registered" }
-        val wait = appConfigProvider.getAppConfig().covidCertificateParameters.waitAfterPublicKeyRegistration
+        val wait = WAIT_AFTER_PUBLIC_KEY_REGISTRATION
         val sinceRegistration = Duration.ofMillis(timeStamper.nowUTC.toEpochMilli() - (data.publicKeyRegisteredAt ?: 0))
         if (sinceRegistration < wait) delay(wait.minus(sinceRegistration).toMillis())
         val components = certificateServer.requestCertificateForTest(data.registrationToken!!) ?: return data
@@ -51,5 +51,10 @@ class TestCertificateProcessor(
         val dek = rsaCryptography.decrypt(privateKey, decoder.decode(components.dek))
         val qrCode = qrCodeExtractor.extractEncrypted(dek, decoder.decode(components.dcc))
         return data.copy(qrCode = qrCode.qrCode, lastError = null)
+    }
+
+    companion object {
+        /** The server needs a moment after the key registration before it hands out the certificate. */
+        val WAIT_AFTER_PUBLIC_KEY_REGISTRATION: Duration = Duration.ofSeconds(10)
     }
 }

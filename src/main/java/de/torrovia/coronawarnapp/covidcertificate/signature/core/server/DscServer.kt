@@ -24,7 +24,7 @@ fun verifiedExport(zip: ByteArray, signatureValidation: SignatureValidation): By
     }
     val export = entries["export.bin"] ?: throw IllegalStateException("export.bin missing")
     val signature = entries["export.sig"] ?: throw IllegalStateException("export.sig missing")
-    if (!signatureValidation.hasValidSignature(export, SignatureValidation.parseTEKStyleSignature(signature))) {
+    if (!signatureValidation.hasValidSignature(export, signature)) {
         throw IllegalStateException("Signature of export.bin invalid")
     }
     return export
