@@ -1,7 +1,6 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
 import com.fasterxml.jackson.databind.ObjectMapper
-import com.upokecenter.cbor.CBORObject
 import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccJsonSchema
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccJsonSchemaValidator
@@ -19,9 +18,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import java.io.ByteArrayOutputStream
 import java.time.Instant
-import java.util.zip.Deflater
 
 @RunWith(RobolectricTestRunner::class)
 class DccQrCodeExtractorTest {
@@ -34,20 +31,7 @@ class DccQrCodeExtractorTest {
         DccQrCodeCensor(),
     )
 
-    private fun qrCode(dgcJson: String): String {
-        val claims = CBORObject.NewMap()
-            .Add(1, "DE").Add(4, 1_900_000_000L).Add(6, 1_600_000_000L)
-            .Add(-260, CBORObject.NewMap().Add(1, CBORObject.FromJSONString(dgcJson)))
-        val protected = CBORObject.NewMap().Add(1, -7).Add(4, byteArrayOf(1, 2, 3, 4)).EncodeToBytes()
-        val cose = CBORObject.FromObjectAndTag(
-            CBORObject.NewArray().Add(protected).Add(CBORObject.NewMap()).Add(claims.EncodeToBytes()).Add(ByteArray(64)), 18
-        ).EncodeToBytes()
-        val deflater = Deflater().apply { setInput(cose); finish() }
-        val out = ByteArrayOutputStream()
-        val buffer = ByteArray(512)
-        while (!deflater.finished()) out.write(buffer, 0, deflater.deflate(buffer))
-        return DccQrCodeExtractor.PREFIX + DccQrCodeExtractor.base45Encode(out.toByteArray())
-    }
+    private fun qrCode(dgcJson: String): String = TestQrCodes.qrCode(dgcJson)
 
     @Test
     fun `decodes a vaccination certificate QR code`() {
