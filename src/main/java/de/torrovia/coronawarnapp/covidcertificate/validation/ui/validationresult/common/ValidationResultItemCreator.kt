@@ -29,7 +29,7 @@ interface ValidationResultItem {
 /** Makes the rows of the validation result screens (passed, open, failed). */
 class ValidationResultItemCreator {
     fun headerItem(state: DccValidation.State): ValidationResultItem = item(R.layout.covid_certificate_validation_result_header_item) {
-        CovidCertificateValidationResultHeaderItemBinding.bind(it).headline.setText(
+        CovidCertificateValidationResultHeaderItemBinding(it.root(), it.v(R.id.headline)).headline.setText(
             when (state) {
                 DccValidation.State.PASSED -> R.string.validation_result_passed_title
                 DccValidation.State.OPEN -> R.string.validation_result_open_title
@@ -40,7 +40,7 @@ class ValidationResultItemCreator {
 
     fun validationInputItem(validation: DccValidation): ValidationResultItem = item(R.layout.covid_certificate_validation_result_input_item) {
         val formatter = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT)
-        CovidCertificateValidationResultInputItemBinding.bind(it).dateDetailsTv.text = it.context.getString(
+        CovidCertificateValidationResultInputItemBinding(it.root(), it.v(R.id.date_details_tv)).dateDetailsTv.text = it.context.getString(
             R.string.validation_result_input,
             validation.userInput.arrivalCountry.displayName(),
             validation.userInput.arrivalDateTime.format(formatter),
@@ -50,7 +50,7 @@ class ValidationResultItemCreator {
 
     fun ruleHeaderItem(state: DccValidation.State): ValidationResultItem =
         item(R.layout.covid_certificate_validation_result_rule_header_item) {
-            val binding = CovidCertificateValidationResultRuleHeaderItemBinding.bind(it)
+            val binding = CovidCertificateValidationResultRuleHeaderItemBinding(it.root(), it.v(R.id.subtitle_text), it.v(R.id.title_text))
             binding.titleText.setText(
                 if (state == DccValidation.State.OPEN) R.string.validation_result_rules_open else R.string.validation_result_rules_failed
             )
@@ -59,7 +59,10 @@ class ValidationResultItemCreator {
 
     fun ruleItem(rule: EvaluatedDccRule, certificate: CwaCovidCertificate?): ValidationResultItem =
         item(R.layout.covid_certificate_validation_result_rule_item) { view ->
-            val binding = CovidCertificateValidationResultRuleItemBinding.bind(view)
+            val binding = CovidCertificateValidationResultRuleItemBinding(
+                view.root(), view.v(R.id.country_information), view.v(R.id.evaluated_field_list), view.v(R.id.rule_description),
+                view.v(R.id.rule_icon), view.v(R.id.rule_id),
+            )
             binding.ruleDescription.text = rule.rule.getRuleDescription(Locale.getDefault().language)
             binding.ruleId.text = rule.rule.identifier
             binding.countryInformation.text = view.context.getString(
@@ -73,7 +76,7 @@ class ValidationResultItemCreator {
             val fields = rule.affectedFields.lines().filter { it.isNotBlank() }.map { line ->
                 val value = line.substringAfter(": ", "")
                 item(R.layout.covid_certificate_validation_result_rule_item_evaluated_field_item) {
-                    val field = CovidCertificateValidationResultRuleItemEvaluatedFieldItemBinding.bind(it)
+                    val field = CovidCertificateValidationResultRuleItemEvaluatedFieldItemBinding(it.root(), it.v(R.id.subtitle), it.v(R.id.title))
                     field.title.text = line.substringBefore(": ")
                     field.subtitle.text = if (certificate != null && value.isEmpty()) "-" else value
                 }
@@ -84,7 +87,10 @@ class ValidationResultItemCreator {
 
     fun technicalValidationFailedItem(validation: DccValidation): ValidationResultItem =
         item(R.layout.covid_certificate_validation_result_technical_failed_item) {
-            val binding = CovidCertificateValidationResultTechnicalFailedItemBinding.bind(it)
+            val binding = CovidCertificateValidationResultTechnicalFailedItemBinding(
+                it.root(), it.v(R.id.divider), it.v(R.id.divider2), it.v(R.id.group_date_expired), it.v(R.id.group_date_format),
+                it.v(R.id.group_signature), it.v(R.id.text_expired_date),
+            )
             binding.groupSignature.visibility = if (validation.signatureCheckPassed) View.GONE else View.VISIBLE
             binding.groupDateExpired.visibility = if (validation.expirationCheckPassed) View.GONE else View.VISIBLE
             binding.groupDateFormat.visibility = if (validation.jsonSchemaCheckPassed) View.GONE else View.VISIBLE
@@ -93,7 +99,7 @@ class ValidationResultItemCreator {
     fun passedHintItem(): ValidationResultItem = item(R.layout.covid_certificate_validation_result_passed_hint_item) {}
 
     fun faqItem(): ValidationResultItem = item(R.layout.covid_certificate_validation_result_faq_item) {
-        CovidCertificateValidationResultFaqItemBinding.bind(it).faq.setText(R.string.validation_result_faq)
+        CovidCertificateValidationResultFaqItemBinding(it.root(), it.v(R.id.faq)).faq.setText(R.string.validation_result_faq)
     }
 
     private fun item(layout: Int, binder: (View) -> Unit) = object : ValidationResultItem {
@@ -101,6 +107,11 @@ class ValidationResultItemCreator {
         override fun bind(view: View) = binder(view)
     }
 }
+
+// The item bindings have no static bind(): they are built from the inflated row's views.
+private fun View.root() = this as androidx.constraintlayout.widget.ConstraintLayout
+
+private fun <T : View> View.v(id: Int): T = findViewById<T>(id)!!
 
 /** Shows [ValidationResultItem]s, each in its own layout. */
 class ValidationResultAdapter : RecyclerView.Adapter<ValidationResultAdapter.Holder>() {
