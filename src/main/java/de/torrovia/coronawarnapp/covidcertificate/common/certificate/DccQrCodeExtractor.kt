@@ -47,7 +47,12 @@ class DccQrCodeExtractor(
         }
         val header = headerParser.parse(claims)
         val body = bodyParser.parse(claims, mode)
-        censor.addCertificateToCensor(body.parsed)
+        with(body.parsed) {
+            censor.addPersonalDataToCensor(
+                nameData.familyName, nameData.givenName, nameData.familyNameStandardized, nameData.givenNameStandardized,
+                dateOfBirthFormatted,
+            )
+        }
         return DccData(header, body.parsed, body.raw, raw.kid, raw.dscMessage)
     }
 
