@@ -49,7 +49,7 @@ class DccQrCodeExtractorTest {
     }
 
     @Test
-    fun `rejects a wrong prefix, broken Base45 and a certificate without the expected entry`() {
+    fun `rejects a wrong prefix, broken Base45, a missing entry and a body against the schema`() {
         fun code(block: () -> Unit) = try {
             block(); null
         } catch (e: InvalidHealthCertificateException) {
@@ -64,5 +64,9 @@ class DccQrCodeExtractorTest {
             code { extractor.extract(qrCode(recovery), DccV1Parser.Mode.CERT_VAC_LENIENT) },
         )
         assertTrue(extractor.extract(qrCode(recovery)).data.certificate.recoveries!!.isNotEmpty())
+        assertEquals(
+            InvalidHealthCertificateException.ErrorCode.HC_JSON_SCHEMA_INVALID,
+            code { extractor.extract(qrCode(recovery.replace("\"dob\":\"1964-08-12\",", ""))) },
+        )
     }
 }
