@@ -1,5 +1,24 @@
 package de.torrovia.coronawarnapp.util.di;
 
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscRepository;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.server.DscApiV1;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.server.DscServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.storage.DefaultDscSource_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.storage.LocalDscStorage_Factory;
+import de.torrovia.coronawarnapp.rootdetection.RootDetectionModule;
+import de.torrovia.coronawarnapp.rootdetection.RootDetectionModule_ProvideRootBeerFactory;
+import de.torrovia.coronawarnapp.rootdetection.core.RootDetectionCheck;
+import de.torrovia.coronawarnapp.rootdetection.core.RootDetectionCheck_Factory;
+import de.torrovia.coronawarnapp.ui.launcher.LauncherActivity;
+import de.torrovia.coronawarnapp.ui.launcher.LauncherActivityViewModel;
+import de.torrovia.coronawarnapp.ui.launcher.LauncherActivityViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.launcher.LauncherActivityViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.update.InAppUpdateModule_AppUpdateManagerFactory;
+import de.torrovia.coronawarnapp.update.UpdateChecker_Factory;
+import retrofit2.Retrofit;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.work.WorkManager;
 import dagger.internal.DelegateFactory;
@@ -237,6 +256,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(OnboardingNotificationsViewModel.class, InstanceFactory.create(new OnboardingNotificationsViewModel_Factory_Impl(new OnboardingNotificationsViewModel_Factory(cWASettingsProvider))));
     viewModels.put(SettingsBackgroundPriorityFragmentViewModel.class, InstanceFactory.create(new SettingsBackgroundPriorityFragmentViewModel_Factory_Impl(new SettingsBackgroundPriorityFragmentViewModel_Factory(dispatcherProvider, backgroundModeStatusProvider))));
     putSubmissionViewModels(viewModels);
+    putLauncherViewModel(viewModels);
     viewModels.put(MainOverviewViewModel.class, InstanceFactory.create(new MainOverviewViewModel_Factory_Impl(new MainOverviewViewModel_Factory(appConfigProvider))));
     viewModels.put(FederalStateSelectionViewModel.class, InstanceFactory.create(new FederalStateSelectionViewModel_Factory_Impl(new FederalStateSelectionViewModel_Factory(contextProvider, districtsProvider, localStatisticsConfigStorageProvider, timeStamperProvider))));
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
@@ -261,6 +281,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void putScreenInjectors(Map map) {
+    map.put(LauncherActivity.class, new LauncherActivitySubcomponentFactoryProvider(this));
     map.put(MainActivity.class, new MainActivitySubcomponentFactoryProvider(this));
     map.put(OnboardingActivity.class, new OnboardingActivitySubcomponentFactoryProvider(this));
     map.put(OnboardingLoadingFragment.class, screenInjector((OnboardingLoadingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
@@ -323,6 +344,37 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     map.put(SubmissionDoneFragment.class, screenInjector((SubmissionDoneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of submission part =====
+
+  // ===== launcher: the app's entry and what it decides with =====
+  public Provider<DscRepository> dscRepositoryProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void putLauncherViewModel(MapFactory.Builder viewModels) {
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()));
+    Provider<DscApiV1> dscApi = DoubleCheck.provider(() -> new Retrofit.Builder().client(httpClient.get()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build().create(DscApiV1.class));
+    Provider<DscDataParser> dscDataParser = DscDataParser_Factory.InstanceHolder.INSTANCE;
+    this.dscRepositoryProvider = DoubleCheck.provider(new DscRepository_Factory(appCoroutineScopeProvider, dispatcherProvider,
+        new DefaultDscSource_Factory(() -> contextProvider.get().getAssets(), dscDataParser), new LocalDscStorage_Factory(contextProvider, dscDataParser),
+        new DscServer_Factory(new SignatureValidation_Factory(environmentSetupProvider), dscApi), dscDataParser));
+    Provider<RootDetectionCheck> rootDetectionCheck = DoubleCheck.provider(new RootDetectionCheck_Factory(new RootDetectionModule_ProvideRootBeerFactory(new RootDetectionModule(), contextProvider), dispatcherProvider, cWASettingsProvider, appCoroutineScopeProvider));
+    viewModels.put(LauncherActivityViewModel.class, InstanceFactory.create(new LauncherActivityViewModel_Factory_Impl(new LauncherActivityViewModel_Factory(
+        dispatcherProvider, new UpdateChecker_Factory(appConfigProvider), cWASettingsProvider, onboardingSettingsProvider, rootDetectionCheck,
+        new InAppUpdateModule_AppUpdateManagerFactory(contextProvider), environmentSetupProvider, dscRepositoryProvider, objectMapperProvider))));
+  }
+
+  public static final class LauncherActivitySubcomponentFactory implements AndroidInjector.Factory<LauncherActivity> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public LauncherActivitySubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<LauncherActivity> create(LauncherActivity instance) {
+      return activity -> activity.viewModelFactory = applicationComponent.cWAViewModelFactoryProvider.get();
+    }
+  }
+  // ===== end of launcher =====
 
   // ===== workers: the app's worker factory and WorkManager =====
   public Provider<WorkManager> workManagerProvider;
