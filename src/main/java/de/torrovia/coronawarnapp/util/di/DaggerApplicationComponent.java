@@ -172,6 +172,22 @@ import java.util.function.BiConsumer;
 
 import javax.inject.Provider;
 
+// imports of the core part
+
+// imports of the screens2 part
+
+// imports of the submissionCore part
+
+// imports of the certificates part
+
+// imports of the ticketing part
+
+// imports of the tracing part
+
+// imports of the family part
+
+// imports of the donation part
+
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
 import retrofit2.Converter;
@@ -190,9 +206,25 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   private DaggerApplicationComponent(CoronaWarnApplication app) {
     this.contextProvider = InstanceFactory.create((Context) app);
-    initializeScreens();
-    initializeWorkers();
+    MapFactory.Builder viewModels = MapFactory.builder(64);
+    MapProviderFactory.Builder workers = MapProviderFactory.builder(16);
+    Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectors = new LinkedHashMap<>();
+    initializeScreens(viewModels, injectors);
+    initializeCore(viewModels, workers, injectors);
+    initializeScreens2(viewModels, workers, injectors);
+    initializeSubmissionCore(viewModels, workers, injectors);
+    initializeCertificates(viewModels, workers, injectors);
+    initializeTicketing(viewModels, workers, injectors);
+    initializeTracing(viewModels, workers, injectors);
+    initializeFamily(viewModels, workers, injectors);
+    initializeDonation(viewModels, workers, injectors);
+    this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
+    initializeWorkers(workers);
+    this.injectorFactories = injectors;
   }
+
+  private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories;
+
 
   // ===== screens part: shared providers, view-model factories, activity and fragment injectors =====
   public Provider<DispatcherProvider> dispatcherProvider;
@@ -230,7 +262,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<CWAViewModelFactoryProvider.Factory> cWAViewModelFactoryProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private void initializeScreens() {
+  private void initializeScreens(MapFactory.Builder viewModels, Map injectors) {
     this.dispatcherProvider = (Provider) DoubleCheck.provider(DefaultDispatcherProvider_Factory.InstanceHolder.INSTANCE);
     this.appCoroutineScopeProvider = (Provider) DoubleCheck.provider(AppCoroutineScope_Factory.InstanceHolder.INSTANCE);
     this.provideOnboardingSettingsDataStoreProvider = DoubleCheck.provider(StorageModule_ProvideOnboardingSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider));
@@ -247,7 +279,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.localStatisticsConfigDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "statistics_local_config")));
     this.localStatisticsConfigStorageProvider = DoubleCheck.provider(LocalStatisticsConfigStorage_Factory.create(localStatisticsConfigDataStoreProvider, objectMapperProvider));
     initializeAppConfig();
-    MapFactory.Builder viewModels = MapFactory.builder(9);
     viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
     viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
     viewModels.put(OnboardingFragmentViewModel.class, InstanceFactory.create(new OnboardingFragmentViewModel_AssistedFactory()));
@@ -259,7 +290,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     putLauncherViewModel(viewModels);
     viewModels.put(MainOverviewViewModel.class, InstanceFactory.create(new MainOverviewViewModel_Factory_Impl(new MainOverviewViewModel_Factory(appConfigProvider))));
     viewModels.put(FederalStateSelectionViewModel.class, InstanceFactory.create(new FederalStateSelectionViewModel_Factory_Impl(new FederalStateSelectionViewModel_Factory(contextProvider, districtsProvider, localStatisticsConfigStorageProvider, timeStamperProvider))));
-    this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
+    putScreenInjectors(injectors);
+    putSubmissionInjectors(injectors);
   }
 
   /** The app configuration (core's classes): from the download server, else stored, else shipped. */
@@ -376,24 +408,70 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of launcher =====
 
+  // ===== core part (issue #3): risk, tasks, key download, tracing status, start-up =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+  }
+  // ===== end of the core part =====
+
+  // ===== main, home, onboarding and settings screens (issue #14) =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+  }
+  // ===== end of the screens2 part =====
+
+  // ===== test registration and submission (issue #10) =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeSubmissionCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+  }
+  // ===== end of the submissionCore part =====
+
+  // ===== digital certificates (issue #8) =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCertificates(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+  }
+  // ===== end of the certificates part =====
+
+  // ===== certificate ticketing and rule configuration (issue #9) =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+  }
+  // ===== end of the ticketing part =====
+
+  // ===== presence tracing and contact diary (issue #12) =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+  }
+  // ===== end of the tracing part =====
+
+  // ===== family tests, profiles, QR code scanner, recycle bin (issue #11) =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+  }
+  // ===== end of the family part =====
+
+  // ===== data donation and bug reporting (issue #13) =====
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+  }
+  // ===== end of the donation part =====
+
   // ===== workers: the app's worker factory and WorkManager =====
   public Provider<WorkManager> workManagerProvider;
 
   public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  private void initializeWorkers() {
+  private void initializeWorkers(MapProviderFactory.Builder workers) {
     Provider<GeneralNotifications> generalNotifications = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<DeadmanNotificationSender> deadmanSender = new DeadmanNotificationSender_Factory(contextProvider, foregroundStateProvider, generalNotifications);
     Provider<KeyCacheRepository> keyCacheRepository = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
     Provider deadmanTimeCalculation = new DeadmanNotificationTimeCalculation_Factory(timeStamperProvider, keyCacheRepository, new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider));
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
     this.deadmanNotificationSchedulerProvider = DoubleCheck.provider(new DeadmanNotificationScheduler_Factory(appCoroutineScopeProvider, deadmanTimeCalculation, workManager, (Provider) DeadmanNotificationWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
-    MapProviderFactory workers = MapProviderFactory.builder(2)
-        .put(DeadmanNotificationOneTimeWorker.class, InstanceFactory.create(new DeadmanNotificationOneTimeWorker_Factory_Impl(new DeadmanNotificationOneTimeWorker_Factory(deadmanSender))))
-        .put(DeadmanNotificationPeriodicWorker.class, InstanceFactory.create(new DeadmanNotificationPeriodicWorker_Factory_Impl(new DeadmanNotificationPeriodicWorker_Factory(deadmanNotificationSchedulerProvider))))
-        .build();
-    Provider<WorkManagerProvider> workManagerProviderProvider = DoubleCheck.provider(new WorkManagerProvider_Factory(contextProvider, new CWAWorkerFactory_Factory(workers)));
+    workers.put(DeadmanNotificationOneTimeWorker.class, InstanceFactory.create(new DeadmanNotificationOneTimeWorker_Factory_Impl(new DeadmanNotificationOneTimeWorker_Factory(deadmanSender))));
+    workers.put(DeadmanNotificationPeriodicWorker.class, InstanceFactory.create(new DeadmanNotificationPeriodicWorker_Factory_Impl(new DeadmanNotificationPeriodicWorker_Factory(deadmanNotificationSchedulerProvider))));
+    Provider<WorkManagerProvider> workManagerProviderProvider = DoubleCheck.provider(new WorkManagerProvider_Factory(contextProvider, new CWAWorkerFactory_Factory(workers.build())));
     DelegateFactory.setDelegate(workManager, () -> workManagerProviderProvider.get().getWorkManager());
     this.workManagerProvider = workManager;
   }
@@ -403,16 +481,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     return DaggerApplicationComponent::new;
   }
 
-  @SuppressWarnings({"unchecked", "rawtypes"})
-  private Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories() {
-    Map map = new LinkedHashMap<>();
-    putScreenInjectors(map);
-    putSubmissionInjectors(map);
-    return map;
-  }
-
   private DispatchingAndroidInjector<Object> dispatchingAndroidInjector() {
-    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories(), Collections.emptyMap());
+    return DispatchingAndroidInjector_Factory.newInstance(injectorFactories, Collections.emptyMap());
   }
 
   @Override
