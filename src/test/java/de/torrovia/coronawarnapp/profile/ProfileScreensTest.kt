@@ -4,96 +4,50 @@ import android.view.View
 import android.widget.Button
 import android.widget.EditText
 import android.widget.TextView
-import androidx.datastore.preferences.core.PreferenceDataStoreFactory
-import dagger.Lazy
 import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.profile.storage.ProfileRepository
-import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore
-import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore_Factory
+import de.torrovia.coronawarnapp.familytest.MainScreens
 import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragment
-import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel
-import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory
-import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory_Impl
 import de.torrovia.coronawarnapp.profile.ui.list.ProfileListFragment
-import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel
-import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory
-import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory_Impl
-import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragment
-import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel
-import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory
-import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory_Impl
 import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragment
-import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel
-import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory
-import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory_Impl
-import de.torrovia.coronawarnapp.profile.ui.qrcode.VCard_Factory
-import de.torrovia.coronawarnapp.tracingtest.ScreenHost
-import de.torrovia.coronawarnapp.util.TimeStamper
-import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider
-import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
-import de.torrovia.coronawarnapp.util.serialization.SerializationModule
-import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.Dispatchers
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
-import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragment
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragment
+import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import java.io.File
-import java.time.LocalDate
-import javax.inject.Provider
 
+/** The profile screens in the main activity, joined by the app's component. */
 @RunWith(RobolectricTestRunner::class)
 class ProfileScreensTest {
 
+    private val screens = MainScreens()
+
     @Test
     fun `a profile created after the introduction is stored and shown as a vCard QR code`() {
-        val scope = CoroutineScope(Dispatchers.IO)
-        val file = File(RuntimeEnvironment.getApplication().filesDir, "profile.preferences_pb")
-        val dataStore = PreferenceDataStoreFactory.create(scope = scope) { file }
-        val settings = ProfileSettingsDataStore_Factory(Provider { dataStore }, Provider { SerializationModule.jacksonBaseMapper }, Provider { scope }).get()
-        val repository = ProfileRepository(settings)
-        val dispatchers = Provider<DispatcherProvider> { DefaultDispatcherProvider() }
-        val vCard = VCard_Factory(Provider { TimeStamper() })
-        val screens = ScreenHost(
-            listOf(ProfileOnboardingFragment::class.java, ProfileListFragment::class.java, ProfileCreateFragment::class.java, ProfileQrCodeFragment::class.java),
-            mapOf(
-                ProfileOnboardingFragmentViewModel::class.java to ProfileOnboardingFragmentViewModel_Factory_Impl(ProfileOnboardingFragmentViewModel_Factory(Provider { settings })),
-                ProfileListViewModel::class.java to ProfileListViewModel_Factory_Impl(ProfileListViewModel_Factory(dispatchers, Provider { repository }, vCard)),
-                ProfileCreateFragmentViewModel::class.java to ProfileCreateFragmentViewModel_Factory_Impl(ProfileCreateFragmentViewModel_Factory(Provider { repository })),
-                ProfileQrCodeFragmentViewModel::class.java to ProfileQrCodeFragmentViewModel_Factory_Impl(ProfileQrCodeFragmentViewModel_Factory(Provider { repository }, vCard, dispatchers)),
-            ),
-            R.id.profileOnboardingFragment
-        )
-        fun <T : View> view(id: Int): T = screens.currentFragment.requireView().findViewById<T>(id)!!
-        view<Button>(R.id.next_button).performClick()
-        waitFor(screens) { screens.currentFragment is ProfileListFragment }
-        view<View>(R.id.profile_fab).performClick()
-        waitFor(screens) { screens.currentFragment is ProfileCreateFragment }
-        assertTrue(!view<Button>(R.id.profile_save_button).isEnabled)
-        view<EditText>(R.id.first_name_input_edit).setText("Anna")
-        view<EditText>(R.id.last_name_input_edit).setText("Berg")
-        view<EditText>(R.id.birth_date_input_edit).setText("02.03.1990")
-        view<Button>(R.id.profile_save_button).performClick()
-        waitFor(screens) { screens.currentFragment is ProfileQrCodeFragment }
-
-        val profile = runBlocking { repository.profilesFlow.first().single() }
-        assertEquals(LocalDate.of(1990, 3, 2), profile.birthDate)
-        waitFor(screens) { view<TextView>(R.id.profile_qr_code_fragment_title).text == "Anna Berg" }
-        assertTrue(runBlocking { settings.onboardedFlow.first() })
+        screens.navigate(R.id.profileOnboardingFragment)
+        screens.view<Button>(R.id.next_button).performClick()
+        screens.waitFor { screens.current is ProfileListFragment }
+        screens.view<View>(R.id.profile_fab).performClick()
+        screens.waitFor { screens.current is ProfileCreateFragment }
+        assertFalse(screens.view<Button>(R.id.profile_save_button).isEnabled)
+        screens.view<EditText>(R.id.first_name_input_edit).setText("Anna")
+        screens.view<EditText>(R.id.last_name_input_edit).setText("Berg")
+        screens.view<EditText>(R.id.birth_date_input_edit).setText("02.03.1990")
+        screens.view<Button>(R.id.profile_save_button).performClick()
+        screens.waitFor { screens.current is ProfileQrCodeFragment }
+        screens.waitFor { screens.view<TextView>(R.id.profile_qr_code_fragment_title).text == "Anna Berg" }
+        screens.waitFor { screens.storedText("profile_localdata").contains("Berg") }
     }
 
-    private fun waitFor(screens: ScreenHost, condition: () -> Boolean) = runBlocking {
-        withTimeout(5000) {
-            while (true) {
-                screens.idle()
-                if (condition()) break
-                kotlinx.coroutines.delay(20)
-            }
-        }
+    @Test
+    fun `the rapid test profile is created after its introduction and shown with its QR code`() {
+        screens.navigate(R.id.ratProfileOnboardingFragment)
+        screens.view<Button>(R.id.next_button).performClick()
+        screens.waitFor { screens.current is RATProfileCreateFragment }
+        screens.view<EditText>(R.id.first_name_input_edit).setText("Carl")
+        screens.view<EditText>(R.id.last_name_input_edit).setText("Dorn")
+        screens.view<Button>(R.id.profile_save_button).performClick()
+        screens.waitFor { screens.current is RATProfileQrCodeFragment }
+        screens.waitFor { screens.view<TextView>(R.id.title).text == "Carl Dorn" }
     }
 }

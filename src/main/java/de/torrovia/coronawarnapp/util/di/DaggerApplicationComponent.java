@@ -185,6 +185,41 @@ import javax.inject.Provider;
 // imports of the tracing part
 
 // imports of the family part
+import com.google.gson.Gson;
+import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
+import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
+import de.torrovia.coronawarnapp.profile.storage.ProfileRepository;
+import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore;
+import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore_Factory;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragment;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListFragment;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragment;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragment;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.VCard_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
 
@@ -445,8 +480,42 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the tracing part =====
 
   // ===== family tests, profiles, QR code scanner, recycle bin (issue #11) =====
+  public Provider<ProfileSettingsDataStore> profileSettingsDataStoreProvider;
+
+  public Provider<ProfileRepository> profileRepositoryProvider;
+
+  public Provider<RATProfileSettingsDataStore> rATProfileSettingsDataStoreProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    initializeProfiles(viewModels, injectors);
+  }
+
+  /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeProfiles(MapFactory.Builder viewModels, Map injectors) {
+    Provider<DataStore<Preferences>> profileDataStore = DoubleCheck.provider(() -> ProfileSettingsDataStore.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    this.profileSettingsDataStoreProvider = DoubleCheck.provider(new ProfileSettingsDataStore_Factory(profileDataStore, objectMapperProvider, appCoroutineScopeProvider));
+    this.profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepository(profileSettingsDataStoreProvider.get()));
+    VCard_Factory vCard = new VCard_Factory(timeStamperProvider);
+    viewModels.put(ProfileOnboardingFragmentViewModel.class, InstanceFactory.create(new ProfileOnboardingFragmentViewModel_Factory_Impl(new ProfileOnboardingFragmentViewModel_Factory(profileSettingsDataStoreProvider))));
+    viewModels.put(ProfileListViewModel.class, InstanceFactory.create(new ProfileListViewModel_Factory_Impl(new ProfileListViewModel_Factory(dispatcherProvider, profileRepositoryProvider, vCard))));
+    viewModels.put(ProfileCreateFragmentViewModel.class, InstanceFactory.create(new ProfileCreateFragmentViewModel_Factory_Impl(new ProfileCreateFragmentViewModel_Factory(profileRepositoryProvider))));
+    viewModels.put(ProfileQrCodeFragmentViewModel.class, InstanceFactory.create(new ProfileQrCodeFragmentViewModel_Factory_Impl(new ProfileQrCodeFragmentViewModel_Factory(profileRepositoryProvider, vCard, dispatcherProvider))));
+    Provider<DataStore<Preferences>> ratProfileDataStore = DoubleCheck.provider(() -> RATProfileSettingsDataStore.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    Provider<Gson> gson = DoubleCheck.provider(Gson::new);
+    this.rATProfileSettingsDataStoreProvider = DoubleCheck.provider(new RATProfileSettingsDataStore_Factory(ratProfileDataStore, gson, appCoroutineScopeProvider));
+    Provider ratVCard = new de.torrovia.coronawarnapp.coronatest.antigen.profile.VCard_Factory(timeStamperProvider);
+    viewModels.put(RATProfileOnboardingFragmentViewModel.class, InstanceFactory.create(new RATProfileOnboardingFragmentViewModel_Factory_Impl(new RATProfileOnboardingFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider))));
+    viewModels.put(RATProfileCreateFragmentViewModel.class, InstanceFactory.create(new RATProfileCreateFragmentViewModel_Factory_Impl(new RATProfileCreateFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider))));
+    viewModels.put(RATProfileQrCodeFragmentViewModel.class, InstanceFactory.create(new RATProfileQrCodeFragmentViewModel_Factory_Impl(new RATProfileQrCodeFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider, ratVCard, dispatcherProvider))));
+    injectors.put(ProfileOnboardingFragment.class, screenInjector((ProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileListFragment.class, screenInjector((ProfileListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileCreateFragment.class, screenInjector((ProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileQrCodeFragment.class, screenInjector((ProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileOnboardingFragment.class, screenInjector((RATProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileCreateFragment.class, screenInjector((RATProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileQrCodeFragment.class, screenInjector((RATProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the family part =====
 
