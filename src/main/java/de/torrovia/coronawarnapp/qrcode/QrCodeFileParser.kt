@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.net.Uri
 import com.google.zxing.BinaryBitmap
 import com.google.zxing.DecodeHintType
+import com.google.zxing.LuminanceSource
 import com.google.zxing.RGBLuminanceSource
 import com.google.zxing.common.HybridBinarizer
 import com.google.zxing.qrcode.QRCodeReader
@@ -36,13 +37,17 @@ class QrCodeFileParser @Inject constructor(
     fun decode(bitmap: Bitmap): String? {
         val pixels = IntArray(bitmap.width * bitmap.height)
         bitmap.getPixels(pixels, 0, bitmap.width, 0, 0, bitmap.width, bitmap.height)
-        val binaryBitmap = BinaryBitmap(HybridBinarizer(RGBLuminanceSource(bitmap.width, bitmap.height, pixels)))
-        return try {
-            qrCodeReader.decode(binaryBitmap, mapOf(DecodeHintType.TRY_HARDER to true)).text
+        return qrCodeReader.decodeOrNull(RGBLuminanceSource(bitmap.width, bitmap.height, pixels))
+    }
+
+    companion object {
+        /** The text of the QR code in [source], or null if it holds none: picked images and camera frames alike. */
+        fun QRCodeReader.decodeOrNull(source: LuminanceSource): String? = try {
+            decode(BinaryBitmap(HybridBinarizer(source)), mapOf(DecodeHintType.TRY_HARDER to true)).text
         } catch (e: Exception) {
             null
         } finally {
-            qrCodeReader.reset()
+            reset()
         }
     }
 
