@@ -173,6 +173,77 @@ import java.util.function.BiConsumer;
 import javax.inject.Provider;
 
 // imports of the core part
+import com.google.android.gms.nearby.exposurenotification.ExposureNotificationClient;
+import de.torrovia.coronawarnapp.diagnosiskeys.DiagnosisKeysModule;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DayPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysSettings_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask_Factory_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.HourPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.execution.DiagnosisKeyRetrievalWorkBuilder;
+import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer;
+import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
+import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
+import de.torrovia.coronawarnapp.installTime.InstallTimeProvider;
+import de.torrovia.coronawarnapp.installTime.InstallTimeProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFClient;
+import de.torrovia.coronawarnapp.nearby.ENFClientLocalData_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFClient_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFModule;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory_Impl;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.DefaultExposureDetectionTracker_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.ExposureDetectionTracker;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.ExposureDetectionTrackerStorage_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeyprovider.DefaultDiagnosisKeyProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeyprovider.SubmissionQuota_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeysdatamapper.DefaultDiagnosisKeysDataMapper_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.exposurewindow.DefaultExposureWindowProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.locationless.DefaultScanningSupport_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.tekhistory.DefaultTEKHistoryProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.tekhistory.TEKHistoryProvider;
+import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion_Factory;
+import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler;
+import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.storage.DeviceStorage;
+import de.torrovia.coronawarnapp.storage.DeviceStorage_Factory;
+import de.torrovia.coronawarnapp.storage.SettingsRepository;
+import de.torrovia.coronawarnapp.storage.SettingsRepository_Factory;
+import de.torrovia.coronawarnapp.storage.StorageModule_ProvideTracingSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.storage.TestSettings;
+import de.torrovia.coronawarnapp.storage.TracingSettings;
+import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
+import de.torrovia.coronawarnapp.task.TaskController;
+import de.torrovia.coronawarnapp.task.TaskController_Factory;
+import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
+import de.torrovia.coronawarnapp.update.UpdateChecker;
+import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
+import de.torrovia.coronawarnapp.util.PaddingTool;
+import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
+import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory;
+import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion;
+import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import de.torrovia.coronawarnapp.util.security.SignatureValidation;
+import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
+import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
+import de.torrovia.coronawarnapp.util.storage.StatsFsProvider_Factory;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory;
 
 // imports of the screens2 part
 
@@ -301,7 +372,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
     Provider api = DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.appConfigApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()));
-    Provider testSettings = TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider);
+    Provider testSettings = () -> testSettingsProvider.get();
     Provider server = new AppConfigServer_Factory(api, new SignatureValidation_Factory(environmentSetupProvider), timeStamperProvider, testSettings);
     Provider<Cache> remoteCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_appconfig"), 1024 * 1024));
     Provider storage = DoubleCheck.provider(new AppConfigStorage_Factory(contextProvider, objectMapperProvider));
@@ -409,8 +480,110 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of launcher =====
 
   // ===== core part (issue #3): risk, tasks, key download, tracing status, start-up =====
+  /** The task factories of every part, by task type: each part puts its own in its block. */
+  public final Map taskFactories = new LinkedHashMap<>();
+
+  public Provider<TaskController> taskControllerProvider;
+
+  public Provider<TestSettings> testSettingsProvider;
+
+  public Provider<TracingSettings> tracingSettingsProvider;
+
+  public Provider<ExposureNotificationClient> exposureNotificationClientProvider;
+
+  public Provider<ExposureDetectionTracker> exposureDetectionTrackerProvider;
+
+  public Provider<TEKHistoryProvider> tEKHistoryProviderProvider;
+
+  public Provider<ENFClient> eNFClientProvider;
+
+  public Provider<TracingPermissionHelper.Factory> tracingPermissionHelperFactoryProvider;
+
+  public Provider<KeyCacheRepository> keyCacheRepositoryProvider;
+
+  public Provider<DeviceStorage> deviceStorageProvider;
+
+  public Provider<NetworkStateProvider> networkStateProviderProvider;
+
+  public Provider<ExposureWindowRiskWorkScheduler> exposureWindowRiskWorkSchedulerProvider;
+
+  public Provider<NoiseScheduler> noiseSchedulerProvider;
+
+  public Provider<InstallTimeProvider> installTimeProviderProvider;
+
+  public Provider<SettingsRepository> settingsRepositoryProvider;
+
+  public Provider<UpdateChecker> updateCheckerProvider;
+
+  public Provider<GoogleApiVersion> googleApiVersionProvider;
+
+  public Provider<SignatureValidation> signatureValidationProvider;
+
+  public Provider<NavDeepLinkBuilderFactory> navDeepLinkBuilderFactoryProvider;
+
+  public Provider<PaddingTool> paddingToolProvider;
+
+  public Provider<RSACryptography> rSACryptographyProvider;
+
+  public Provider<RSAKeyPairGenerator> rSAKeyPairGeneratorProvider;
+
+  public Provider<AesCryptography> aesCryptographyProvider;
+
+  public Provider<JsonSchemaValidator> jsonSchemaValidatorProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    DelegateFactory<TaskController> taskController = new DelegateFactory<>();
+    this.taskControllerProvider = taskController;
+    this.testSettingsProvider = DoubleCheck.provider(TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    this.tracingSettingsProvider = DoubleCheck.provider(TracingSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTracingSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    this.signatureValidationProvider = DoubleCheck.provider(new SignatureValidation_Factory(environmentSetupProvider));
+    this.navDeepLinkBuilderFactoryProvider = (Provider) NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    this.paddingToolProvider = DoubleCheck.provider(PaddingTool::new);
+    this.rSACryptographyProvider = (Provider) DoubleCheck.provider(RSACryptography_Factory.InstanceHolder.INSTANCE);
+    this.rSAKeyPairGeneratorProvider = (Provider) DoubleCheck.provider(RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE);
+    this.aesCryptographyProvider = (Provider) DoubleCheck.provider(AesCryptography_Factory.InstanceHolder.INSTANCE);
+    this.jsonSchemaValidatorProvider = DoubleCheck.provider(new JsonSchemaValidator_Factory(objectMapperProvider));
+    this.googleApiVersionProvider = DoubleCheck.provider(new GoogleApiVersion_Factory(contextProvider));
+    this.updateCheckerProvider = (Provider) new UpdateChecker_Factory(appConfigProvider);
+    this.installTimeProviderProvider = DoubleCheck.provider(new InstallTimeProvider_Factory(new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider), timeStamperProvider));
+    this.settingsRepositoryProvider = DoubleCheck.provider(new SettingsRepository_Factory(contextProvider, new DefaultBackgroundPrioritization_Factory(new DefaultPowerManagement_Factory(contextProvider))));
+    this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
+    this.networkStateProviderProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, testSettingsProvider));
+
+    // The device's exposure notification service and the client over its modules.
+    this.exposureNotificationClientProvider = DoubleCheck.provider(() -> ENFModule.INSTANCE.exposureNotificationClient(contextProvider.get()));
+    Provider enfVersion = DoubleCheck.provider(new DefaultENFVersion_Factory(exposureNotificationClientProvider));
+    Provider enfLocalData = DoubleCheck.provider(new ENFClientLocalData_Factory(DoubleCheck.provider(() -> ENFModule.INSTANCE.enfClientLocalDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
+    Provider diagnosisKeyProvider = DoubleCheck.provider(new DefaultDiagnosisKeyProvider_Factory(enfVersion, new SubmissionQuota_Factory(enfLocalData, timeStamperProvider), exposureNotificationClientProvider, new DefaultDiagnosisKeysDataMapper_Factory(exposureNotificationClientProvider)));
+    Provider tracingStatus = DoubleCheck.provider(new DefaultTracingStatus_Factory(exposureNotificationClientProvider, tracingSettingsProvider, appCoroutineScopeProvider));
+    this.exposureDetectionTrackerProvider = (Provider) DoubleCheck.provider(DefaultExposureDetectionTracker_Factory.create(appCoroutineScopeProvider, dispatcherProvider, DoubleCheck.provider(ExposureDetectionTrackerStorage_Factory.create(contextProvider, objectMapperProvider)), timeStamperProvider, appConfigProvider));
+    this.tEKHistoryProviderProvider = DoubleCheck.provider(new DefaultTEKHistoryProvider_Factory(exposureNotificationClientProvider, enfVersion, contextProvider));
+    this.eNFClientProvider = DoubleCheck.provider(new ENFClient_Factory(diagnosisKeyProvider, tracingStatus, new DefaultScanningSupport_Factory(exposureNotificationClientProvider), new DefaultExposureWindowProvider_Factory(exposureNotificationClientProvider), exposureDetectionTrackerProvider, enfVersion, tEKHistoryProviderProvider));
+    this.tracingPermissionHelperFactoryProvider = InstanceFactory.create(new TracingPermissionHelper_Factory_Impl(new TracingPermissionHelper_Factory(eNFClientProvider, tracingSettingsProvider, appCoroutineScopeProvider)));
+
+    // The key download: day and hour packages from the key server into the key cache, then to the device service.
+    this.keyCacheRepositoryProvider = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
+    this.deviceStorageProvider = DoubleCheck.provider(DeviceStorage_Factory.create(contextProvider, (Provider) StatsFsProvider_Factory.InstanceHolder.INSTANCE));
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
+    Provider<DiagnosisKeyServer> keyServer = DoubleCheck.provider(() -> new DiagnosisKeyServer(DoubleCheck.lazy(() -> DiagnosisKeysModule.INSTANCE.diagnosisKeyApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()))));
+    Provider downloadTool = KeyDownloadTool_Factory.create(keyServer, keyCacheRepositoryProvider);
+    Provider downloadSettings = DoubleCheck.provider(DownloadDiagnosisKeysSettings_Factory.create(objectMapperProvider, DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.downloadDiagnosisKeysDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
+    Provider syncTool = KeyPackageSyncTool_Factory.create(keyCacheRepositoryProvider,
+        DayPackageSyncTool_Factory.create(deviceStorageProvider, keyServer, keyCacheRepositoryProvider, downloadTool, timeStamperProvider, appConfigProvider, dispatcherProvider),
+        HourPackageSyncTool_Factory.create(deviceStorageProvider, keyServer, keyCacheRepositoryProvider, downloadTool, timeStamperProvider, appConfigProvider, dispatcherProvider),
+        downloadSettings, timeStamperProvider, networkStateProviderProvider);
+    Provider downloadTask = DownloadDiagnosisKeysTask_Factory.create(eNFClientProvider, environmentSetupProvider, appConfigProvider, syncTool, timeStamperProvider, downloadSettings, keyCacheRepositoryProvider);
+    taskFactories.put(DownloadDiagnosisKeysTask.class, DownloadDiagnosisKeysTask_Factory_Factory.create(downloadTask, appConfigProvider).get());
+
+    DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
+    this.exposureWindowRiskWorkSchedulerProvider = DoubleCheck.provider(new ExposureWindowRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController, DiagnosisKeyRetrievalWorkBuilder::new, backgroundModeStatusProvider, onboardingSettingsProvider, eNFClientProvider));
+    workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
+    workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
   }
   // ===== end of the core part =====
 
