@@ -5,6 +5,7 @@ sealed class OnboardingNavigationEvents {
     object NavigateToOnboardingPrivacy : OnboardingNavigationEvents()
     object NavigateToOnboardingTracing : OnboardingNavigationEvents()
     object NavigateToOnboardingAnalytics : OnboardingNavigationEvents()
+    object NavigateToOnboardingNotifications : OnboardingNavigationEvents()
     object NavigateToMainActivity : OnboardingNavigationEvents()
     object NavigateBack : OnboardingNavigationEvents()
 }

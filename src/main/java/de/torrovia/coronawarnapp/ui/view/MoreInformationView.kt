@@ -5,6 +5,8 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import de.torrovia.coronawarnapp.R
+import android.widget.TextView
+import com.google.android.material.materialswitch.MaterialSwitch
 
 /** A row with a title, a subtitle and an arrow or a switch that leads to more information. */
 class MoreInformationView @JvmOverloads constructor(
@@ -15,4 +17,15 @@ class MoreInformationView @JvmOverloads constructor(
     init {
         View.inflate(context, R.layout.view_more_information, this)
     }
+
+    var titleText: CharSequence
+        get() = requireViewById<TextView>(R.id.title_element).text
+        set(value) { requireViewById<TextView>(R.id.title_element).text = value }
+
+    var subtitleText: CharSequence
+        get() = requireViewById<TextView>(R.id.subtitle_element).text
+        set(value) { requireViewById<TextView>(R.id.subtitle_element).text = value }
+
+    /** The row's switch, for rows that turn something on or off. */
+    val toggle: MaterialSwitch get() = requireViewById(R.id.toggle)
 }

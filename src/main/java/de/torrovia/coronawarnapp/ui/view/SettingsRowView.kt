@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.view.View
 import androidx.constraintlayout.widget.ConstraintLayout
 import de.torrovia.coronawarnapp.R
+import android.widget.TextView
 
 /** A settings row: icon, title, subtitle and divider. */
 class SettingsRowView @JvmOverloads constructor(
@@ -15,4 +16,8 @@ class SettingsRowView @JvmOverloads constructor(
     init {
         View.inflate(context, R.layout.settings_row_layout, this)
     }
+
+    var subtitle: CharSequence
+        get() = requireViewById<TextView>(R.id.settings_row_subtitle).text
+        set(value) { requireViewById<TextView>(R.id.settings_row_subtitle).text = value }
 }
