@@ -179,6 +179,102 @@ import javax.inject.Provider;
 // imports of the submissionCore part
 
 // imports of the certificates part
+import de.torrovia.coronawarnapp.SecurityProvider_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.DccWalletInfoRepository;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.DccWalletInfoRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.database.DccWalletInfoDatabase;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.database.DccWalletInfoDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_PersonSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvideCovidCertificateSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvideRecoveryCertificateDataStoreFactory;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterNotificationService_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificateProvider;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificateProvider_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccJsonSchemaValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccJsonSchema_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccQrCodeExtractor;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccV1Parser_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.decoder.DccCoseDecoder_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.decoder.DccHeaderParser_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.notification.DigitalCovidCertificateNotifications;
+import de.torrovia.coronawarnapp.covidcertificate.common.notification.DigitalCovidCertificateNotifications_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckScheduler;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckScheduler_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateChecker;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateChecker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccValidityMeasuresObserver;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccValidityMeasuresObserver_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationChecker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationNotificationService_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationNotification_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateChangeObserver;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateChangeObserver_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateNotificationService_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateNotification_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.notification.PersonNotificationSender_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.core.RecoveryCertificateRepository;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.core.RecoveryCertificateRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.core.storage.RecoveryCertificateStorage_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.check.DccRevocationChecker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.server.DccRevocationApi;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.server.DccRevocationServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.storage.DccRevocationRepository;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.storage.DccRevocationRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdater;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdater_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateScheduler;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateScheduler_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateService;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateService_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateSettings_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscSignatureValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateProcessor_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.server.TestCertificateServerModule;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.server.TestCertificateServerModule_ApiV1Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.server.TestCertificateServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.storage.TestCertificateStorage_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.CovidCertificateSettings;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.CovidCertificateSettings_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.VaccinationMigration_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.storage.VaccinationStorage;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.storage.VaccinationStorageModule_ProvideVaccinationStorageDataStoreFactory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.storage.VaccinationStorage_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.ValueSetsRepository;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.ValueSetsRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateValueSetApiV1;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateValueSetServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.valuesets.ValueSetsStorage_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService;
+import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService_Factory;
+import de.torrovia.coronawarnapp.storage.TestSettings_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory;
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
 
@@ -427,8 +523,122 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the submissionCore part =====
 
   // ===== digital certificates (issue #8) =====
+  public Provider<ValueSetsRepository> valueSetsRepositoryProvider;
+
+  public Provider<DccQrCodeExtractor> dccQrCodeExtractorProvider;
+
+  public Provider<DccStateChecker> dccStateCheckerProvider;
+
+  public Provider<DccRevocationRepository> dccRevocationRepositoryProvider;
+
+  public Provider<DccValidityMeasuresObserver> dccValidityMeasuresObserverProvider;
+
+  public Provider<VaccinationStorage> vaccinationStorageProvider;
+
+  public Provider<VaccinationCertificateRepository> vaccinationCertificateRepositoryProvider;
+
+  public Provider<RecoveryCertificateRepository> recoveryCertificateRepositoryProvider;
+
+  public Provider<TestCertificateRepository> testCertificateRepositoryProvider;
+
+  public Provider<CertificateProvider> certificateProviderProvider;
+
+  public Provider<PersonCertificatesSettings> personCertificatesSettingsProvider;
+
+  public Provider<PersonCertificatesProvider> personCertificatesProviderProvider;
+
+  public Provider<CovidCertificateSettings> covidCertificateSettingsProvider;
+
+  public Provider<DigitalCovidCertificateNotifications> digitalCovidCertificateNotificationsProvider;
+
+  public Provider<DccValidityStateNotificationService> dccValidityStateNotificationServiceProvider;
+
+  public Provider<DccExpirationNotificationService> dccExpirationNotificationServiceProvider;
+
+  public Provider<BoosterNotificationService> boosterNotificationServiceProvider;
+
+  public Provider<DccReissuanceNotificationService> dccReissuanceNotificationServiceProvider;
+
+  public Provider<DccValidityStateChangeObserver> dccValidityStateChangeObserverProvider;
+
+  public Provider<DccRevocationUpdateService> dccRevocationUpdateServiceProvider;
+
+  public Provider<DccRevocationListUpdater> dccRevocationListUpdaterProvider;
+
+  public Provider<DccRevocationUpdateScheduler> dccRevocationUpdateSchedulerProvider;
+
+  public Provider<DccStateCheckScheduler> dccStateCheckSchedulerProvider;
+
+  /** A preferences store of the certificates' own, one per file name. */
+  private Provider<DataStore<Preferences>> certificatesDataStore(String name) {
+    return DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), name)));
+  }
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCertificates(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<Cache> httpCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_dcc"), 4 * 1024 * 1024));
+    Provider<Retrofit> downloadServer = DoubleCheck.provider(() -> new Retrofit.Builder().client(httpClient.get().newBuilder().cache(httpCache.get()).build()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
+    Provider signatureValidation = new SignatureValidation_Factory(environmentSetupProvider);
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    Provider navDeepLinkBuilderFactory = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    // The certificate rules' wallet infos (the ccl part's repository over its database) and the network state (the core
+    // part's), made here until those parts hand them on.
+    Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
+    Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    Provider networkStateProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider)));
+
+    Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
+    this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
+        DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
+    this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
+        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets())), new JsonSchemaValidator_Factory(objectMapperProvider))),
+        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
+    this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
+        new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
+    this.dccRevocationRepositoryProvider = DoubleCheck.provider(new DccRevocationRepository_Factory(appCoroutineScopeProvider, objectMapperProvider, certificatesDataStore("dcc_revocation_localdata")));
+    this.dccValidityMeasuresObserverProvider = DoubleCheck.provider(new DccValidityMeasuresObserver_Factory(appCoroutineScopeProvider, () -> dscRepositoryProvider.get(), walletInfoRepository, dccRevocationRepositoryProvider));
+    this.vaccinationStorageProvider = DoubleCheck.provider(new VaccinationStorage_Factory(DoubleCheck.provider(new VaccinationStorageModule_ProvideVaccinationStorageDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    this.vaccinationCertificateRepositoryProvider = (Provider) DoubleCheck.provider(new VaccinationCertificateRepository_Factory(dispatcherProvider, valueSetsRepositoryProvider, timeStamperProvider, vaccinationStorageProvider,
+        dccQrCodeExtractorProvider, dccStateCheckerProvider, new VaccinationMigration_Factory(vaccinationStorageProvider), appCoroutineScopeProvider, dccValidityMeasuresObserverProvider));
+    this.recoveryCertificateRepositoryProvider = DoubleCheck.provider(new RecoveryCertificateRepository_Factory(valueSetsRepositoryProvider, dispatcherProvider, appCoroutineScopeProvider, timeStamperProvider, dccStateCheckerProvider,
+        dccQrCodeExtractorProvider, new RecoveryCertificateStorage_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_ProvideRecoveryCertificateDataStoreFactory(contextProvider)), objectMapperProvider), dccValidityMeasuresObserverProvider));
+    Provider testCertificateApi = DoubleCheck.provider(new TestCertificateServerModule_ApiV1Factory(new TestCertificateServerModule(), httpClient,
+        () -> environmentSetupProvider.get().getVerificationCdnUrl() + "/", () -> (JacksonConverterFactory) new HttpModule_ProvideJacksonConverterFactory(httpModule).get()));
+    this.testCertificateRepositoryProvider = DoubleCheck.provider(new TestCertificateRepository_Factory(valueSetsRepositoryProvider, appCoroutineScopeProvider, dispatcherProvider,
+        new TestCertificateStorage_Factory(certificatesDataStore("coronatest_certificate_localdata"), objectMapperProvider), dccQrCodeExtractorProvider,
+        new TestCertificateProcessor_Factory(timeStamperProvider, new TestCertificateServer_Factory(testCertificateApi, dispatcherProvider, networkStateProvider), RSACryptography_Factory.InstanceHolder.INSTANCE,
+            () -> appConfigProvider.get(), dccQrCodeExtractorProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE),
+        timeStamperProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE, dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
+    this.certificateProviderProvider = DoubleCheck.provider(new CertificateProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
+    this.personCertificatesSettingsProvider = DoubleCheck.provider(new PersonCertificatesSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_PersonSettingsDataStoreFactory(contextProvider)), objectMapperProvider));
+    this.personCertificatesProviderProvider = DoubleCheck.provider(new PersonCertificatesProvider_Factory(appEolProvider, certificateProviderProvider, walletInfoRepository, appCoroutineScopeProvider, personCertificatesSettingsProvider));
+    this.covidCertificateSettingsProvider = DoubleCheck.provider(new CovidCertificateSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_ProvideCovidCertificateSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+
+    // Notifications and the services that send them
+    this.digitalCovidCertificateNotificationsProvider = DoubleCheck.provider(new DigitalCovidCertificateNotifications_Factory(contextProvider, navDeepLinkBuilderFactory, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider personNotificationSender = new PersonNotificationSender_Factory(contextProvider, digitalCovidCertificateNotificationsProvider, navDeepLinkBuilderFactory);
+    this.dccValidityStateNotificationServiceProvider = DoubleCheck.provider(new DccValidityStateNotificationService_Factory(new DccValidityStateNotification_Factory(contextProvider, digitalCovidCertificateNotificationsProvider, navDeepLinkBuilderFactory),
+        vaccinationCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, testCertificateRepositoryProvider, covidCertificateSettingsProvider, timeStamperProvider));
+    this.dccExpirationNotificationServiceProvider = DoubleCheck.provider(new DccExpirationNotificationService_Factory(new DccExpirationNotification_Factory(contextProvider, digitalCovidCertificateNotificationsProvider, navDeepLinkBuilderFactory),
+        vaccinationCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, covidCertificateSettingsProvider, testCertificateRepositoryProvider, timeStamperProvider));
+    this.boosterNotificationServiceProvider = DoubleCheck.provider(new BoosterNotificationService_Factory(personNotificationSender, timeStamperProvider, personCertificatesSettingsProvider));
+    this.dccReissuanceNotificationServiceProvider = DoubleCheck.provider(new DccReissuanceNotificationService_Factory(personNotificationSender, personCertificatesSettingsProvider));
+    this.dccValidityStateChangeObserverProvider = DoubleCheck.provider(new DccValidityStateChangeObserver_Factory(appCoroutineScopeProvider, certificateProviderProvider, recoveryCertificateRepositoryProvider,
+        vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, dccValidityStateNotificationServiceProvider));
+
+    // Revocation lists and the daily state check
+    Provider<DccRevocationApi> revocationApi = DoubleCheck.provider(() -> downloadServer.get().create(DccRevocationApi.class));
+    this.dccRevocationUpdateServiceProvider = DoubleCheck.provider(new DccRevocationUpdateService_Factory(new DccRevocationServer_Factory(revocationApi, dispatcherProvider, signatureValidation), dccRevocationRepositoryProvider));
+    this.dccRevocationListUpdaterProvider = DoubleCheck.provider(new DccRevocationListUpdater_Factory(appCoroutineScopeProvider, timeStamperProvider, certificateProviderProvider,
+        DoubleCheck.provider(new DccRevocationUpdateSettings_Factory(certificatesDataStore("dcc_revocation_update_settings"))), dccRevocationUpdateServiceProvider));
+    this.dccRevocationUpdateSchedulerProvider = DoubleCheck.provider(new DccRevocationUpdateScheduler_Factory(appCoroutineScopeProvider, dccRevocationListUpdaterProvider, foregroundStateProvider, workManager));
+    this.dccStateCheckSchedulerProvider = DoubleCheck.provider(new DccStateCheckScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider, workManager, () -> dscRepositoryProvider.get(), timeStamperProvider));
+    workers.put(DccRevocationListUpdateWorker.class, InstanceFactory.create(new DccRevocationListUpdateWorker_Factory_Impl(new DccRevocationListUpdateWorker_Factory(dccRevocationListUpdaterProvider))));
+    workers.put(DccStateCheckWorker.class, InstanceFactory.create(new DccStateCheckWorker_Factory_Impl(new DccStateCheckWorker_Factory(dccValidityStateNotificationServiceProvider))));
+    workers.put(TestCertificateRetrievalWorker.class, InstanceFactory.create(new TestCertificateRetrievalWorker_Factory_Impl(new TestCertificateRetrievalWorker_Factory(testCertificateRepositoryProvider))));
   }
   // ===== end of the certificates part =====
 
