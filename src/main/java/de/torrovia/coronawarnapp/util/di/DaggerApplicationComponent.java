@@ -274,6 +274,48 @@ import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationCache_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.business.BusinessValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.business.wrapper.CertLogicEngineWrapper_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.business.wrapper.ValueSetWrapper_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.country.DccCountryApi;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.rule.DccValidationRuleApi;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.rule.DccValidationRuleConverter_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.server.DccValidationServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.settings.DccValidationSettings_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultItemCreator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedFragment;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenFragment;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedFragment;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartFragment;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory_Impl;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
@@ -569,6 +611,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccStateCheckScheduler> dccStateCheckSchedulerProvider;
 
+  public Provider<DccValidationRepository> dccValidationRepositoryProvider;
+
   /** A preferences store of the certificates' own, one per file name. */
   private Provider<DataStore<Preferences>> certificatesDataStore(String name) {
     return DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), name)));
@@ -590,11 +634,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
     Provider networkStateProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider)));
 
+    Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
     Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
     this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
         DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
     this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
-        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets())), new JsonSchemaValidator_Factory(objectMapperProvider))),
+        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider))),
         (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
     this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
@@ -636,6 +681,37 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         DoubleCheck.provider(new DccRevocationUpdateSettings_Factory(certificatesDataStore("dcc_revocation_update_settings"))), dccRevocationUpdateServiceProvider));
     this.dccRevocationUpdateSchedulerProvider = DoubleCheck.provider(new DccRevocationUpdateScheduler_Factory(appCoroutineScopeProvider, dccRevocationListUpdaterProvider, foregroundStateProvider, workManager));
     this.dccStateCheckSchedulerProvider = DoubleCheck.provider(new DccStateCheckScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider, workManager, () -> dscRepositoryProvider.get(), timeStamperProvider));
+
+    // Checking a certificate for a trip: the countries' rules, the check and its result screens
+    Provider<DccCountryApi> countryApi = DoubleCheck.provider(() -> downloadServer.get().create(DccCountryApi.class));
+    Provider<DccValidationRuleApi> ruleApi = DoubleCheck.provider(() -> downloadServer.get().create(DccValidationRuleApi.class));
+    this.dccValidationRepositoryProvider = DoubleCheck.provider(new DccValidationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, objectMapperProvider,
+        new DccValidationServer_Factory(countryApi, ruleApi, httpCache, signatureValidation, dispatcherProvider),
+        new DccValidationCache_Factory(() -> contextProvider.get().getCacheDir()), new DccValidationRuleConverter_Factory(objectMapperProvider)));
+    Provider certLogicEngine = DoubleCheck.provider(new DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory(dccJsonSchema, objectMapperProvider));
+    DccValidator_Factory dccValidator = new DccValidator_Factory(
+        new BusinessValidator_Factory(new CertLogicEngineWrapper_Factory(new ValueSetWrapper_Factory(valueSetsRepositoryProvider, dccValidationRepositoryProvider), certLogicEngine), dccValidationRepositoryProvider),
+        new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider)),
+        new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), timeStamperProvider);
+    Provider dccValidationSettings = DoubleCheck.provider(new DccValidationSettings_Factory(certificatesDataStore("dcc_validation_settings"), timeStamperProvider));
+    Provider itemCreator = ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE;
+    viewModels.put(ValidationStartViewModel.class, InstanceFactory.create(new ValidationStartViewModel_Factory_Impl(new ValidationStartViewModel_Factory(dispatcherProvider, dccValidationRepositoryProvider, dccValidator, certificateProviderProvider, networkStateProvider, dccValidationSettings))));
+    viewModels.put(DccValidationPassedViewModel.class, InstanceFactory.create(new DccValidationPassedViewModel_Factory_Impl(new DccValidationPassedViewModel_Factory(itemCreator, dispatcherProvider))));
+    viewModels.put(DccValidationFailedViewModel.class, InstanceFactory.create(new DccValidationFailedViewModel_Factory_Impl(new DccValidationFailedViewModel_Factory(certificateProviderProvider, itemCreator, dispatcherProvider))));
+    viewModels.put(DccValidationOpenViewModel.class, InstanceFactory.create(new DccValidationOpenViewModel_Factory_Impl(new DccValidationOpenViewModel_Factory(certificateProviderProvider, itemCreator, dispatcherProvider))));
+    injectors.put(ValidationStartFragment.class, screenInjector((ValidationStartFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccValidationPassedFragment.class, screenInjector((DccValidationPassedFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccValidationFailedFragment.class, screenInjector((DccValidationFailedFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccValidationOpenFragment.class, screenInjector((DccValidationOpenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // A certificate's details
+    viewModels.put(VaccinationDetailsViewModel.class, InstanceFactory.create(new VaccinationDetailsViewModel_Factory_Impl(new VaccinationDetailsViewModel_Factory(appEolProvider, vaccinationCertificateRepositoryProvider, dccValidationRepositoryProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    viewModels.put(RecoveryCertificateDetailsViewModel.class, InstanceFactory.create(new RecoveryCertificateDetailsViewModel_Factory_Impl(new RecoveryCertificateDetailsViewModel_Factory(dispatcherProvider, appEolProvider, recoveryCertificateRepositoryProvider, dccValidationRepositoryProvider, appCoroutineScopeProvider))));
+    viewModels.put(TestCertificateDetailsViewModel.class, InstanceFactory.create(new TestCertificateDetailsViewModel_Factory_Impl(new TestCertificateDetailsViewModel_Factory(dispatcherProvider, appEolProvider, testCertificateRepositoryProvider, dccValidationRepositoryProvider, appCoroutineScopeProvider))));
+    injectors.put(VaccinationDetailsFragment.class, screenInjector((VaccinationDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RecoveryCertificateDetailsFragment.class, screenInjector((RecoveryCertificateDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TestCertificateDetailsFragment.class, screenInjector((TestCertificateDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
     workers.put(DccRevocationListUpdateWorker.class, InstanceFactory.create(new DccRevocationListUpdateWorker_Factory_Impl(new DccRevocationListUpdateWorker_Factory(dccRevocationListUpdaterProvider))));
     workers.put(DccStateCheckWorker.class, InstanceFactory.create(new DccStateCheckWorker_Factory_Impl(new DccStateCheckWorker_Factory(dccValidityStateNotificationServiceProvider))));
     workers.put(TestCertificateRetrievalWorker.class, InstanceFactory.create(new TestCertificateRetrievalWorker_Factory_Impl(new TestCertificateRetrievalWorker_Factory(testCertificateRepositoryProvider))));
