@@ -177,6 +177,42 @@ import javax.inject.Provider;
 // imports of the screens2 part
 
 // imports of the submissionCore part
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository_Factory;
+import de.torrovia.coronawarnapp.coronatest.migration.PCRTestMigration_Factory;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationModule;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationModule_ProvideVerificationApiFactory;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationServer;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationServer_Factory;
+import de.torrovia.coronawarnapp.coronatest.storage.CoronaTestStorage;
+import de.torrovia.coronawarnapp.coronatest.storage.CoronaTestStorage_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.CoronaTestService;
+import de.torrovia.coronawarnapp.coronatest.type.CoronaTestService_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.PersonalCoronaTestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.PCRTestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.PCRTestProcessor_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RATestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RATestProcessor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector;
+import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
+import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
+import de.torrovia.coronawarnapp.http.HttpModule_ProvideProtoConverterFactory;
+import de.torrovia.coronawarnapp.playbook.Playbook;
+import de.torrovia.coronawarnapp.playbook.Playbook_Factory;
+import de.torrovia.coronawarnapp.storage.TracingSettings;
+import de.torrovia.coronawarnapp.submission.SubmissionModule_ProvideSubmissionApiFactory;
+import de.torrovia.coronawarnapp.submission.SubmissionModule_ProvideSubmissionSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.submission.SubmissionSettings;
+import de.torrovia.coronawarnapp.submission.SubmissionSettings_Factory;
+import de.torrovia.coronawarnapp.submission.server.SubmissionServer;
+import de.torrovia.coronawarnapp.submission.server.SubmissionServer_Factory;
+import de.torrovia.coronawarnapp.util.PaddingTool;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 // imports of the certificates part
 
@@ -421,8 +457,70 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the screens2 part =====
 
   // ===== test registration and submission (issue #10) =====
+  public Provider<VerificationServer> verificationServerProvider;
+
+  public Provider<SubmissionServer> submissionServerProvider;
+
+  public Provider<Playbook> playbookProvider;
+
+  public Provider<NoiseScheduler> noiseSchedulerProvider;
+
+  public Provider<CoronaTestService> coronaTestServiceProvider;
+
+  public Provider<SubmissionSettings> submissionSettingsProvider;
+
+  public Provider<CoronaTestStorage> coronaTestStorageProvider;
+
+  public Provider<PCRTestProcessor> pCRTestProcessorProvider;
+
+  public Provider<RATestProcessor> rATestProcessorProvider;
+
+  public Provider<CoronaTestRepository> coronaTestRepositoryProvider;
+
+  public Provider<SubmissionRepository> submissionRepositoryProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeSubmissionCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider jacksonConverter = new HttpModule_ProvideJacksonConverterFactory(httpModule);
+    Provider<PaddingTool> paddingTool = PaddingTool::new;
+    Provider verificationApi = DoubleCheck.provider(new VerificationModule_ProvideVerificationApiFactory(new VerificationModule(), contextProvider, httpClient, () -> environmentSetupProvider.get().getVerificationCdnUrl(), jacksonConverter));
+    this.verificationServerProvider = DoubleCheck.provider(new VerificationServer_Factory(verificationApi, paddingTool));
+    Provider submissionApi = DoubleCheck.provider(new SubmissionModule_ProvideSubmissionApiFactory(contextProvider, httpClient, () -> environmentSetupProvider.get().getSubmissionCdnUrl(), new HttpModule_ProvideProtoConverterFactory(httpModule), jacksonConverter));
+    this.submissionServerProvider = DoubleCheck.provider(new SubmissionServer_Factory(submissionApi, appConfigProvider, paddingTool));
+    this.playbookProvider = DoubleCheck.provider(new Playbook_Factory(verificationServerProvider, submissionServerProvider));
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
+    this.coronaTestServiceProvider = DoubleCheck.provider(new CoronaTestService_Factory(playbookProvider, noiseSchedulerProvider));
+    this.submissionSettingsProvider = DoubleCheck.provider(new SubmissionSettings_Factory(DoubleCheck.provider(new SubmissionModule_ProvideSubmissionSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    Provider<DataStore<Preferences>> coronaTestDataStore = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "coronatest_localdata")));
+    this.coronaTestStorageProvider = DoubleCheck.provider(new CoronaTestStorage_Factory(appCoroutineScopeProvider, coronaTestDataStore, objectMapperProvider));
+    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = otherPart("analyticsKeySubmissionCollectorProvider");
+    Provider<AnalyticsTestResultCollector> testResultCollector = otherPart("analyticsTestResultCollectorProvider");
+    this.pCRTestProcessorProvider = DoubleCheck.provider(new PCRTestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
+    this.rATestProcessorProvider = DoubleCheck.provider(new RATestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
+    Provider<Set<PersonalCoronaTestProcessor>> processors = () -> new LinkedHashSet<>(java.util.Arrays.asList(pCRTestProcessorProvider.get(), rATestProcessorProvider.get()));
+    Provider<TracingSettings> tracingSettings = otherPart("tracingSettingsProvider");
+    Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
+    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, tracingSettings), contactDiaryRepository));
+    this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
+  }
+
+  /**
+   * Another part's singleton, by the name of its provider field, read when it is first needed:
+   * the parts' blocks are merged one by one, and a field that is not here yet can't be named.
+   */
+  @SuppressWarnings("unchecked")
+  private <T> Provider<T> otherPart(String providerField) {
+    return () -> {
+      try {
+        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(providerField + " is not in the component yet", e);
+      }
+    };
   }
   // ===== end of the submissionCore part =====
 
