@@ -211,6 +211,22 @@ import de.torrovia.coronawarnapp.submission.SubmissionSettings_Factory;
 import de.torrovia.coronawarnapp.submission.server.SubmissionServer;
 import de.torrovia.coronawarnapp.submission.server.SubmissionServer_Factory;
 import de.torrovia.coronawarnapp.util.PaddingTool;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultScheduler;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultScheduler_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.notification.PCRTestResultAvailableNotificationService;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.notification.PCRTestResultAvailableNotificationService_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultScheduler;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultScheduler_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService_Factory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -479,6 +495,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<SubmissionRepository> submissionRepositoryProvider;
 
+  public Provider<GeneralNotifications> generalNotificationsProvider;
+
+  public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
+
+  public Provider<RAResultScheduler> rAResultSchedulerProvider;
+
+  public Provider<PCRTestResultAvailableNotificationService> pCRTestResultAvailableNotificationServiceProvider;
+
+  public Provider<RATTestResultAvailableNotificationService> rATTestResultAvailableNotificationServiceProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeSubmissionCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     HttpModule httpModule = new HttpModule();
@@ -506,6 +532,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
     this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, tracingSettings), contactDiaryRepository));
     this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
+    this.generalNotificationsProvider = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider<NavDeepLinkBuilderFactory> navDeepLinks = (Provider) NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    this.pCRResultSchedulerProvider = DoubleCheck.provider(new PCRResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
+    this.rAResultSchedulerProvider = DoubleCheck.provider(new RAResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
+    this.pCRTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new PCRTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    this.rATTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new RATTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
+    workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
   }
 
   /**
