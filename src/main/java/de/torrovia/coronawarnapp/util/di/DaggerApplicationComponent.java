@@ -235,7 +235,6 @@ import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
-import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 import de.torrovia.coronawarnapp.util.security.SignatureValidation;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
@@ -267,12 +266,9 @@ import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RATestProcessor;
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RATestProcessor_Factory;
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector;
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector;
-import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
-import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
 import de.torrovia.coronawarnapp.http.HttpModule_ProvideProtoConverterFactory;
 import de.torrovia.coronawarnapp.playbook.Playbook;
 import de.torrovia.coronawarnapp.playbook.Playbook_Factory;
-import de.torrovia.coronawarnapp.storage.TracingSettings;
 import de.torrovia.coronawarnapp.submission.SubmissionModule_ProvideSubmissionApiFactory;
 import de.torrovia.coronawarnapp.submission.SubmissionModule_ProvideSubmissionSettingsDataStoreFactory;
 import de.torrovia.coronawarnapp.submission.SubmissionRepository;
@@ -281,7 +277,6 @@ import de.torrovia.coronawarnapp.submission.SubmissionSettings;
 import de.torrovia.coronawarnapp.submission.SubmissionSettings_Factory;
 import de.torrovia.coronawarnapp.submission.server.SubmissionServer;
 import de.torrovia.coronawarnapp.submission.server.SubmissionServer_Factory;
-import de.torrovia.coronawarnapp.util.PaddingTool;
 import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker;
 import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker_Factory;
 import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker_Factory_Impl;
@@ -296,7 +291,6 @@ import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResult
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultScheduler_Factory;
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService;
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService_Factory;
-import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -652,8 +646,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<Playbook> playbookProvider;
 
-  public Provider<NoiseScheduler> noiseSchedulerProvider;
-
   public Provider<CoronaTestService> coronaTestServiceProvider;
 
   public Provider<SubmissionSettings> submissionSettingsProvider;
@@ -683,16 +675,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     HttpModule httpModule = new HttpModule();
     Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider jacksonConverter = new HttpModule_ProvideJacksonConverterFactory(httpModule);
-    Provider<PaddingTool> paddingTool = PaddingTool::new;
+    Provider<PaddingTool> paddingTool = () -> paddingToolProvider.get();
     Provider verificationApi = DoubleCheck.provider(new VerificationModule_ProvideVerificationApiFactory(new VerificationModule(), contextProvider, httpClient, () -> environmentSetupProvider.get().getVerificationCdnUrl(), jacksonConverter));
     this.verificationServerProvider = DoubleCheck.provider(new VerificationServer_Factory(verificationApi, paddingTool));
     Provider submissionApi = DoubleCheck.provider(new SubmissionModule_ProvideSubmissionApiFactory(contextProvider, httpClient, () -> environmentSetupProvider.get().getSubmissionCdnUrl(), new HttpModule_ProvideProtoConverterFactory(httpModule), jacksonConverter));
     this.submissionServerProvider = DoubleCheck.provider(new SubmissionServer_Factory(submissionApi, appConfigProvider, paddingTool));
     this.playbookProvider = DoubleCheck.provider(new Playbook_Factory(verificationServerProvider, submissionServerProvider));
-    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
-    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
-    this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
-    this.coronaTestServiceProvider = DoubleCheck.provider(new CoronaTestService_Factory(playbookProvider, noiseSchedulerProvider));
+    this.coronaTestServiceProvider = DoubleCheck.provider(new CoronaTestService_Factory(playbookProvider, () -> noiseSchedulerProvider.get()));
     this.submissionSettingsProvider = DoubleCheck.provider(new SubmissionSettings_Factory(DoubleCheck.provider(new SubmissionModule_ProvideSubmissionSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
     Provider<DataStore<Preferences>> coronaTestDataStore = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "coronatest_localdata")));
     this.coronaTestStorageProvider = DoubleCheck.provider(new CoronaTestStorage_Factory(appCoroutineScopeProvider, coronaTestDataStore, objectMapperProvider));
@@ -701,12 +690,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.pCRTestProcessorProvider = DoubleCheck.provider(new PCRTestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     this.rATestProcessorProvider = DoubleCheck.provider(new RATestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     Provider<Set<PersonalCoronaTestProcessor>> processors = () -> new LinkedHashSet<>(java.util.Arrays.asList(pCRTestProcessorProvider.get(), rATestProcessorProvider.get()));
-    Provider<TracingSettings> tracingSettings = otherPart("tracingSettingsProvider");
     Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
-    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, tracingSettings), contactDiaryRepository));
+    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), contactDiaryRepository));
     this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
     this.generalNotificationsProvider = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
-    Provider<NavDeepLinkBuilderFactory> navDeepLinks = (Provider) NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    Provider<NavDeepLinkBuilderFactory> navDeepLinks = () -> navDeepLinkBuilderFactoryProvider.get();
     this.pCRResultSchedulerProvider = DoubleCheck.provider(new PCRResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
     this.rAResultSchedulerProvider = DoubleCheck.provider(new RAResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
     this.pCRTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new PCRTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
