@@ -235,7 +235,6 @@ import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
-import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 import de.torrovia.coronawarnapp.util.security.SignatureValidation;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
@@ -248,6 +247,53 @@ import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_Assi
 // imports of the screens2 part
 
 // imports of the submissionCore part
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository_Factory;
+import de.torrovia.coronawarnapp.coronatest.migration.PCRTestMigration_Factory;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationModule;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationModule_ProvideVerificationApiFactory;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationServer;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationServer_Factory;
+import de.torrovia.coronawarnapp.coronatest.storage.CoronaTestStorage;
+import de.torrovia.coronawarnapp.coronatest.storage.CoronaTestStorage_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.CoronaTestService;
+import de.torrovia.coronawarnapp.coronatest.type.CoronaTestService_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.PersonalCoronaTestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.PCRTestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.PCRTestProcessor_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RATestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RATestProcessor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector;
+import de.torrovia.coronawarnapp.http.HttpModule_ProvideProtoConverterFactory;
+import de.torrovia.coronawarnapp.playbook.Playbook;
+import de.torrovia.coronawarnapp.playbook.Playbook_Factory;
+import de.torrovia.coronawarnapp.submission.SubmissionModule_ProvideSubmissionApiFactory;
+import de.torrovia.coronawarnapp.submission.SubmissionModule_ProvideSubmissionSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.submission.SubmissionSettings;
+import de.torrovia.coronawarnapp.submission.SubmissionSettings_Factory;
+import de.torrovia.coronawarnapp.submission.server.SubmissionServer;
+import de.torrovia.coronawarnapp.submission.server.SubmissionServer_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultScheduler;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultScheduler_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.notification.PCRTestResultAvailableNotificationService;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.notification.PCRTestResultAvailableNotificationService_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultScheduler;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultScheduler_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService_Factory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 // imports of the certificates part
 import de.torrovia.coronawarnapp.SecurityProvider_Factory;
@@ -732,8 +778,82 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the screens2 part =====
 
   // ===== test registration and submission (issue #10) =====
+  public Provider<VerificationServer> verificationServerProvider;
+
+  public Provider<SubmissionServer> submissionServerProvider;
+
+  public Provider<Playbook> playbookProvider;
+
+  public Provider<CoronaTestService> coronaTestServiceProvider;
+
+  public Provider<SubmissionSettings> submissionSettingsProvider;
+
+  public Provider<CoronaTestStorage> coronaTestStorageProvider;
+
+  public Provider<PCRTestProcessor> pCRTestProcessorProvider;
+
+  public Provider<RATestProcessor> rATestProcessorProvider;
+
+  public Provider<CoronaTestRepository> coronaTestRepositoryProvider;
+
+  public Provider<SubmissionRepository> submissionRepositoryProvider;
+
+  public Provider<GeneralNotifications> generalNotificationsProvider;
+
+  public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
+
+  public Provider<RAResultScheduler> rAResultSchedulerProvider;
+
+  public Provider<PCRTestResultAvailableNotificationService> pCRTestResultAvailableNotificationServiceProvider;
+
+  public Provider<RATTestResultAvailableNotificationService> rATTestResultAvailableNotificationServiceProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeSubmissionCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider jacksonConverter = new HttpModule_ProvideJacksonConverterFactory(httpModule);
+    Provider<PaddingTool> paddingTool = () -> paddingToolProvider.get();
+    Provider verificationApi = DoubleCheck.provider(new VerificationModule_ProvideVerificationApiFactory(new VerificationModule(), contextProvider, httpClient, () -> environmentSetupProvider.get().getVerificationCdnUrl(), jacksonConverter));
+    this.verificationServerProvider = DoubleCheck.provider(new VerificationServer_Factory(verificationApi, paddingTool));
+    Provider submissionApi = DoubleCheck.provider(new SubmissionModule_ProvideSubmissionApiFactory(contextProvider, httpClient, () -> environmentSetupProvider.get().getSubmissionCdnUrl(), new HttpModule_ProvideProtoConverterFactory(httpModule), jacksonConverter));
+    this.submissionServerProvider = DoubleCheck.provider(new SubmissionServer_Factory(submissionApi, appConfigProvider, paddingTool));
+    this.playbookProvider = DoubleCheck.provider(new Playbook_Factory(verificationServerProvider, submissionServerProvider));
+    this.coronaTestServiceProvider = DoubleCheck.provider(new CoronaTestService_Factory(playbookProvider, () -> noiseSchedulerProvider.get()));
+    this.submissionSettingsProvider = DoubleCheck.provider(new SubmissionSettings_Factory(DoubleCheck.provider(new SubmissionModule_ProvideSubmissionSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    Provider<DataStore<Preferences>> coronaTestDataStore = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "coronatest_localdata")));
+    this.coronaTestStorageProvider = DoubleCheck.provider(new CoronaTestStorage_Factory(appCoroutineScopeProvider, coronaTestDataStore, objectMapperProvider));
+    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = otherPart("analyticsKeySubmissionCollectorProvider");
+    Provider<AnalyticsTestResultCollector> testResultCollector = otherPart("analyticsTestResultCollectorProvider");
+    this.pCRTestProcessorProvider = DoubleCheck.provider(new PCRTestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
+    this.rATestProcessorProvider = DoubleCheck.provider(new RATestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
+    Provider<Set<PersonalCoronaTestProcessor>> processors = () -> new LinkedHashSet<>(java.util.Arrays.asList(pCRTestProcessorProvider.get(), rATestProcessorProvider.get()));
+    Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
+    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), contactDiaryRepository));
+    this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
+    this.generalNotificationsProvider = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider<NavDeepLinkBuilderFactory> navDeepLinks = () -> navDeepLinkBuilderFactoryProvider.get();
+    this.pCRResultSchedulerProvider = DoubleCheck.provider(new PCRResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
+    this.rAResultSchedulerProvider = DoubleCheck.provider(new RAResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
+    this.pCRTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new PCRTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    this.rATTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new RATTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
+    workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
+  }
+
+  /**
+   * Another part's singleton, by the name of its provider field, read when it is first needed:
+   * the parts' blocks are merged one by one, and a field that is not here yet can't be named.
+   */
+  @SuppressWarnings("unchecked")
+  private <T> Provider<T> otherPart(String providerField) {
+    return () -> {
+      try {
+        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(providerField + " is not in the component yet", e);
+      }
+    };
   }
   // ===== end of the submissionCore part =====
 
