@@ -440,6 +440,21 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 // imports of the tracing part
 
 // imports of the family part
+import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
+import de.torrovia.coronawarnapp.familytest.core.storage.FamilyTestStorage;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalScheduler;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalScheduler_Factory;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory_Impl;
 import com.google.gson.Gson;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
@@ -1065,9 +1080,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<RATProfileSettingsDataStore> rATProfileSettingsDataStoreProvider;
 
+  public Provider<FamilyTestRepository> familyTestRepositoryProvider;
+
+  public Provider<FamilyTestResultRetrievalScheduler> familyTestResultRetrievalSchedulerProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     initializeProfiles(viewModels, injectors);
+    Provider<DataStore<Preferences>> familyTestDataStore = DoubleCheck.provider(() -> FamilyTestStorage.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    Provider<FamilyTestStorage> familyTestStorage = DoubleCheck.provider(() -> new FamilyTestStorage(familyTestDataStore.get(), objectMapperProvider.get()));
+    this.familyTestRepositoryProvider = DoubleCheck.provider(() -> new FamilyTestRepository(appCoroutineScopeProvider.get(), dispatcherProvider.get(), familyTestStorage.get(), verificationServerProvider.get(), timeStamperProvider.get()));
+    DelegateFactory<WorkManager> familyWorkManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(familyWorkManager, () -> workManagerProvider.get());
+    this.familyTestResultRetrievalSchedulerProvider = DoubleCheck.provider(new FamilyTestResultRetrievalScheduler_Factory(appCoroutineScopeProvider, familyWorkManager, familyTestRepositoryProvider, timeStamperProvider));
+    workers.put(FamilyTestResultRetrievalWorker.class, InstanceFactory.create(new FamilyTestResultRetrievalWorker_Factory_Impl(new FamilyTestResultRetrievalWorker_Factory(familyTestRepositoryProvider, familyTestResultRetrievalSchedulerProvider))));
+    viewModels.put(FamilyTestListViewModel.class, InstanceFactory.create(new FamilyTestListViewModel_Factory_Impl(new FamilyTestListViewModel_Factory(dispatcherProvider, appConfigProvider, familyTestRepositoryProvider, timeStamperProvider, appCoroutineScopeProvider))));
+    viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
+    injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
