@@ -440,6 +440,10 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 // imports of the tracing part
 
 // imports of the family part
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
 import de.torrovia.coronawarnapp.familytest.core.storage.FamilyTestStorage;
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment;
@@ -1098,6 +1102,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
     injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(QrCodeFullScreenViewModel.class, InstanceFactory.create(new QrCodeFullScreenViewModel_Factory_Impl(new QrCodeFullScreenViewModel_Factory(dispatcherProvider))));
+    injectors.put(QrCodeFullScreenFragment.class, screenInjector((QrCodeFullScreenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
