@@ -246,6 +246,23 @@ import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory;
 
 // imports of the screens2 part
+import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsApiV1;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsCache_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsParser_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsRetrievalScheduler;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsRetrievalScheduler_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsServer_Factory;
+import de.torrovia.coronawarnapp.statistics.source.DefaultStatsSource_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsApiV1;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsCache_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsParser_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsServer_Factory;
 
 // imports of the submissionCore part
 
@@ -727,7 +744,32 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   // ===== main, home, onboarding and settings screens (issue #14) =====
   @SuppressWarnings({"unchecked", "rawtypes"})
+  public Provider<StatisticsProvider> statisticsProviderProvider;
+
+  public Provider<LocalStatisticsProvider> localStatisticsProviderProvider;
+
+  public Provider<LocalStatisticsRetrievalScheduler> localStatisticsRetrievalSchedulerProvider;
+
+  public Provider<CombinedStatisticsProvider> combinedStatisticsProviderProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // Statistics: the download server's signed files, cached in the app's cache folder
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> statsHttpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()).newBuilder()
+        .cache(new Cache(new File(contextProvider.get().getCacheDir(), "http_statistics"), 1024 * 1024)).build());
+    Provider<Retrofit> statsRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder().client(statsHttpClient.get()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
+    Provider<Cache> statsHttpCache = () -> statsHttpClient.get().cache();
+    Provider<File> cacheDir = () -> contextProvider.get().getCacheDir();
+    this.statisticsProviderProvider = DoubleCheck.provider(new StatisticsProvider_Factory(appCoroutineScopeProvider,
+        new StatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(StatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
+        new StatisticsCache_Factory(cacheDir, new DefaultStatsSource_Factory(contextProvider)), (Provider) StatisticsParser_Factory.InstanceHolder.INSTANCE,
+        foregroundStateProvider, dispatcherProvider, appEolProvider));
+    this.localStatisticsProviderProvider = DoubleCheck.provider(new LocalStatisticsProvider_Factory(appCoroutineScopeProvider,
+        new LocalStatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(LocalStatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
+        new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
+    this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
+    this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
   }
   // ===== end of the screens2 part =====
 
