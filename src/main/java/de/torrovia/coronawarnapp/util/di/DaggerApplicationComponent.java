@@ -240,6 +240,7 @@ import de.torrovia.coronawarnapp.util.security.SignatureValidation;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
 import de.torrovia.coronawarnapp.util.storage.StatsFsProvider_Factory;
+import de.torrovia.coronawarnapp.util.worker.CWAWorkerFactory;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker;
@@ -485,6 +486,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<TaskController> taskControllerProvider;
 
+  /** The app's worker factory over the workers that all parts put into the map. */
+  public Provider<CWAWorkerFactory> cWAWorkerFactoryProvider;
+
   public Provider<TestSettings> testSettingsProvider;
 
   public Provider<TracingSettings> tracingSettingsProvider;
@@ -537,6 +541,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
     DelegateFactory<TaskController> taskController = new DelegateFactory<>();
     this.taskControllerProvider = taskController;
+    this.cWAWorkerFactoryProvider = DoubleCheck.provider(() -> (CWAWorkerFactory) new CWAWorkerFactory_Factory(workers.build()).get());
     this.testSettingsProvider = DoubleCheck.provider(TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
     this.tracingSettingsProvider = DoubleCheck.provider(TracingSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTracingSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
     this.signatureValidationProvider = DoubleCheck.provider(new SignatureValidation_Factory(environmentSetupProvider));
