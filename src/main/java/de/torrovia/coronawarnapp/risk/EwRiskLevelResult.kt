@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.risk
 
 import com.google.android.gms.nearby.exposurenotification.ExposureWindow
+import de.torrovia.coronawarnapp.task.Task
 import java.time.Instant
 
 /**
@@ -38,4 +39,4 @@ data class EwRiskLevelTaskResult(
     override val ewAggregatedRiskResult: EwAggregatedRiskResult? = null,
     override val failureReason: EwRiskLevelResult.FailureReason? = null,
     override val exposureWindows: List<ExposureWindow>? = null
-) : EwRiskLevelResult
+) : EwRiskLevelResult, Task.Result

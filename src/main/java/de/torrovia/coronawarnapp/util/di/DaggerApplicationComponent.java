@@ -193,6 +193,10 @@ import de.torrovia.coronawarnapp.nearby.ENFClient;
 import de.torrovia.coronawarnapp.nearby.ENFClientLocalData_Factory;
 import de.torrovia.coronawarnapp.nearby.ENFClient_Factory;
 import de.torrovia.coronawarnapp.nearby.ENFModule;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateReceiver;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker_Factory;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker_Factory_Impl;
 import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper;
 import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory;
 import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory_Impl;
@@ -221,7 +225,12 @@ import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
 import de.torrovia.coronawarnapp.task.TaskController;
 import de.torrovia.coronawarnapp.task.TaskController_Factory;
 import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
+import de.torrovia.coronawarnapp.tracing.GeneralTracingStatus;
+import de.torrovia.coronawarnapp.tracing.GeneralTracingStatus_Factory;
 import de.torrovia.coronawarnapp.update.UpdateChecker;
+import de.torrovia.coronawarnapp.util.bluetooth.BluetoothProvider;
+import de.torrovia.coronawarnapp.util.location.LocationProvider;
+import de.torrovia.coronawarnapp.util.location.LocationProvider_Factory;
 import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
 import de.torrovia.coronawarnapp.util.PaddingTool;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
@@ -503,6 +512,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<TracingPermissionHelper.Factory> tracingPermissionHelperFactoryProvider;
 
+  public Provider<BluetoothProvider> bluetoothProviderProvider;
+
+  public Provider<LocationProvider> locationProviderProvider;
+
+  public Provider<GeneralTracingStatus> generalTracingStatusProvider;
+
   public Provider<KeyCacheRepository> keyCacheRepositoryProvider;
 
   public Provider<DeviceStorage> deviceStorageProvider;
@@ -567,6 +582,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.exposureDetectionTrackerProvider = (Provider) DoubleCheck.provider(DefaultExposureDetectionTracker_Factory.create(appCoroutineScopeProvider, dispatcherProvider, DoubleCheck.provider(ExposureDetectionTrackerStorage_Factory.create(contextProvider, objectMapperProvider)), timeStamperProvider, appConfigProvider));
     this.tEKHistoryProviderProvider = DoubleCheck.provider(new DefaultTEKHistoryProvider_Factory(exposureNotificationClientProvider, enfVersion, contextProvider));
     this.eNFClientProvider = DoubleCheck.provider(new ENFClient_Factory(diagnosisKeyProvider, tracingStatus, new DefaultScanningSupport_Factory(exposureNotificationClientProvider), new DefaultExposureWindowProvider_Factory(exposureNotificationClientProvider), exposureDetectionTrackerProvider, enfVersion, tEKHistoryProviderProvider));
+    this.bluetoothProviderProvider = DoubleCheck.provider(() -> new BluetoothProvider(contextProvider.get(), (android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get(), appCoroutineScopeProvider.get()));
+    this.locationProviderProvider = (Provider) DoubleCheck.provider(new LocationProvider_Factory(contextProvider, appCoroutineScopeProvider));
+    this.generalTracingStatusProvider = DoubleCheck.provider(new GeneralTracingStatus_Factory(bluetoothProviderProvider, locationProviderProvider, eNFClientProvider));
     this.tracingPermissionHelperFactoryProvider = InstanceFactory.create(new TracingPermissionHelper_Factory_Impl(new TracingPermissionHelper_Factory(eNFClientProvider, tracingSettingsProvider, appCoroutineScopeProvider)));
 
     // The key download: day and hour packages from the key server into the key cache, then to the device service.
@@ -589,6 +607,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.exposureWindowRiskWorkSchedulerProvider = DoubleCheck.provider(new ExposureWindowRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController, DiagnosisKeyRetrievalWorkBuilder::new, backgroundModeStatusProvider, onboardingSettingsProvider, eNFClientProvider));
     workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
     workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
+    workers.put(ExposureStateUpdateWorker.class, InstanceFactory.create(new ExposureStateUpdateWorker_Factory_Impl(new ExposureStateUpdateWorker_Factory(taskController))));
+    injectors.put(ExposureStateUpdateReceiver.class, new ExposureStateUpdateReceiverSubcomponentFactoryProvider(this));
+  }
+
+  public static final class ExposureStateUpdateReceiverSubcomponentFactory implements AndroidInjector.Factory<ExposureStateUpdateReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public ExposureStateUpdateReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<ExposureStateUpdateReceiver> create(ExposureStateUpdateReceiver instance) {
+      return receiver -> receiver.workManager = applicationComponent.workManagerProvider.get();
+    }
   }
   // ===== end of the core part =====
 

@@ -12,19 +12,19 @@ import androidx.room.util.DBUtil;
 import androidx.sqlite.db.SupportSQLiteStatement;
 
 import de.torrovia.coronawarnapp.risk.EwRiskLevelResult$FailureReason$EnumUnboxingLocalUtility;
-import de.torrovia.coronawarnapp.risk.storage.BaseRiskLevelStorage$storeResult$1;
+import kotlin.coroutines.Continuation;
 import de.torrovia.coronawarnapp.risk.storage.internal.riskresults.PersistedRiskLevelResultDao;
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass;
 import de.torrovia.coronawarnapp.util.database.CommonConverters;
 
-import j$.time.Instant;
+import java.time.Instant;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
 
 import kotlin.Unit;
 
-import kotlinx.coroutines.flow.SafeFlow;
+import kotlinx.coroutines.flow.Flow;
 
 /**
  * Room data access for the riskresults table. It stores PersistedRiskLevelResultDao rows and reads
@@ -63,7 +63,7 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
                 }
                 // Instants are stored as strings through CommonConverters. A null instant is bound
                 // as NULL, and on read it comes back as null.
-                String fromInstant = CommonConverters.fromInstant(persistedRiskLevelResultDao.calculatedAt);
+                String fromInstant = __commonConverters.fromInstant(persistedRiskLevelResultDao.calculatedAt);
                 if (fromInstant == null) {
                     supportSQLiteStatement.bindNull(3);
                 } else {
@@ -104,13 +104,13 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
                 }
                 supportSQLiteStatement.bindLong(6, persistedAggregatedRiskResult.totalMinimumDistinctEncountersWithLowRisk);
                 supportSQLiteStatement.bindLong(7, persistedAggregatedRiskResult.totalMinimumDistinctEncountersWithHighRisk);
-                String fromInstant2 = CommonConverters.fromInstant(persistedAggregatedRiskResult.mostRecentDateWithLowRisk);
+                String fromInstant2 = __commonConverters.fromInstant(persistedAggregatedRiskResult.mostRecentDateWithLowRisk);
                 if (fromInstant2 == null) {
                     supportSQLiteStatement.bindNull(8);
                 } else {
                     supportSQLiteStatement.bindString(8, fromInstant2);
                 }
-                String fromInstant3 = CommonConverters.fromInstant(persistedAggregatedRiskResult.mostRecentDateWithHighRisk);
+                String fromInstant3 = __commonConverters.fromInstant(persistedAggregatedRiskResult.mostRecentDateWithHighRisk);
                 if (fromInstant3 == null) {
                     supportSQLiteStatement.bindNull(9);
                 } else {
@@ -142,8 +142,8 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
     }
 
     @Override
-    public final SafeFlow allEntries() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM riskresults ORDER BY monotonicId DESC");
+    public final Flow allEntries() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM riskresults ORDER BY monotonicId DESC", 0);
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -173,10 +173,10 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
                             long monotonicId = query.getLong(columnIndexOrThrow);
                             String id = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                             String calculatedAt = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                            Instant instant = CommonConverters.toInstant(calculatedAt);
+                            Instant instant = __commonConverters.toInstant(calculatedAt);
                             int type = riskResultDatabaseRiskResultsDao_Impl.__converter.toType(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
                             // The aggregated result is absent only when all of its columns are null
-                            PersistedRiskLevelResultDao.PersistedAggregatedRiskResult persistedAggregatedRiskResult = (query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7) && query.isNull(columnIndexOrThrow8) && query.isNull(columnIndexOrThrow9) && query.isNull(columnIndexOrThrow10) && query.isNull(columnIndexOrThrow11)) ? null : new PersistedRiskLevelResultDao.PersistedAggregatedRiskResult(riskResultDatabaseRiskResultsDao_Impl.__converter_1.toType(query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5))), query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), CommonConverters.toInstant(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8)), CommonConverters.toInstant(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9)), query.getInt(columnIndexOrThrow10), query.getInt(columnIndexOrThrow11));
+                            PersistedRiskLevelResultDao.PersistedAggregatedRiskResult persistedAggregatedRiskResult = (query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7) && query.isNull(columnIndexOrThrow8) && query.isNull(columnIndexOrThrow9) && query.isNull(columnIndexOrThrow10) && query.isNull(columnIndexOrThrow11)) ? null : new PersistedRiskLevelResultDao.PersistedAggregatedRiskResult(riskResultDatabaseRiskResultsDao_Impl.__converter_1.toType(query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5))), query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), __commonConverters.toInstant(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8)), __commonConverters.toInstant(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9)), query.getInt(columnIndexOrThrow10), query.getInt(columnIndexOrThrow11));
                             arrayList.add(new PersistedRiskLevelResultDao(monotonicId, id, instant, type, persistedAggregatedRiskResult));
                         }
                         // The transaction is marked successful only after every row has been read.
@@ -205,7 +205,7 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
     }
 
     @Override
-    public final Object deleteOldest(final int keep, BaseRiskLevelStorage$storeResult$1 continuation) {
+    public final Object deleteOldest(final int keep, Continuation continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -229,11 +229,11 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
                 }
             }
         };
-        return CoroutinesRoom.execute(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
-    public final Object insertEntry(final PersistedRiskLevelResultDao riskResultDao, BaseRiskLevelStorage$storeResult$1 continuation) {
+    public final Object insertEntry(final PersistedRiskLevelResultDao riskResultDao, Continuation continuation) {
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -251,14 +251,14 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
                 }
             }
         };
-        return CoroutinesRoom.execute(this.__db, callable, continuation);
+        return CoroutinesRoom.execute(this.__db, true, callable, continuation);
     }
 
     @Override
-    public final SafeFlow lastSuccessful() {
+    public final Flow lastSuccessful() {
         // At most one row: the newest entry whose failureReason is NULL, which includes results
         // stored with failureReason 0. The list is empty when no entry has succeeded yet.
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(0, "SELECT * FROM riskresults where failureReason is null ORDER BY monotonicId DESC LIMIT 1");
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM riskresults where failureReason is null ORDER BY monotonicId DESC LIMIT 1", 0);
         Callable callable = new Callable() {
             @Override
             public final Object call() throws Exception {
@@ -282,9 +282,9 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
                         long monotonicId = query.getLong(columnIndexOrThrow);
                         String id = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                         String calculatedAt = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                        Instant instant = CommonConverters.toInstant(calculatedAt);
+                        Instant instant = __commonConverters.toInstant(calculatedAt);
                         int type = riskResultDatabaseRiskResultsDao_Impl.__converter.toType(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                        PersistedRiskLevelResultDao.PersistedAggregatedRiskResult persistedAggregatedRiskResult = (query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7) && query.isNull(columnIndexOrThrow8) && query.isNull(columnIndexOrThrow9) && query.isNull(columnIndexOrThrow10) && query.isNull(columnIndexOrThrow11)) ? null : new PersistedRiskLevelResultDao.PersistedAggregatedRiskResult(riskResultDatabaseRiskResultsDao_Impl.__converter_1.toType(query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5))), query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), CommonConverters.toInstant(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8)), CommonConverters.toInstant(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9)), query.getInt(columnIndexOrThrow10), query.getInt(columnIndexOrThrow11));
+                        PersistedRiskLevelResultDao.PersistedAggregatedRiskResult persistedAggregatedRiskResult = (query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7) && query.isNull(columnIndexOrThrow8) && query.isNull(columnIndexOrThrow9) && query.isNull(columnIndexOrThrow10) && query.isNull(columnIndexOrThrow11)) ? null : new PersistedRiskLevelResultDao.PersistedAggregatedRiskResult(riskResultDatabaseRiskResultsDao_Impl.__converter_1.toType(query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5))), query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), __commonConverters.toInstant(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8)), __commonConverters.toInstant(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9)), query.getInt(columnIndexOrThrow10), query.getInt(columnIndexOrThrow11));
                         arrayList.add(new PersistedRiskLevelResultDao(monotonicId, id, instant, type, persistedAggregatedRiskResult));
                     }
                     return arrayList;
@@ -304,8 +304,8 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
     }
 
     @Override
-    public final SafeFlow latestEntries() {
-        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire(1, "SELECT * FROM riskresults ORDER BY monotonicId DESC LIMIT ?");
+    public final Flow latestEntries() {
+        final RoomSQLiteQuery acquire = RoomSQLiteQuery.acquire("SELECT * FROM riskresults ORDER BY monotonicId DESC LIMIT ?", 1);
         // The LIMIT is bound to 1 once, when the flow is created. Every emission therefore holds
         // at most one entry, the newest by monotonicId, or an empty list when the table is empty.
         acquire.bindLong(1, 1);
@@ -332,9 +332,9 @@ public final class RiskResultDatabaseRiskResultsDao_Impl implements RiskResultDa
                         long monotonicId = query.getLong(columnIndexOrThrow);
                         String id = query.isNull(columnIndexOrThrow2) ? null : query.getString(columnIndexOrThrow2);
                         String calculatedAt = query.isNull(columnIndexOrThrow3) ? null : query.getString(columnIndexOrThrow3);
-                        Instant instant = CommonConverters.toInstant(calculatedAt);
+                        Instant instant = __commonConverters.toInstant(calculatedAt);
                         int type = riskResultDatabaseRiskResultsDao_Impl.__converter.toType(query.isNull(columnIndexOrThrow4) ? null : query.getString(columnIndexOrThrow4));
-                        PersistedRiskLevelResultDao.PersistedAggregatedRiskResult persistedAggregatedRiskResult = (query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7) && query.isNull(columnIndexOrThrow8) && query.isNull(columnIndexOrThrow9) && query.isNull(columnIndexOrThrow10) && query.isNull(columnIndexOrThrow11)) ? null : new PersistedRiskLevelResultDao.PersistedAggregatedRiskResult(riskResultDatabaseRiskResultsDao_Impl.__converter_1.toType(query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5))), query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), CommonConverters.toInstant(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8)), CommonConverters.toInstant(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9)), query.getInt(columnIndexOrThrow10), query.getInt(columnIndexOrThrow11));
+                        PersistedRiskLevelResultDao.PersistedAggregatedRiskResult persistedAggregatedRiskResult = (query.isNull(columnIndexOrThrow5) && query.isNull(columnIndexOrThrow6) && query.isNull(columnIndexOrThrow7) && query.isNull(columnIndexOrThrow8) && query.isNull(columnIndexOrThrow9) && query.isNull(columnIndexOrThrow10) && query.isNull(columnIndexOrThrow11)) ? null : new PersistedRiskLevelResultDao.PersistedAggregatedRiskResult(riskResultDatabaseRiskResultsDao_Impl.__converter_1.toType(query.isNull(columnIndexOrThrow5) ? null : Integer.valueOf(query.getInt(columnIndexOrThrow5))), query.getInt(columnIndexOrThrow6), query.getInt(columnIndexOrThrow7), __commonConverters.toInstant(query.isNull(columnIndexOrThrow8) ? null : query.getString(columnIndexOrThrow8)), __commonConverters.toInstant(query.isNull(columnIndexOrThrow9) ? null : query.getString(columnIndexOrThrow9)), query.getInt(columnIndexOrThrow10), query.getInt(columnIndexOrThrow11));
                         arrayList.add(new PersistedRiskLevelResultDao(monotonicId, id, instant, type, persistedAggregatedRiskResult));
                     }
                     return arrayList;

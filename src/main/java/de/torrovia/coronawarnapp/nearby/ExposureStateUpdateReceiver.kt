@@ -5,6 +5,8 @@ import android.content.Context
 import android.content.Intent
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.WorkManager
+import dagger.android.AndroidInjection
+import javax.inject.Inject
 
 /**
  * Receives the device service's news that key matching is done (with or without matches) and
@@ -12,9 +14,13 @@ import androidx.work.WorkManager
  */
 class ExposureStateUpdateReceiver : BroadcastReceiver() {
 
+    /** The app's WorkManager, which makes its workers through the app's worker factory. */
+    @Inject lateinit var workManager: WorkManager
+
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action !in ACTIONS) return
-        WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<ExposureStateUpdateWorker>().build())
+        AndroidInjection.inject(this, context)
+        workManager.enqueue(OneTimeWorkRequestBuilder<ExposureStateUpdateWorker>().build())
     }
 
     companion object {
