@@ -183,6 +183,119 @@ import javax.inject.Provider;
 // imports of the ticketing part
 
 // imports of the tracing part
+import android.app.AlarmManager;
+import androidx.datastore.core.DataStoreFactory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkScheduler;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsSerializer;
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsStorage_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.ContactDiaryUiSettings;
+import de.torrovia.coronawarnapp.contactdiary.ui.ContactDiaryUiSettings_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.TraceLocationSettings;
+import de.torrovia.coronawarnapp.presencetracing.TraceLocationSettings_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutNotification_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJournalCheckInEntryCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutBootRestoreReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut_Factory;
+import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications;
+import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationCleaner_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpScheduler;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpScheduler_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences;
+import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
 
@@ -439,8 +552,93 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====
+  public Provider<TraceLocationRepository> traceLocationRepositoryProvider;
+
+  public Provider<ContactDiaryRepository> contactDiaryRepositoryProvider;
+
+  public Provider<TraceLocationSettings> traceLocationSettingsProvider;
+
+  public Provider<TraceLocationPreferences> traceLocationPreferencesProvider;
+
+  public Provider<TraceLocationAttendeeSettings> traceLocationAttendeeSettingsProvider;
+
+  public Provider<TraceLocationOrganizerSettings> traceLocationOrganizerSettingsProvider;
+
+  public Provider<ContactDiaryUiSettings> contactDiaryUiSettingsProvider;
+
+  public Provider<PresenceTracingNotifications> presenceTracingNotificationsProvider;
+
+  public Provider<CheckOutHandler> checkOutHandlerProvider;
+
+  public Provider<AutoCheckOut> autoCheckOutProvider;
+
+  public Provider<TraceLocationDbCleanUpScheduler> traceLocationDbCleanUpSchedulerProvider;
+
+  public Provider<ContactDiaryWorkScheduler> contactDiaryWorkSchedulerProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
+    this.traceLocationRepositoryProvider = (Provider) DoubleCheck.provider(new DefaultTraceLocationRepository_Factory(TraceLocationDatabase_Factory_Factory.create(contextProvider), appCoroutineScopeProvider, timeStamperProvider));
+    this.contactDiaryRepositoryProvider = (Provider) DoubleCheck.provider(new DefaultContactDiaryRepository_Factory(ContactDiaryDatabase_Factory_Factory.create(contextProvider)));
+    this.traceLocationSettingsProvider = DoubleCheck.provider(new TraceLocationSettings_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "presence_tracing_settings")))));
+    this.traceLocationPreferencesProvider = DoubleCheck.provider(new TraceLocationPreferences_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "trace_location_preferences")))));
+    this.traceLocationAttendeeSettingsProvider = DoubleCheck.provider(new TraceLocationAttendeeSettings_Factory(traceLocationPreferencesProvider));
+    this.traceLocationOrganizerSettingsProvider = DoubleCheck.provider(new TraceLocationOrganizerSettings_Factory(traceLocationPreferencesProvider));
+    Provider diarySettingsStore = DoubleCheck.provider(() -> DataStoreFactory.INSTANCE.create(new ContactDiarySettingsSerializer(objectMapperProvider.get()), null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> new File(contextProvider.get().getFilesDir(), "datastore/contact_diary_settings")));
+    this.contactDiaryUiSettingsProvider = DoubleCheck.provider(new ContactDiaryUiSettings_Factory(DoubleCheck.provider(ContactDiarySettingsStorage_Factory.create(diarySettingsStore, () -> new ContactDiarySettingsSerializer(objectMapperProvider.get())))));
+    Provider navDeepLinks = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    this.presenceTracingNotificationsProvider = DoubleCheck.provider(new PresenceTracingNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get()), navDeepLinks));
+    this.checkOutHandlerProvider = DoubleCheck.provider(new CheckOutHandler_Factory(checkIns, timeStamperProvider, new ContactJournalCheckInEntryCreator_Factory(contactDiaryRepositoryProvider)));
+    this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
+    this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
+    this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
+    foregroundStateProvider.get();
+    workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
+    workers.put(TraceLocationDbCleanUpPeriodicWorker.class, InstanceFactory.create(new TraceLocationDbCleanUpPeriodicWorker_Factory_Impl(new TraceLocationDbCleanUpPeriodicWorker_Factory(new TraceLocationCleaner_Factory(traceLocationRepositoryProvider, timeStamperProvider), new CheckInCleaner_Factory(checkIns, timeStamperProvider)))));
+    viewModels.put(CheckInOnboardingViewModel.class, InstanceFactory.create(new CheckInOnboardingViewModel_Factory_Impl(new CheckInOnboardingViewModel_Factory(traceLocationSettingsProvider))));
+    viewModels.put(EditCheckInViewModel.class, InstanceFactory.create(new EditCheckInViewModel_Factory_Impl(new EditCheckInViewModel_Factory(checkIns))));
+    viewModels.put(TraceLocationQRInfoViewModel.class, InstanceFactory.create(new TraceLocationQRInfoViewModel_Factory_Impl(new TraceLocationQRInfoViewModel_Factory(traceLocationPreferencesProvider))));
+    viewModels.put(TraceLocationsViewModel.class, InstanceFactory.create(new TraceLocationsViewModel_Factory_Impl(new TraceLocationsViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, checkIns, traceLocationRepositoryProvider, traceLocationSettingsProvider))));
+    viewModels.put(TraceLocationCategoryViewModel.class, InstanceFactory.create(new TraceLocationCategoryViewModel_Factory_Impl(null)));
+    viewModels.put(TraceLocationCreateViewModel.class, InstanceFactory.create(new TraceLocationCreateViewModel_Factory_Impl(new TraceLocationCreateViewModel_Factory(dispatcherProvider, new TraceLocationCreator_Factory(traceLocationRepositoryProvider, () -> kotlin.random.Random.Default, environmentSetupProvider)))));
+    viewModels.put(QrCodeDetailViewModel.class, InstanceFactory.create(new QrCodeDetailViewModel_Factory_Impl(new QrCodeDetailViewModel_Factory(dispatcherProvider, appConfigProvider, traceLocationRepositoryProvider))));
+    viewModels.put(TraceLocationSelectionViewModel.class, InstanceFactory.create(new TraceLocationSelectionViewModel_Factory_Impl(new TraceLocationSelectionViewModel_Factory(dispatcherProvider, checkIns, traceLocationRepositoryProvider))));
+    viewModels.put(TraceLocationWarnDurationViewModel.class, InstanceFactory.create(new TraceLocationWarnDurationViewModel_Factory_Impl(new TraceLocationWarnDurationViewModel_Factory(dispatcherProvider, timeStamperProvider))));
+    viewModels.put(ContactDiaryOnboardingFragmentViewModel.class, InstanceFactory.create(new ContactDiaryOnboardingFragmentViewModel_Factory_Impl(new ContactDiaryOnboardingFragmentViewModel_Factory(dispatcherProvider, contactDiaryUiSettingsProvider))));
+    viewModels.put(ContactDiaryDayViewModel.class, InstanceFactory.create(new ContactDiaryDayViewModel_Factory_Impl(new ContactDiaryDayViewModel_Factory(dispatcherProvider))));
+    viewModels.put(ContactDiaryPersonListViewModel.class, InstanceFactory.create(new ContactDiaryPersonListViewModel_Factory_Impl(new ContactDiaryPersonListViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryLocationListViewModel.class, InstanceFactory.create(new ContactDiaryLocationListViewModel_Factory_Impl(new ContactDiaryLocationListViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryEditPersonsViewModel.class, InstanceFactory.create(new ContactDiaryEditPersonsViewModel_Factory_Impl(new ContactDiaryEditPersonsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
+    viewModels.put(ContactDiaryEditLocationsViewModel.class, InstanceFactory.create(new ContactDiaryEditLocationsViewModel_Factory_Impl(new ContactDiaryEditLocationsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
+    viewModels.put(ContactDiaryAddPersonViewModel.class, InstanceFactory.create(new ContactDiaryAddPersonViewModel_Factory_Impl(new ContactDiaryAddPersonViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryAddLocationViewModel.class, InstanceFactory.create(new ContactDiaryAddLocationViewModel_Factory_Impl(new ContactDiaryAddLocationViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    injectors.put(CheckInOnboardingFragment.class, screenInjector((CheckInOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(EditCheckInFragment.class, screenInjector((EditCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationQRInfoFragment.class, screenInjector((TraceLocationQRInfoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationsFragment.class, screenInjector((TraceLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationCategoryFragment.class, screenInjector((TraceLocationCategoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationCreateFragment.class, screenInjector((TraceLocationCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(QrCodeDetailFragment.class, screenInjector((QrCodeDetailFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationSelectionFragment.class, screenInjector((TraceLocationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationWarnDurationFragment.class, screenInjector((TraceLocationWarnDurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryOnboardingFragment.class, screenInjector((ContactDiaryOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryOverviewFragment.class, screenInjector((ContactDiaryOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryDayFragment.class, screenInjector((ContactDiaryDayFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryPersonListFragment.class, screenInjector((ContactDiaryPersonListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryLocationListFragment.class, screenInjector((ContactDiaryLocationListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryEditPersonsFragment.class, screenInjector((ContactDiaryEditPersonsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryEditLocationsFragment.class, screenInjector((ContactDiaryEditLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryAddPersonFragment.class, screenInjector((ContactDiaryAddPersonFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryAddLocationFragment.class, screenInjector((ContactDiaryAddLocationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(AutoCheckOutReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutReceiver>) instance -> target -> target.workManager = workManager.get());
+    injectors.put(AutoCheckOutBootRestoreReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver>) instance -> target -> {
+      target.autoCheckOut = autoCheckOutProvider.get();
+      target.appScope = appCoroutineScopeProvider.get();
+    });
   }
   // ===== end of the tracing part =====
 

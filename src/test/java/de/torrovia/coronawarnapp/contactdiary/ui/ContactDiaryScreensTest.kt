@@ -6,6 +6,7 @@ import androidx.viewpager2.widget.ViewPager2
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask_Factory_Factory
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation
@@ -75,40 +76,18 @@ class ContactDiaryScreensTest {
     @Test
     fun `a place added from a day is stored with a visit on that day and the screen closes`() {
         val day = "2026-12-01"
-        val screens = ScreenHost(
-            listOf(
-                ContactDiaryDayFragment::class.java, ContactDiaryAddLocationFragment::class.java,
-                ContactDiaryPersonListFragment::class.java, ContactDiaryLocationListFragment::class.java
-            ),
-            mapOf(
-                ContactDiaryDayViewModel::class.java to ContactDiaryDayViewModel_Factory_Impl(ContactDiaryDayViewModel_Factory(dispatchers)),
-                ContactDiaryPersonListViewModel::class.java to ContactDiaryPersonListViewModel_Factory_Impl(
-                    ContactDiaryPersonListViewModel_Factory(dispatchers, appScope, Provider { repository })
-                ),
-                ContactDiaryLocationListViewModel::class.java to ContactDiaryLocationListViewModel_Factory_Impl(
-                    ContactDiaryLocationListViewModel_Factory(dispatchers, appScope, Provider { repository })
-                ),
-                ContactDiaryAddLocationViewModel::class.java to ContactDiaryAddLocationViewModel_Factory_Impl(
-                    ContactDiaryAddLocationViewModel_Factory(appScope, dispatchers, Provider { repository })
-                ),
-            ),
-            R.id.contactDiaryDayFragment,
-            bundleOf("selectedDay" to day)
-        )
-        val dayView = screens.currentFragment.requireView()
-        dayView.findViewById<ViewPager2>(R.id.contact_diary_day_view_pager)!!.setCurrentItem(1, false)
-        screens.idle()
-        dayView.findViewById<View>(R.id.contact_diary_day_fab)!!.performClick()
-        screens.idle()
-        val view = screens.currentFragment.requireView()
-        view.findViewById<EditText>(R.id.location_name_input_edit)!!.setText("Bakery")
-        view.findViewById<Button>(R.id.location_save_button)!!.performClick()
-        screens.idle()
+        val screens = AppScreens(R.id.contactDiaryDayFragment, bundleOf("selectedDay" to day))
+        screens.view<ViewPager2>(R.id.contact_diary_day_view_pager).setCurrentItem(1, false)
+        screens.waitFor { true }
+        screens.view<View>(R.id.contact_diary_day_fab).performClick()
+        screens.waitFor { screens.current is ContactDiaryAddLocationFragment && screens.current!!.view != null }
+        screens.view<EditText>(R.id.location_name_input_edit).setText("Bakery")
+        screens.view<Button>(R.id.location_save_button).performClick()
 
+        screens.waitFor { screens.current is ContactDiaryDayFragment }
         val visits = runBlocking { withTimeout(5000) { repository.locationVisits.first { it.isNotEmpty() } } }
         assertEquals("Bakery", visits.single().contactDiaryLocationEntity.locationName)
         assertEquals(LocalDate.parse(day), visits.single().contactDiaryLocationVisitEntity.date)
-        assertTrue(screens.currentFragment is ContactDiaryDayFragment)
     }
 
     @Test

@@ -8,12 +8,9 @@ import androidx.core.os.bundleOf
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
-import de.torrovia.coronawarnapp.tracingtest.ScreenHost
+import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import de.torrovia.coronawarnapp.tracingtest.checkIn
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment
-import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel
-import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory
-import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory_Impl
 import de.torrovia.coronawarnapp.util.TimeStamper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -24,7 +21,6 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDateTime
 import java.time.ZoneId
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class EditCheckInScreenTest {
@@ -33,28 +29,19 @@ class EditCheckInScreenTest {
 
     @Test
     fun `an earlier check-out time is saved`() {
-        val zone = ZoneId.systemDefault()
-        val start = LocalDateTime.of(2026, 12, 10, 9, 0).atZone(zone)
+        val start = LocalDateTime.of(2026, 12, 10, 9, 0).atZone(ZoneId.systemDefault())
         val id = runBlocking { repository.addCheckIn(checkIn("Library", start.toInstant(), start.plusHours(3).toInstant())) }
-        val screens = ScreenHost(
-            listOf(EditCheckInFragment::class.java),
-            mapOf(EditCheckInViewModel::class.java to EditCheckInViewModel_Factory_Impl(EditCheckInViewModel_Factory(Provider { repository }))),
-            R.id.editCheckInFragment,
-            bundleOf(EditCheckInFragment.ARG_EDIT_CHECK_IN_ID to id)
-        )
-        val view = screens.currentFragment.requireView()
-        repeat(20) { if (view.findViewById<TextView>(R.id.edit_checkin_info_card_title)!!.text.isEmpty()) { Thread.sleep(50); screens.idle() } }
-        assertEquals("Library", view.findViewById<TextView>(R.id.edit_checkin_info_card_title)!!.text.toString())
+        val screens = AppScreens(R.id.editCheckInFragment, bundleOf(EditCheckInFragment.ARG_EDIT_CHECK_IN_ID to id))
+        screens.waitFor { screens.view<TextView>(R.id.edit_checkin_info_card_title).text.toString() == "Library" }
 
-        view.findViewById<View>(R.id.edit_checkin_edit_card_checkout_time)!!.performClick()
+        screens.view<View>(R.id.edit_checkin_edit_card_checkout_time).performClick()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
             updateTime(10, 30)
             getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         }
-        screens.idle()
-        view.findViewById<View>(R.id.edit_checkin_confirm_button)!!.performClick()
+        screens.view<View>(R.id.edit_checkin_confirm_button).performClick()
 
-        repeat(40) { if (runBlocking { repository.getCheckInById(id) }!!.checkInEnd == start.toInstant().plusSeconds(3600 * 3)) Thread.sleep(50) }
-        assertEquals(start.withHour(10).withMinute(30).toInstant(), runBlocking { repository.getCheckInById(id) }!!.checkInEnd)
+        val expected = start.withHour(10).withMinute(30).toInstant()
+        screens.waitFor { runBlocking { repository.getCheckInById(id) }!!.checkInEnd == expected }
     }
 }
