@@ -183,6 +183,15 @@ import javax.inject.Provider;
 // imports of the ticketing part
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography;
+import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher_Factory;
+import de.torrovia.coronawarnapp.submission.task.TransmissionRiskVectorDeterminer_Factory;
 import android.app.AlarmManager;
 import androidx.datastore.core.DataStoreFactory;
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkBuilder_Factory;
@@ -576,6 +585,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<ContactDiaryWorkScheduler> contactDiaryWorkSchedulerProvider;
 
+  public Provider<CheckInCryptography> checkInCryptographyProvider;
+
+  public Provider<CheckInsTransformer> checkInsTransformerProvider;
+
+  public Provider<CheckInQrCodeExtractor> checkInQrCodeExtractorProvider;
+
+  public Provider<CheckInWarningMatcher> checkInWarningMatcherProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -595,6 +612,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
     this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
     this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    this.checkInCryptographyProvider = DoubleCheck.provider(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())));
+    this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
+    this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));
+    this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
     // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
     foregroundStateProvider.get();
     workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
