@@ -173,12 +173,221 @@ import java.util.function.BiConsumer;
 import javax.inject.Provider;
 
 // imports of the core part
+import com.google.android.gms.nearby.exposurenotification.ExposureNotificationClient;
+import de.torrovia.coronawarnapp.diagnosiskeys.DiagnosisKeysModule;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DayPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysSettings_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask_Factory_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.HourPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.execution.DiagnosisKeyRetrievalWorkBuilder;
+import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer;
+import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
+import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
+import de.torrovia.coronawarnapp.installTime.InstallTimeProvider;
+import de.torrovia.coronawarnapp.installTime.InstallTimeProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFClient;
+import de.torrovia.coronawarnapp.nearby.ENFClientLocalData_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFClient_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFModule;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory_Impl;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.DefaultExposureDetectionTracker_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.ExposureDetectionTracker;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.ExposureDetectionTrackerStorage_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeyprovider.DefaultDiagnosisKeyProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeyprovider.SubmissionQuota_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeysdatamapper.DefaultDiagnosisKeysDataMapper_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.exposurewindow.DefaultExposureWindowProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.locationless.DefaultScanningSupport_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.tekhistory.DefaultTEKHistoryProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.tekhistory.TEKHistoryProvider;
+import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion_Factory;
+import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler;
+import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.storage.DeviceStorage;
+import de.torrovia.coronawarnapp.storage.DeviceStorage_Factory;
+import de.torrovia.coronawarnapp.storage.SettingsRepository;
+import de.torrovia.coronawarnapp.storage.SettingsRepository_Factory;
+import de.torrovia.coronawarnapp.storage.StorageModule_ProvideTracingSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.storage.TestSettings;
+import de.torrovia.coronawarnapp.storage.TracingSettings;
+import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
+import de.torrovia.coronawarnapp.task.TaskController;
+import de.torrovia.coronawarnapp.task.TaskController_Factory;
+import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
+import de.torrovia.coronawarnapp.update.UpdateChecker;
+import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
+import de.torrovia.coronawarnapp.util.PaddingTool;
+import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
+import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory;
+import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion;
+import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import de.torrovia.coronawarnapp.util.security.SignatureValidation;
+import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
+import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
+import de.torrovia.coronawarnapp.util.storage.StatsFsProvider_Factory;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory;
 
 // imports of the screens2 part
 
 // imports of the submissionCore part
 
 // imports of the certificates part
+import de.torrovia.coronawarnapp.SecurityProvider_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.DccWalletInfoRepository;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.DccWalletInfoRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.database.DccWalletInfoDatabase;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.database.DccWalletInfoDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_PersonSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvideCovidCertificateSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvideRecoveryCertificateDataStoreFactory;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterNotificationService_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificateProvider;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CertificateProvider_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccJsonSchemaValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccJsonSchema_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccQrCodeExtractor;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccV1Parser_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.decoder.DccCoseDecoder_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.decoder.DccHeaderParser_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.notification.DigitalCovidCertificateNotifications;
+import de.torrovia.coronawarnapp.covidcertificate.common.notification.DigitalCovidCertificateNotifications_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckScheduler;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckScheduler_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateChecker;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateChecker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccValidityMeasuresObserver;
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccValidityMeasuresObserver_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationChecker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationNotificationService_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccExpirationNotification_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateChangeObserver;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateChangeObserver_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateNotificationService_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.expiration.DccValidityStateNotification_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.notification.PersonNotificationSender_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.core.RecoveryCertificateRepository;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.core.RecoveryCertificateRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.core.storage.RecoveryCertificateStorage_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.check.DccRevocationChecker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.server.DccRevocationApi;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.server.DccRevocationServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.storage.DccRevocationRepository;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.storage.DccRevocationRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdater;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdater_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateScheduler;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateScheduler_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateService;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateService_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateSettings_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscSignatureValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateProcessor_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.server.TestCertificateServerModule;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.server.TestCertificateServerModule_ApiV1Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.server.TestCertificateServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.storage.TestCertificateStorage_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.CovidCertificateSettings;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.CovidCertificateSettings_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.VaccinationMigration_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.storage.VaccinationStorage;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.storage.VaccinationStorageModule_ProvideVaccinationStorageDataStoreFactory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.storage.VaccinationStorage_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.ValueSetsRepository;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.ValueSetsRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateValueSetApiV1;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateValueSetServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.valueset.valuesets.ValueSetsStorage_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService;
+import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService_Factory;
+import de.torrovia.coronawarnapp.storage.TestSettings_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory;
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationCache_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.business.BusinessValidator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.business.wrapper.CertLogicEngineWrapper_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.business.wrapper.ValueSetWrapper_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.country.DccCountryApi;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.rule.DccValidationRuleApi;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.rule.DccValidationRuleConverter_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.server.DccValidationServer_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.settings.DccValidationSettings_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultItemCreator_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedFragment;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenFragment;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedFragment;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartFragment;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory_Impl;
+import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
 
@@ -423,7 +632,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
     Provider api = DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.appConfigApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()));
-    Provider testSettings = TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider);
+    Provider testSettings = () -> testSettingsProvider.get();
     Provider server = new AppConfigServer_Factory(api, new SignatureValidation_Factory(environmentSetupProvider), timeStamperProvider, testSettings);
     Provider<Cache> remoteCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_appconfig"), 1024 * 1024));
     Provider storage = DoubleCheck.provider(new AppConfigStorage_Factory(contextProvider, objectMapperProvider));
@@ -531,8 +740,110 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of launcher =====
 
   // ===== core part (issue #3): risk, tasks, key download, tracing status, start-up =====
+  /** The task factories of every part, by task type: each part puts its own in its block. */
+  public final Map taskFactories = new LinkedHashMap<>();
+
+  public Provider<TaskController> taskControllerProvider;
+
+  public Provider<TestSettings> testSettingsProvider;
+
+  public Provider<TracingSettings> tracingSettingsProvider;
+
+  public Provider<ExposureNotificationClient> exposureNotificationClientProvider;
+
+  public Provider<ExposureDetectionTracker> exposureDetectionTrackerProvider;
+
+  public Provider<TEKHistoryProvider> tEKHistoryProviderProvider;
+
+  public Provider<ENFClient> eNFClientProvider;
+
+  public Provider<TracingPermissionHelper.Factory> tracingPermissionHelperFactoryProvider;
+
+  public Provider<KeyCacheRepository> keyCacheRepositoryProvider;
+
+  public Provider<DeviceStorage> deviceStorageProvider;
+
+  public Provider<NetworkStateProvider> networkStateProviderProvider;
+
+  public Provider<ExposureWindowRiskWorkScheduler> exposureWindowRiskWorkSchedulerProvider;
+
+  public Provider<NoiseScheduler> noiseSchedulerProvider;
+
+  public Provider<InstallTimeProvider> installTimeProviderProvider;
+
+  public Provider<SettingsRepository> settingsRepositoryProvider;
+
+  public Provider<UpdateChecker> updateCheckerProvider;
+
+  public Provider<GoogleApiVersion> googleApiVersionProvider;
+
+  public Provider<SignatureValidation> signatureValidationProvider;
+
+  public Provider<NavDeepLinkBuilderFactory> navDeepLinkBuilderFactoryProvider;
+
+  public Provider<PaddingTool> paddingToolProvider;
+
+  public Provider<RSACryptography> rSACryptographyProvider;
+
+  public Provider<RSAKeyPairGenerator> rSAKeyPairGeneratorProvider;
+
+  public Provider<AesCryptography> aesCryptographyProvider;
+
+  public Provider<JsonSchemaValidator> jsonSchemaValidatorProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    DelegateFactory<TaskController> taskController = new DelegateFactory<>();
+    this.taskControllerProvider = taskController;
+    this.testSettingsProvider = DoubleCheck.provider(TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    this.tracingSettingsProvider = DoubleCheck.provider(TracingSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTracingSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    this.signatureValidationProvider = DoubleCheck.provider(new SignatureValidation_Factory(environmentSetupProvider));
+    this.navDeepLinkBuilderFactoryProvider = (Provider) NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    this.paddingToolProvider = DoubleCheck.provider(PaddingTool::new);
+    this.rSACryptographyProvider = (Provider) DoubleCheck.provider(RSACryptography_Factory.InstanceHolder.INSTANCE);
+    this.rSAKeyPairGeneratorProvider = (Provider) DoubleCheck.provider(RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE);
+    this.aesCryptographyProvider = (Provider) DoubleCheck.provider(AesCryptography_Factory.InstanceHolder.INSTANCE);
+    this.jsonSchemaValidatorProvider = DoubleCheck.provider(new JsonSchemaValidator_Factory(objectMapperProvider));
+    this.googleApiVersionProvider = DoubleCheck.provider(new GoogleApiVersion_Factory(contextProvider));
+    this.updateCheckerProvider = (Provider) new UpdateChecker_Factory(appConfigProvider);
+    this.installTimeProviderProvider = DoubleCheck.provider(new InstallTimeProvider_Factory(new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider), timeStamperProvider));
+    this.settingsRepositoryProvider = DoubleCheck.provider(new SettingsRepository_Factory(contextProvider, new DefaultBackgroundPrioritization_Factory(new DefaultPowerManagement_Factory(contextProvider))));
+    this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
+    this.networkStateProviderProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, testSettingsProvider));
+
+    // The device's exposure notification service and the client over its modules.
+    this.exposureNotificationClientProvider = DoubleCheck.provider(() -> ENFModule.INSTANCE.exposureNotificationClient(contextProvider.get()));
+    Provider enfVersion = DoubleCheck.provider(new DefaultENFVersion_Factory(exposureNotificationClientProvider));
+    Provider enfLocalData = DoubleCheck.provider(new ENFClientLocalData_Factory(DoubleCheck.provider(() -> ENFModule.INSTANCE.enfClientLocalDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
+    Provider diagnosisKeyProvider = DoubleCheck.provider(new DefaultDiagnosisKeyProvider_Factory(enfVersion, new SubmissionQuota_Factory(enfLocalData, timeStamperProvider), exposureNotificationClientProvider, new DefaultDiagnosisKeysDataMapper_Factory(exposureNotificationClientProvider)));
+    Provider tracingStatus = DoubleCheck.provider(new DefaultTracingStatus_Factory(exposureNotificationClientProvider, tracingSettingsProvider, appCoroutineScopeProvider));
+    this.exposureDetectionTrackerProvider = (Provider) DoubleCheck.provider(DefaultExposureDetectionTracker_Factory.create(appCoroutineScopeProvider, dispatcherProvider, DoubleCheck.provider(ExposureDetectionTrackerStorage_Factory.create(contextProvider, objectMapperProvider)), timeStamperProvider, appConfigProvider));
+    this.tEKHistoryProviderProvider = DoubleCheck.provider(new DefaultTEKHistoryProvider_Factory(exposureNotificationClientProvider, enfVersion, contextProvider));
+    this.eNFClientProvider = DoubleCheck.provider(new ENFClient_Factory(diagnosisKeyProvider, tracingStatus, new DefaultScanningSupport_Factory(exposureNotificationClientProvider), new DefaultExposureWindowProvider_Factory(exposureNotificationClientProvider), exposureDetectionTrackerProvider, enfVersion, tEKHistoryProviderProvider));
+    this.tracingPermissionHelperFactoryProvider = InstanceFactory.create(new TracingPermissionHelper_Factory_Impl(new TracingPermissionHelper_Factory(eNFClientProvider, tracingSettingsProvider, appCoroutineScopeProvider)));
+
+    // The key download: day and hour packages from the key server into the key cache, then to the device service.
+    this.keyCacheRepositoryProvider = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
+    this.deviceStorageProvider = DoubleCheck.provider(DeviceStorage_Factory.create(contextProvider, (Provider) StatsFsProvider_Factory.InstanceHolder.INSTANCE));
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
+    Provider<DiagnosisKeyServer> keyServer = DoubleCheck.provider(() -> new DiagnosisKeyServer(DoubleCheck.lazy(() -> DiagnosisKeysModule.INSTANCE.diagnosisKeyApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()))));
+    Provider downloadTool = KeyDownloadTool_Factory.create(keyServer, keyCacheRepositoryProvider);
+    Provider downloadSettings = DoubleCheck.provider(DownloadDiagnosisKeysSettings_Factory.create(objectMapperProvider, DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.downloadDiagnosisKeysDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
+    Provider syncTool = KeyPackageSyncTool_Factory.create(keyCacheRepositoryProvider,
+        DayPackageSyncTool_Factory.create(deviceStorageProvider, keyServer, keyCacheRepositoryProvider, downloadTool, timeStamperProvider, appConfigProvider, dispatcherProvider),
+        HourPackageSyncTool_Factory.create(deviceStorageProvider, keyServer, keyCacheRepositoryProvider, downloadTool, timeStamperProvider, appConfigProvider, dispatcherProvider),
+        downloadSettings, timeStamperProvider, networkStateProviderProvider);
+    Provider downloadTask = DownloadDiagnosisKeysTask_Factory.create(eNFClientProvider, environmentSetupProvider, appConfigProvider, syncTool, timeStamperProvider, downloadSettings, keyCacheRepositoryProvider);
+    taskFactories.put(DownloadDiagnosisKeysTask.class, DownloadDiagnosisKeysTask_Factory_Factory.create(downloadTask, appConfigProvider).get());
+
+    DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
+    this.exposureWindowRiskWorkSchedulerProvider = DoubleCheck.provider(new ExposureWindowRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController, DiagnosisKeyRetrievalWorkBuilder::new, backgroundModeStatusProvider, onboardingSettingsProvider, eNFClientProvider));
+    workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
+    workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
   }
   // ===== end of the core part =====
 
@@ -549,8 +860,156 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the submissionCore part =====
 
   // ===== digital certificates (issue #8) =====
+  public Provider<ValueSetsRepository> valueSetsRepositoryProvider;
+
+  public Provider<DccQrCodeExtractor> dccQrCodeExtractorProvider;
+
+  public Provider<DccStateChecker> dccStateCheckerProvider;
+
+  public Provider<DccRevocationRepository> dccRevocationRepositoryProvider;
+
+  public Provider<DccValidityMeasuresObserver> dccValidityMeasuresObserverProvider;
+
+  public Provider<VaccinationStorage> vaccinationStorageProvider;
+
+  public Provider<VaccinationCertificateRepository> vaccinationCertificateRepositoryProvider;
+
+  public Provider<RecoveryCertificateRepository> recoveryCertificateRepositoryProvider;
+
+  public Provider<TestCertificateRepository> testCertificateRepositoryProvider;
+
+  public Provider<CertificateProvider> certificateProviderProvider;
+
+  public Provider<PersonCertificatesSettings> personCertificatesSettingsProvider;
+
+  public Provider<PersonCertificatesProvider> personCertificatesProviderProvider;
+
+  public Provider<CovidCertificateSettings> covidCertificateSettingsProvider;
+
+  public Provider<DigitalCovidCertificateNotifications> digitalCovidCertificateNotificationsProvider;
+
+  public Provider<DccValidityStateNotificationService> dccValidityStateNotificationServiceProvider;
+
+  public Provider<DccExpirationNotificationService> dccExpirationNotificationServiceProvider;
+
+  public Provider<BoosterNotificationService> boosterNotificationServiceProvider;
+
+  public Provider<DccReissuanceNotificationService> dccReissuanceNotificationServiceProvider;
+
+  public Provider<DccValidityStateChangeObserver> dccValidityStateChangeObserverProvider;
+
+  public Provider<DccRevocationUpdateService> dccRevocationUpdateServiceProvider;
+
+  public Provider<DccRevocationListUpdater> dccRevocationListUpdaterProvider;
+
+  public Provider<DccRevocationUpdateScheduler> dccRevocationUpdateSchedulerProvider;
+
+  public Provider<DccStateCheckScheduler> dccStateCheckSchedulerProvider;
+
+  public Provider<DccValidationRepository> dccValidationRepositoryProvider;
+
+  /** A preferences store of the certificates' own, one per file name. */
+  private Provider<DataStore<Preferences>> certificatesDataStore(String name) {
+    return DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), name)));
+  }
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCertificates(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<Cache> httpCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_dcc"), 4 * 1024 * 1024));
+    Provider<Retrofit> downloadServer = DoubleCheck.provider(() -> new Retrofit.Builder().client(httpClient.get().newBuilder().cache(httpCache.get()).build()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
+    Provider signatureValidation = new SignatureValidation_Factory(environmentSetupProvider);
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    Provider navDeepLinkBuilderFactory = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    // The certificate rules' wallet infos (the ccl part's repository over its database) and the network state (the core
+    // part's), made here until those parts hand them on.
+    Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
+    Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    Provider networkStateProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider)));
+
+    Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
+    Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
+    this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
+        DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
+    this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
+        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider))),
+        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
+    this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
+        new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
+    this.dccRevocationRepositoryProvider = DoubleCheck.provider(new DccRevocationRepository_Factory(appCoroutineScopeProvider, objectMapperProvider, certificatesDataStore("dcc_revocation_localdata")));
+    this.dccValidityMeasuresObserverProvider = DoubleCheck.provider(new DccValidityMeasuresObserver_Factory(appCoroutineScopeProvider, () -> dscRepositoryProvider.get(), walletInfoRepository, dccRevocationRepositoryProvider));
+    this.vaccinationStorageProvider = DoubleCheck.provider(new VaccinationStorage_Factory(DoubleCheck.provider(new VaccinationStorageModule_ProvideVaccinationStorageDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    this.vaccinationCertificateRepositoryProvider = (Provider) DoubleCheck.provider(new VaccinationCertificateRepository_Factory(dispatcherProvider, valueSetsRepositoryProvider, timeStamperProvider, vaccinationStorageProvider,
+        dccQrCodeExtractorProvider, dccStateCheckerProvider, new VaccinationMigration_Factory(vaccinationStorageProvider), appCoroutineScopeProvider, dccValidityMeasuresObserverProvider));
+    this.recoveryCertificateRepositoryProvider = DoubleCheck.provider(new RecoveryCertificateRepository_Factory(valueSetsRepositoryProvider, dispatcherProvider, appCoroutineScopeProvider, timeStamperProvider, dccStateCheckerProvider,
+        dccQrCodeExtractorProvider, new RecoveryCertificateStorage_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_ProvideRecoveryCertificateDataStoreFactory(contextProvider)), objectMapperProvider), dccValidityMeasuresObserverProvider));
+    Provider testCertificateApi = DoubleCheck.provider(new TestCertificateServerModule_ApiV1Factory(new TestCertificateServerModule(), httpClient,
+        () -> environmentSetupProvider.get().getVerificationCdnUrl() + "/", () -> (JacksonConverterFactory) new HttpModule_ProvideJacksonConverterFactory(httpModule).get()));
+    this.testCertificateRepositoryProvider = DoubleCheck.provider(new TestCertificateRepository_Factory(valueSetsRepositoryProvider, appCoroutineScopeProvider, dispatcherProvider,
+        new TestCertificateStorage_Factory(certificatesDataStore("coronatest_certificate_localdata"), objectMapperProvider), dccQrCodeExtractorProvider,
+        new TestCertificateProcessor_Factory(timeStamperProvider, new TestCertificateServer_Factory(testCertificateApi, dispatcherProvider, networkStateProvider), RSACryptography_Factory.InstanceHolder.INSTANCE,
+            () -> appConfigProvider.get(), dccQrCodeExtractorProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE),
+        timeStamperProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE, dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
+    this.certificateProviderProvider = DoubleCheck.provider(new CertificateProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
+    this.personCertificatesSettingsProvider = DoubleCheck.provider(new PersonCertificatesSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_PersonSettingsDataStoreFactory(contextProvider)), objectMapperProvider));
+    this.personCertificatesProviderProvider = DoubleCheck.provider(new PersonCertificatesProvider_Factory(appEolProvider, certificateProviderProvider, walletInfoRepository, appCoroutineScopeProvider, personCertificatesSettingsProvider));
+    this.covidCertificateSettingsProvider = DoubleCheck.provider(new CovidCertificateSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_ProvideCovidCertificateSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+
+    // Notifications and the services that send them
+    this.digitalCovidCertificateNotificationsProvider = DoubleCheck.provider(new DigitalCovidCertificateNotifications_Factory(contextProvider, navDeepLinkBuilderFactory, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider personNotificationSender = new PersonNotificationSender_Factory(contextProvider, digitalCovidCertificateNotificationsProvider, navDeepLinkBuilderFactory);
+    this.dccValidityStateNotificationServiceProvider = DoubleCheck.provider(new DccValidityStateNotificationService_Factory(new DccValidityStateNotification_Factory(contextProvider, digitalCovidCertificateNotificationsProvider, navDeepLinkBuilderFactory),
+        vaccinationCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, testCertificateRepositoryProvider, covidCertificateSettingsProvider, timeStamperProvider));
+    this.dccExpirationNotificationServiceProvider = DoubleCheck.provider(new DccExpirationNotificationService_Factory(new DccExpirationNotification_Factory(contextProvider, digitalCovidCertificateNotificationsProvider, navDeepLinkBuilderFactory),
+        vaccinationCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, covidCertificateSettingsProvider, testCertificateRepositoryProvider, timeStamperProvider));
+    this.boosterNotificationServiceProvider = DoubleCheck.provider(new BoosterNotificationService_Factory(personNotificationSender, timeStamperProvider, personCertificatesSettingsProvider));
+    this.dccReissuanceNotificationServiceProvider = DoubleCheck.provider(new DccReissuanceNotificationService_Factory(personNotificationSender, personCertificatesSettingsProvider));
+    this.dccValidityStateChangeObserverProvider = DoubleCheck.provider(new DccValidityStateChangeObserver_Factory(appCoroutineScopeProvider, certificateProviderProvider, recoveryCertificateRepositoryProvider,
+        vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, dccValidityStateNotificationServiceProvider));
+
+    // Revocation lists and the daily state check
+    Provider<DccRevocationApi> revocationApi = DoubleCheck.provider(() -> downloadServer.get().create(DccRevocationApi.class));
+    this.dccRevocationUpdateServiceProvider = DoubleCheck.provider(new DccRevocationUpdateService_Factory(new DccRevocationServer_Factory(revocationApi, dispatcherProvider, signatureValidation), dccRevocationRepositoryProvider));
+    this.dccRevocationListUpdaterProvider = DoubleCheck.provider(new DccRevocationListUpdater_Factory(appCoroutineScopeProvider, timeStamperProvider, certificateProviderProvider,
+        DoubleCheck.provider(new DccRevocationUpdateSettings_Factory(certificatesDataStore("dcc_revocation_update_settings"))), dccRevocationUpdateServiceProvider));
+    this.dccRevocationUpdateSchedulerProvider = DoubleCheck.provider(new DccRevocationUpdateScheduler_Factory(appCoroutineScopeProvider, dccRevocationListUpdaterProvider, foregroundStateProvider, workManager));
+    this.dccStateCheckSchedulerProvider = DoubleCheck.provider(new DccStateCheckScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider, workManager, () -> dscRepositoryProvider.get(), timeStamperProvider));
+
+    // Checking a certificate for a trip: the countries' rules, the check and its result screens
+    Provider<DccCountryApi> countryApi = DoubleCheck.provider(() -> downloadServer.get().create(DccCountryApi.class));
+    Provider<DccValidationRuleApi> ruleApi = DoubleCheck.provider(() -> downloadServer.get().create(DccValidationRuleApi.class));
+    this.dccValidationRepositoryProvider = DoubleCheck.provider(new DccValidationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, objectMapperProvider,
+        new DccValidationServer_Factory(countryApi, ruleApi, httpCache, signatureValidation, dispatcherProvider),
+        new DccValidationCache_Factory(() -> contextProvider.get().getCacheDir()), new DccValidationRuleConverter_Factory(objectMapperProvider)));
+    Provider certLogicEngine = DoubleCheck.provider(new DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory(dccJsonSchema, objectMapperProvider));
+    DccValidator_Factory dccValidator = new DccValidator_Factory(
+        new BusinessValidator_Factory(new CertLogicEngineWrapper_Factory(new ValueSetWrapper_Factory(valueSetsRepositoryProvider, dccValidationRepositoryProvider), certLogicEngine), dccValidationRepositoryProvider),
+        new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider)),
+        new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), timeStamperProvider);
+    Provider dccValidationSettings = DoubleCheck.provider(new DccValidationSettings_Factory(certificatesDataStore("dcc_validation_settings"), timeStamperProvider));
+    Provider itemCreator = ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE;
+    viewModels.put(ValidationStartViewModel.class, InstanceFactory.create(new ValidationStartViewModel_Factory_Impl(new ValidationStartViewModel_Factory(dispatcherProvider, dccValidationRepositoryProvider, dccValidator, certificateProviderProvider, networkStateProvider, dccValidationSettings))));
+    viewModels.put(DccValidationPassedViewModel.class, InstanceFactory.create(new DccValidationPassedViewModel_Factory_Impl(new DccValidationPassedViewModel_Factory(itemCreator, dispatcherProvider))));
+    viewModels.put(DccValidationFailedViewModel.class, InstanceFactory.create(new DccValidationFailedViewModel_Factory_Impl(new DccValidationFailedViewModel_Factory(certificateProviderProvider, itemCreator, dispatcherProvider))));
+    viewModels.put(DccValidationOpenViewModel.class, InstanceFactory.create(new DccValidationOpenViewModel_Factory_Impl(new DccValidationOpenViewModel_Factory(certificateProviderProvider, itemCreator, dispatcherProvider))));
+    injectors.put(ValidationStartFragment.class, screenInjector((ValidationStartFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccValidationPassedFragment.class, screenInjector((DccValidationPassedFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccValidationFailedFragment.class, screenInjector((DccValidationFailedFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccValidationOpenFragment.class, screenInjector((DccValidationOpenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // A certificate's details
+    viewModels.put(VaccinationDetailsViewModel.class, InstanceFactory.create(new VaccinationDetailsViewModel_Factory_Impl(new VaccinationDetailsViewModel_Factory(appEolProvider, vaccinationCertificateRepositoryProvider, dccValidationRepositoryProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    viewModels.put(RecoveryCertificateDetailsViewModel.class, InstanceFactory.create(new RecoveryCertificateDetailsViewModel_Factory_Impl(new RecoveryCertificateDetailsViewModel_Factory(dispatcherProvider, appEolProvider, recoveryCertificateRepositoryProvider, dccValidationRepositoryProvider, appCoroutineScopeProvider))));
+    viewModels.put(TestCertificateDetailsViewModel.class, InstanceFactory.create(new TestCertificateDetailsViewModel_Factory_Impl(new TestCertificateDetailsViewModel_Factory(dispatcherProvider, appEolProvider, testCertificateRepositoryProvider, dccValidationRepositoryProvider, appCoroutineScopeProvider))));
+    injectors.put(VaccinationDetailsFragment.class, screenInjector((VaccinationDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RecoveryCertificateDetailsFragment.class, screenInjector((RecoveryCertificateDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TestCertificateDetailsFragment.class, screenInjector((TestCertificateDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    workers.put(DccRevocationListUpdateWorker.class, InstanceFactory.create(new DccRevocationListUpdateWorker_Factory_Impl(new DccRevocationListUpdateWorker_Factory(dccRevocationListUpdaterProvider))));
+    workers.put(DccStateCheckWorker.class, InstanceFactory.create(new DccStateCheckWorker_Factory_Impl(new DccStateCheckWorker_Factory(dccValidityStateNotificationServiceProvider))));
+    workers.put(TestCertificateRetrievalWorker.class, InstanceFactory.create(new TestCertificateRetrievalWorker_Factory_Impl(new TestCertificateRetrievalWorker_Factory(testCertificateRepositoryProvider))));
   }
   // ===== end of the certificates part =====
 
