@@ -258,6 +258,123 @@ import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_Assi
 // imports of the family part
 
 // imports of the donation part
+import dagger.internal.SetFactory;
+import java.util.Set;
+import de.torrovia.coronawarnapp.bugreporting.BugReportingSharedModule;
+import de.torrovia.coronawarnapp.bugreporting.BugReportingSharedModule_ScopeFactory;
+import de.torrovia.coronawarnapp.bugreporting.censors.BugCensor;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.OrganizerRegistrationTokenCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.presencetracing.CheckInsCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.OtpCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.PcrQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.PcrTeleTanCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RapidQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.DebugLogger;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.DebugLoggerScope;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.LogSnapshotter;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.LogSnapshotter_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.SnapshotUploader_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistorySerializer;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistorySerializer_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistoryStorage;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistoryStorage_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.server.LogUploadServer_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.server.auth.LogUploadAuthorizer_Factory;
+import de.torrovia.coronawarnapp.datadonation.DataDonationModule;
+import de.torrovia.coronawarnapp.datadonation.DataDonationModule_DeviceAttestationFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.Analytics;
+import de.torrovia.coronawarnapp.datadonation.analytics.AnalyticsModule_ProvideAnalyticsSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.AnalyticsModule_ProvideAnalyticsSubmissionApiFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.Analytics_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.clientmetadata.ClientMetadataDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowCollector_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowRepository;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule_ProvideAnalyticsKeySubmissionDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionStorage;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionStorage_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionStorage;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionStorage_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsExposureWindowsSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsExposureWindowsSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule_ProvideAnalyticsExposureWindowsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule_ProvideAnalyticsTestResultSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.usermetadata.UserMetadataDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.server.DataDonationAnalyticsApiV1;
+import de.torrovia.coronawarnapp.datadonation.analytics.server.DataDonationAnalyticsServer_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.DefaultLastAnalyticsSubmissionLogger_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment_MembersInjector;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.UserInfoItemAdapter;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.UserInfoItemAdapter_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsScheduler;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsScheduler_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsTimeCalculation_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.datadonation.safetynet.CWASafetyNet;
+import de.torrovia.coronawarnapp.datadonation.safetynet.CWASafetyNet_Factory;
+import de.torrovia.coronawarnapp.datadonation.safetynet.DeviceAttestation;
+import de.torrovia.coronawarnapp.datadonation.safetynet.SafetyNetClientWrapper_Factory;
+import de.torrovia.coronawarnapp.datadonation.storage.OTPRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyModule_ProvideSurveyApiFactory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyModule_ProvideSurveySettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveySettings;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveySettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyUrlProvider_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.Surveys;
+import de.torrovia.coronawarnapp.datadonation.survey.Surveys_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragment;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragment_MembersInjector;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.survey.server.SurveyServer_Factory;
+import okio._Platform;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -624,8 +741,140 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the family part =====
 
   // ===== data donation and bug reporting (issue #13) =====
+  public Provider<AnalyticsSettings> analyticsSettingsProvider;
+
+  public Provider<Analytics> analyticsProvider;
+
+  public Provider<DeviceAttestation> deviceAttestationProvider;
+
+  public Provider<Provider<OkHttpClient>> dataDonationHttpClientProvider;
+
+  public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
+
+  public Provider<AnalyticsExposureWindowCollector> analyticsExposureWindowCollectorProvider;
+
+  public Provider<AnalyticsExposureWindowsSettings> analyticsExposureWindowsSettingsProvider;
+
+  public Provider<AnalyticsPCRTestResultSettings> analyticsPCRTestResultSettingsProvider;
+
+  public Provider<AnalyticsRATestResultSettings> analyticsRATestResultSettingsProvider;
+
+  public Provider<AnalyticsPCRKeySubmissionStorage> analyticsPCRKeySubmissionStorageProvider;
+
+  public Provider<AnalyticsRAKeySubmissionStorage> analyticsRAKeySubmissionStorageProvider;
+
+  public Provider<DataDonationAnalyticsScheduler> dataDonationAnalyticsSchedulerProvider;
+
+  public Provider<SurveySettings> surveySettingsProvider;
+
+  public Provider<Surveys> surveysProvider;
+
+  public Provider<DccQrCodeCensor> dccQrCodeCensorProvider;
+
+  public Provider<DccTicketingJwtCensor> dccTicketingJwtCensorProvider;
+
+  public Provider<DebugLogger> debugLoggerProvider;
+
+  public Provider<UploadHistoryStorage> uploadHistoryStorageProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> defaultClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    this.dataDonationHttpClientProvider = InstanceFactory.create(defaultClient);
+    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get().get();
+    Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
+    Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
+    Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";
+    Provider<String> logUploadUrl = () -> environmentSetupProvider.get().getLogUploadServerUrl() + "/";
+    Provider<kotlin.random.Random> random = () -> kotlin.random.Random.Default;
+
+    // Device attestation through the attestation service (the local stand-in of Play services).
+    Provider safetyNetClient = DoubleCheck.provider(new SafetyNetClientWrapper_Factory(() -> new DataDonationModule().safetyNetClient(contextProvider.get()), environmentSetupProvider));
+    Provider<CWASafetyNet> safetyNet = DoubleCheck.provider(new CWASafetyNet_Factory(contextProvider, safetyNetClient, random, appConfigProvider, () -> googleApiVersionProvider.get(), cWASettingsProvider, timeStamperProvider, () -> testSettingsProvider.get()));
+    this.deviceAttestationProvider = (Provider) new DataDonationModule_DeviceAttestationFactory(new DataDonationModule(), safetyNet);
+
+    // The privacy-preserving analytics: settings, the donors' stores and collectors, the periodic submission.
+    this.analyticsSettingsProvider = DoubleCheck.provider(new AnalyticsSettings_Factory(DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    AnalyticsTestResultModule testResultModule = new AnalyticsTestResultModule();
+    Provider testResultStore = DoubleCheck.provider(new AnalyticsTestResultModule_ProvideAnalyticsTestResultSettingsDataStoreFactory(testResultModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider));
+    this.analyticsPCRTestResultSettingsProvider = DoubleCheck.provider(new AnalyticsPCRTestResultSettings_Factory(objectMapperProvider, testResultStore));
+    this.analyticsRATestResultSettingsProvider = DoubleCheck.provider(new AnalyticsRATestResultSettings_Factory(objectMapperProvider, testResultStore));
+    this.analyticsExposureWindowsSettingsProvider = DoubleCheck.provider(new AnalyticsExposureWindowsSettings_Factory(objectMapperProvider, DoubleCheck.provider(new AnalyticsTestResultModule_ProvideAnalyticsExposureWindowsDataStoreFactory(testResultModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    AnalyticsKeySubmissionModule keySubmissionModule = new AnalyticsKeySubmissionModule();
+    Provider keySubmissionStore = DoubleCheck.provider(new AnalyticsKeySubmissionModule_ProvideAnalyticsKeySubmissionDataStoreFactory(keySubmissionModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider));
+    this.analyticsPCRKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsPCRKeySubmissionStorage_Factory(keySubmissionStore));
+    this.analyticsRAKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsRAKeySubmissionStorage_Factory(keySubmissionStore));
+    this.analyticsExposureWindowRepositoryProvider = DoubleCheck.provider(new AnalyticsExposureWindowRepository_Factory(new AnalyticsExposureWindowDatabase_Factory_Factory(contextProvider), timeStamperProvider));
+    this.analyticsExposureWindowCollectorProvider = DoubleCheck.provider(new AnalyticsExposureWindowCollector_Factory(analyticsExposureWindowRepositoryProvider, analyticsSettingsProvider));
+    SetFactory.Builder donors = SetFactory.builder(7, 0)
+        .addProvider(new UserMetadataDonor_Factory(analyticsSettingsProvider))
+        .addProvider(new ClientMetadataDonor_Factory(appConfigProvider, () -> eNFClientProvider.get()))
+        .addProvider(new AnalyticsPCRKeySubmissionDonor_Factory(new AnalyticsPCRKeySubmissionRepository_Factory(analyticsPCRKeySubmissionStorageProvider), timeStamperProvider))
+        .addProvider(new AnalyticsRAKeySubmissionDonor_Factory(new AnalyticsRAKeySubmissionRepository_Factory(analyticsRAKeySubmissionStorageProvider), timeStamperProvider))
+        .addProvider(new AnalyticsPCRTestResultDonor_Factory(analyticsPCRTestResultSettingsProvider, timeStamperProvider))
+        .addProvider(new AnalyticsRATestResultDonor_Factory(analyticsRATestResultSettingsProvider, timeStamperProvider))
+        .addProvider(new AnalyticsExposureWindowDonor_Factory(analyticsExposureWindowRepositoryProvider));
+    Provider<DataDonationAnalyticsApiV1> analyticsApi = AnalyticsModule_ProvideAnalyticsSubmissionApiFactory.create(httpClient, dataDonationUrl, protoConverter, jacksonConverter);
+    this.dataDonationAnalyticsSchedulerProvider = DoubleCheck.provider(new DataDonationAnalyticsScheduler_Factory(() -> workManagerProvider.get(), (Provider) DataDonationAnalyticsWorkBuilder_Factory.create(), (Provider) DataDonationAnalyticsTimeCalculation_Factory.create()));
+
+    // The analytics user input (age group, federal state, district).
+    viewModels.put(AnalyticsUserInputViewModel.class, InstanceFactory.create(new AnalyticsUserInputViewModel_Factory_Impl(new AnalyticsUserInputViewModel_Factory(analyticsSettingsProvider, contextProvider, districtsProvider, dispatcherProvider))));
+    injectors.put(AnalyticsUserInputFragment.class, (Provider) () -> (AndroidInjector.Factory<AnalyticsUserInputFragment>) instance -> target -> {
+      AnalyticsUserInputFragment_MembersInjector.injectViewModelFactory(target, cWAViewModelFactoryProvider.get());
+      AnalyticsUserInputFragment_MembersInjector.injectItemAdapter(target, (UserInfoItemAdapter) UserInfoItemAdapter_Factory.create().get());
+    });
+
+    // Surveys: the consent, its details, the link with an authorised one-time password.
+    this.surveySettingsProvider = DoubleCheck.provider(new SurveySettings_Factory(DoubleCheck.provider(new SurveyModule_ProvideSurveySettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    Provider surveyServer = DoubleCheck.provider(new SurveyServer_Factory(DoubleCheck.provider(new SurveyModule_ProvideSurveyApiFactory(httpClient, dataDonationUrl, protoConverter, jacksonConverter)), dispatcherProvider));
+    this.surveysProvider = DoubleCheck.provider(new Surveys_Factory(deviceAttestationProvider, appConfigProvider, surveyServer, new OTPRepository_Factory(surveySettingsProvider), dispatcherProvider, new SurveyUrlProvider_Factory(appConfigProvider), timeStamperProvider));
+    viewModels.put(SurveyConsentViewModel.class, SurveyConsentViewModel_Factory_Impl.create(new SurveyConsentViewModel_Factory(dispatcherProvider, surveysProvider)));
+    injectors.put(SurveyConsentFragment.class, new SurveyConsentFragmentSubcomponentFactoryProvider(this));
+
+    // Bug reporting: the debug log with its censors, the upload with its history, the legal text.
+    Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
+    this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
+    this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
+    SetFactory.Builder censors = SetFactory.builder(10, 0)
+        .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(RatQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(RapidQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(OrganizerRegistrationTokenCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(dccQrCodeCensorProvider)
+        .addProvider(dccTicketingJwtCensorProvider)
+        .addProvider(DoubleCheck.provider(new CheckInsCensor_Factory(debugScope, submissionCheckInRepositoryProvider)));
+    Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
+    this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
+    debugLoggerProvider.get().init();
+    this.uploadHistoryStorageProvider = DoubleCheck.provider(new UploadHistoryStorage_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.uploadHistoryDataStore(contextProvider.get(), (UploadHistorySerializer) new UploadHistorySerializer_Factory(objectMapperProvider).get()))));
+    Provider<LogSnapshotter> snapshotter = new LogSnapshotter_Factory(contextProvider, debugLoggerProvider, timeStamperProvider);
+    Provider logUploadServer = new LogUploadServer_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.logUploadApi(httpClient.get(), logUploadUrl.get(), jacksonConverter.get())), timeStamperProvider);
+    Provider authorizer = new LogUploadAuthorizer_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.logUploadAuthApi(httpClient.get(), dataDonationUrl.get(), protoConverter.get(), jacksonConverter.get())), deviceAttestationProvider, appConfigProvider);
+    viewModels.put(DebugLogViewModel.class, InstanceFactory.create(new DebugLogViewModel_Factory_Impl(new DebugLogViewModel_Factory(debugLoggerProvider, dispatcherProvider, () -> eNFClientProvider.get(), uploadHistoryStorageProvider, snapshotter))));
+    viewModels.put(DebugLogUploadViewModel.class, InstanceFactory.create(new DebugLogUploadViewModel_Factory_Impl(new DebugLogUploadViewModel_Factory(dispatcherProvider, new SnapshotUploader_Factory(snapshotter, logUploadServer, authorizer, uploadHistoryStorageProvider)))));
+    viewModels.put(LogUploadHistoryViewModel.class, InstanceFactory.create(new LogUploadHistoryViewModel_Factory_Impl(new LogUploadHistoryViewModel_Factory(dispatcherProvider, uploadHistoryStorageProvider))));
+    viewModels.put(DebugLogLegalViewModel.class, InstanceFactory.create(new DebugLogLegalViewModel_Factory_Impl(new _Platform())));
+    injectors.put(DebugLogFragment.class, screenInjector((DebugLogFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DebugLogUploadFragment.class, screenInjector((DebugLogUploadFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(LogUploadHistoryFragment.class, screenInjector((LogUploadHistoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DebugLogLegalFragment.class, screenInjector((DebugLogLegalFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public static final class SurveyConsentFragmentSubcomponentFactory implements AndroidInjector.Factory<SurveyConsentFragment> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public SurveyConsentFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<SurveyConsentFragment> create(SurveyConsentFragment instance) {
+      return fragment -> SurveyConsentFragment_MembersInjector.injectViewModelFactory(fragment, applicationComponent.cWAViewModelFactoryProvider.get());
+    }
   }
   // ===== end of the donation part =====
 
