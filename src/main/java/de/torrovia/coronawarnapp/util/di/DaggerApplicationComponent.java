@@ -747,7 +747,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DeviceAttestation> deviceAttestationProvider;
 
-  public Provider<Provider<OkHttpClient>> dataDonationHttpClientProvider;
+  public Provider<OkHttpClient> dataDonationHttpClientProvider;
 
   public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
 
@@ -781,9 +781,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
     HttpModule httpModule = new HttpModule();
-    Provider<OkHttpClient> defaultClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
-    this.dataDonationHttpClientProvider = InstanceFactory.create(defaultClient);
-    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get().get();
+    this.dataDonationHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get();
     Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
     Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
     Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";

@@ -1,0 +1,76 @@
+package de.torrovia.coronawarnapp.bugreporting
+
+import android.view.View
+import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.OtpCensor
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogFragment
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalFragment
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadFragment
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryFragment
+import de.torrovia.coronawarnapp.datadonation.DonationHost
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import timber.log.Timber
+
+@RunWith(RobolectricTestRunner::class)
+class DebugLogTest {
+
+    private val host = DonationHost(
+        ApplicationConfigurationAndroid.getDefaultInstance(),
+        mapOf(
+            "/datadonation/version/v1/android/els" to """{"expirationDate":"2099-01-01T00:00:00Z"}""",
+            "/logupload/api/logs" to """{"id":"log-4711"}"""
+        )
+    )
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
+
+    @Test
+    fun `the debug log records censored lines, uploads them and lists the upload`() {
+        host.open(R.id.debuglogFragment)
+        click(R.id.toggle_recording)
+        val logger = host.component.debugLoggerProvider.get()
+        host.waitFor { logger.isLogging }
+        OtpCensor.addOtp("0f0e0d0c-1111-2222-3333-444455556666")
+        Timber.i("Survey OTP 0f0e0d0c-1111-2222-3333-444455556666 sent")
+        host.waitFor { logger.runningLog.readText().contains("Survey OTP") }
+        assertFalse(logger.runningLog.readText().contains("0f0e0d0c-1111"))
+
+        click(R.id.debug_log_privacy_information)
+        host.waitFor { host.screen is DebugLogLegalFragment }
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor { host.screen is DebugLogFragment && host.screen?.view?.findViewById<View>(R.id.toggle_send_error_log)?.isEnabled == true }
+        click(R.id.toggle_send_error_log)
+        host.waitFor { host.screen is DebugLogUploadFragment && host.screen?.view != null }
+        click(R.id.upload_action)
+        host.waitFor { host.screen is DebugLogFragment && host.screen?.view?.findViewById<View>(R.id.debug_log_history_container)?.visibility == View.VISIBLE }
+
+        assertEquals("/datadonation/version/v1/android/els", host.server.takeRequest().path)
+        val upload = host.server.takeRequest()
+        assertEquals("/logupload/api/logs", upload.path)
+        assertTrue(upload.getHeader("cwa-otp")!!.isNotBlank())
+
+        click(R.id.debug_log_history_container)
+        host.waitFor { host.screen is LogUploadHistoryFragment && host.screen?.view != null }
+        val list = host.screen!!.requireView().requireViewById<RecyclerView>(R.id.upload_history)
+        host.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        assertTrue(texts(list.findViewHolderForAdapterPosition(0)!!.itemView).any { it.contains("log-4711") })
+    }
+
+    private fun texts(view: View): List<String> = when (view) {
+        is TextView -> listOf(view.text.toString())
+        is android.view.ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        else -> emptyList()
+    }
+}
