@@ -442,6 +442,14 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 // imports of the family part
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.CwaUserCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCertificateCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RACoronaTestCensor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector_Factory;
+import de.torrovia.coronawarnapp.risk.storage.RiskLevelStorage;
 import dagger.internal.SetFactory;
 import java.util.Set;
 import de.torrovia.coronawarnapp.bugreporting.BugReportingSharedModule;
@@ -1161,6 +1169,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<AnalyticsExposureWindowsSettings> analyticsExposureWindowsSettingsProvider;
 
+  public Provider<AnalyticsKeySubmissionCollector> analyticsKeySubmissionCollectorProvider;
+
+  public Provider<AnalyticsTestResultCollector> analyticsTestResultCollectorProvider;
+
   public Provider<AnalyticsPCRTestResultSettings> analyticsPCRTestResultSettingsProvider;
 
   public Provider<AnalyticsRATestResultSettings> analyticsRATestResultSettingsProvider;
@@ -1213,6 +1225,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.analyticsRAKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsRAKeySubmissionStorage_Factory(keySubmissionStore));
     this.analyticsExposureWindowRepositoryProvider = DoubleCheck.provider(new AnalyticsExposureWindowRepository_Factory(new AnalyticsExposureWindowDatabase_Factory_Factory(contextProvider), timeStamperProvider));
     this.analyticsExposureWindowCollectorProvider = DoubleCheck.provider(new AnalyticsExposureWindowCollector_Factory(analyticsExposureWindowRepositoryProvider, analyticsSettingsProvider));
+    Provider<RiskLevelStorage> riskLevelStorage = providerOfOtherPart("riskLevelStorageProvider");
+    this.analyticsKeySubmissionCollectorProvider = DoubleCheck.provider(new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, analyticsSettingsProvider, analyticsPCRKeySubmissionStorageProvider, analyticsRAKeySubmissionStorageProvider, riskLevelStorage, appCoroutineScopeProvider));
+    this.analyticsTestResultCollectorProvider = DoubleCheck.provider(new AnalyticsTestResultCollector_Factory(analyticsSettingsProvider, analyticsPCRTestResultSettingsProvider, analyticsRATestResultSettingsProvider, riskLevelStorage, timeStamperProvider, analyticsExposureWindowsSettingsProvider));
     SetFactory.Builder donors = SetFactory.builder(7, 0)
         .addProvider(new UserMetadataDonor_Factory(analyticsSettingsProvider))
         .addProvider(new ClientMetadataDonor_Factory(appConfigProvider, () -> eNFClientProvider.get()))
@@ -1222,6 +1237,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(new AnalyticsRATestResultDonor_Factory(analyticsRATestResultSettingsProvider, timeStamperProvider))
         .addProvider(new AnalyticsExposureWindowDonor_Factory(analyticsExposureWindowRepositoryProvider));
     Provider<DataDonationAnalyticsApiV1> analyticsApi = AnalyticsModule_ProvideAnalyticsSubmissionApiFactory.create(httpClient, dataDonationUrl, protoConverter, jacksonConverter);
+    this.analyticsProvider = DoubleCheck.provider(new Analytics_Factory(new DataDonationAnalyticsServer_Factory(analyticsApi), appConfigProvider, deviceAttestationProvider, donors.build(),
+        analyticsSettingsProvider, (Provider) DefaultLastAnalyticsSubmissionLogger_Factory.create(), timeStamperProvider, onboardingSettingsProvider, random, () -> playbookProvider.get(), appEolProvider));
+    workers.put(DataDonationAnalyticsPeriodicWorker.class, InstanceFactory.create(new DataDonationAnalyticsPeriodicWorker_Factory_Impl(new DataDonationAnalyticsPeriodicWorker_Factory(analyticsProvider))));
     this.dataDonationAnalyticsSchedulerProvider = DoubleCheck.provider(new DataDonationAnalyticsScheduler_Factory(() -> workManagerProvider.get(), (Provider) DataDonationAnalyticsWorkBuilder_Factory.create(), (Provider) DataDonationAnalyticsTimeCalculation_Factory.create()));
 
     // The analytics user input (age group, federal state, district).
@@ -1242,7 +1260,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(10, 0)
+    SetFactory.Builder censors = SetFactory.builder(12, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -1251,7 +1269,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(OrganizerRegistrationTokenCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(dccQrCodeCensorProvider)
         .addProvider(dccTicketingJwtCensorProvider)
-        .addProvider(DoubleCheck.provider(new CheckInsCensor_Factory(debugScope, submissionCheckInRepositoryProvider)));
+        .addProvider(DoubleCheck.provider(new CheckInsCensor_Factory(debugScope, submissionCheckInRepositoryProvider)))
+        .addProvider(DoubleCheck.provider(new CoronaTestCertificateCensor_Factory(debugScope, () -> testCertificateRepositoryProvider.get())))
+        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()));
     Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
     this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
     debugLoggerProvider.get().init();
@@ -1267,6 +1287,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(DebugLogUploadFragment.class, screenInjector((DebugLogUploadFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(LogUploadHistoryFragment.class, screenInjector((LogUploadHistoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DebugLogLegalFragment.class, screenInjector((DebugLogLegalFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  /** A provider field of a part that may not be in the component yet; looked up when first used. */
+  private <T> Provider<T> providerOfOtherPart(String providerField) {
+    return () -> {
+      try {
+        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(providerField + " is not in the component yet", e);
+      }
+    };
   }
 
   public static final class SurveyConsentFragmentSubcomponentFactory implements AndroidInjector.Factory<SurveyConsentFragment> {
