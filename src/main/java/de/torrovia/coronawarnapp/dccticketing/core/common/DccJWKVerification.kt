@@ -1,44 +1,51 @@
 package de.torrovia.coronawarnapp.dccticketing.core.common
 
-import com.nimbusds.jose.JWSAlgorithm
-import com.nimbusds.jose.JWSVerifier
-import com.nimbusds.jose.crypto.ECDSAVerifier
-import com.nimbusds.jose.crypto.RSASSAVerifier
-import com.nimbusds.jwt.SignedJWT
+import com.fasterxml.jackson.databind.ObjectMapper
 import de.torrovia.coronawarnapp.SecurityProvider
-import java.security.interfaces.ECPublicKey
-import java.security.interfaces.RSAPublicKey
+import java.security.PublicKey
+import java.security.Signature
+import java.util.Base64
 
-/** Checks a JWT's signature against the service's JWKs (ES256 and PS256). */
+/**
+ * Checks a JWT's signature against the service's JWKs. ES256 signatures are the plain r||s form
+ * (JWS), PS256 ones RSASSA-PSS with SHA-256; both through the app's security provider.
+ */
 class DccJWKVerification(private val securityProvider: SecurityProvider) {
 
+    private val mapper = ObjectMapper()
+
     fun verify(jwt: String, jwkSet: Set<DccJWK>) {
-        val signedJwt = try {
-            SignedJWT.parse(jwt)
+        val parts = jwt.split(".")
+        val header = try {
+            require(parts.size == 3)
+            mapper.readTree(Base64.getUrlDecoder().decode(parts[0]))
         } catch (e: Exception) {
             throw DccJWKVerificationException(ErrorCode.JWT_VER_SIG_INVALID, e)
         }
-        val alg = signedJwt.header.algorithm
-        if (alg != JWSAlgorithm.ES256 && alg != JWSAlgorithm.PS256) throw DccJWKVerificationException(ErrorCode.JWT_VER_ALG_NOT_SUPPORTED)
+        val algorithm = when (header.path("alg").asText()) {
+            "ES256" -> "SHA256withPLAIN-ECDSA"
+            "PS256" -> "SHA256withRSAandMGF1"
+            else -> throw DccJWKVerificationException(ErrorCode.JWT_VER_ALG_NOT_SUPPORTED)
+        }
         if (jwkSet.isEmpty()) throw DccJWKVerificationException(ErrorCode.JWT_VER_EMPTY_JWKS)
-        val kid = signedJwt.header.keyID ?: throw DccJWKVerificationException(ErrorCode.JWT_VER_NO_KID)
+        val kid = header.path("kid").takeIf { it.isTextual }?.asText() ?: throw DccJWKVerificationException(ErrorCode.JWT_VER_NO_KID)
         val candidates = jwkSet.filter { it.kid == kid }
         if (candidates.isEmpty()) throw DccJWKVerificationException(ErrorCode.JWT_VER_NO_JWK_FOR_KID)
+        val signingInput = "${parts[0]}.${parts[1]}".toByteArray(Charsets.US_ASCII)
+        val signature = runCatching { Base64.getUrlDecoder().decode(parts[2]) }.getOrNull()
+            ?: throw DccJWKVerificationException(ErrorCode.JWT_VER_SIG_INVALID)
         val valid = candidates.any { jwk ->
-            try {
-                signedJwt.verify(verifierFor(DccJWKConverter().createPublicKey(jwk)))
-            } catch (e: Exception) {
-                false
-            }
+            runCatching { verify(algorithm, DccJWKConverter().createPublicKey(jwk), signingInput, signature) }.getOrDefault(false)
         }
         if (!valid) throw DccJWKVerificationException(ErrorCode.JWT_VER_SIG_INVALID)
     }
 
-    private fun verifierFor(key: java.security.PublicKey): JWSVerifier = when (key) {
-        is ECPublicKey -> ECDSAVerifier(key)
-        is RSAPublicKey -> RSASSAVerifier(key)
-        else -> throw DccJWKVerificationException(ErrorCode.JWT_VER_ALG_NOT_SUPPORTED)
-    }.apply { jcaContext.provider = securityProvider.provider }
+    private fun verify(algorithm: String, key: PublicKey, data: ByteArray, signature: ByteArray): Boolean =
+        Signature.getInstance(algorithm, securityProvider.provider).run {
+            initVerify(key)
+            update(data)
+            verify(signature)
+        }
 
     enum class ErrorCode { JWT_VER_ALG_NOT_SUPPORTED, JWT_VER_EMPTY_JWKS, JWT_VER_NO_JWK_FOR_KID, JWT_VER_NO_KID, JWT_VER_SIG_INVALID }
 
