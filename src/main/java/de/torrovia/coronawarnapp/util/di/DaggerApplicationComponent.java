@@ -181,6 +181,35 @@ import javax.inject.Provider;
 // imports of the certificates part
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.SecurityProvider_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDataStoreFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDccTicketingValidationApiV1Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideHttpClientFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.check.DccTicketingServerCertificateChecker;
+import de.torrovia.coronawarnapp.dccticketing.core.check.DccTicketingServerCertificateChecker_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.DccJWKConverter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.DccJWKVerification_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.JwtTokenConverter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.JwtTokenParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeExtractor;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeSettings;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeSettings_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServer;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServerParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServer_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.DccTicketingRequestService;
+import de.torrovia.coronawarnapp.dccticketing.core.service.DccTicketingRequestService_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.AccessTokenRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ResultTokenRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ValidationDecoratorRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ValidationServiceRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory;
 
 // imports of the tracing part
 
@@ -433,8 +462,34 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the certificates part =====
 
   // ===== certificate ticketing and rule configuration (issue #9) =====
+  public Provider<DccTicketingJwtCensor> dccTicketingJwtCensorProvider;
+
+  public Provider<DccTicketingRequestService> dccTicketingRequestServiceProvider;
+
+  public Provider<DccTicketingQrCodeExtractor> dccTicketingQrCodeExtractorProvider;
+
+  public Provider<DccTicketingQrCodeSettings> dccTicketingQrCodeSettingsProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    this.dccTicketingJwtCensorProvider = DoubleCheck.provider(DccTicketingJwtCensor::new);
+    Provider<OkHttpClient> ticketingHttpClient = DoubleCheck.provider(DccTicketingCoreModule_ProvideHttpClientFactory.create(DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()))));
+    Provider ticketingApi = DoubleCheck.provider(DccTicketingCoreModule_ProvideDccTicketingValidationApiV1Factory.create(ticketingHttpClient, (Provider) new HttpModule_ProvideJacksonConverterFactory(new HttpModule())));
+    Provider jwkConverter = DccJWKConverter_Factory.create();
+    Provider<DccTicketingServerCertificateChecker> certificateChecker = DccTicketingServerCertificateChecker_Factory.create(jwkConverter);
+    Provider<DccTicketingServer> ticketingServer = DoubleCheck.provider(DccTicketingServer_Factory.create(ticketingApi, dispatcherProvider, certificateChecker));
+    Provider serverParser = DccTicketingServerParser_Factory.create(objectMapperProvider);
+    Provider jwtTokenParser = JwtTokenParser_Factory.create(JwtTokenConverter_Factory.create(objectMapperProvider));
+    Provider jwtVerification = DccJWKVerification_Factory.create(DoubleCheck.provider((Provider) SecurityProvider_Factory.InstanceHolder.INSTANCE));
+    this.dccTicketingRequestServiceProvider = DoubleCheck.provider(DccTicketingRequestService_Factory.create(dispatcherProvider,
+        ValidationDecoratorRequestProcessor_Factory.create(ticketingServer, serverParser),
+        ValidationServiceRequestProcessor_Factory.create(ticketingServer, certificateChecker, serverParser),
+        AccessTokenRequestProcessor_Factory.create(ticketingServer, jwtTokenParser, jwtVerification, dccTicketingJwtCensorProvider),
+        ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
+    this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, dccTicketingJwtCensorProvider);
+    this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the ticketing part =====
 

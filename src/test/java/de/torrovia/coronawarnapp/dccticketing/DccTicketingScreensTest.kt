@@ -1,0 +1,75 @@
+package de.torrovia.coronawarnapp.dccticketing
+
+import android.os.Bundle
+import android.os.Looper
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.fragment.app.Fragment
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavGraph
+import androidx.navigation.fragment.NavHostFragment
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeData
+import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultItem
+import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken
+import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken.DccResult
+import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTransactionContext
+import de.torrovia.coronawarnapp.dccticketing.ui.shared.DccTicketingSharedViewModel
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultFragment
+import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The ticketing screens in the main activity's navigation graph, joined by the app's component. */
+@RunWith(RobolectricTestRunner::class)
+class DccTicketingScreensTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
+    private val qrCodeData = DccTicketingQrCodeData("DCCVALIDATION", "1.0.0", "https://provider.invalid/identity", "p", "t", "c", "Booking 1", "Airline")
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun texts(view: android.view.View): List<String> = when (view) {
+        is ViewGroup -> (0 until view.childCount).flatMap { texts(view.getChildAt(it)) }
+        is TextView -> listOf(view.text.toString())
+        else -> emptyList()
+    }
+
+    @Test
+    fun `the validation result shows the verdict and the rules that failed, done leaves the ticketing screens`() {
+        waitFor { screen is MainOverviewFragment }
+        // The result follows the second consent; here the ticketing graph opens on it directly.
+        (host.navController.graph.findNode(R.id.dcc_ticketing_nav_graph) as NavGraph).setStartDestination(R.id.dccTicketingValidationResultFragment)
+        host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", "id") })
+        val token = DccTicketingResultToken(
+            iat = 1_640_000_000, result = DccResult.FAIL,
+            results = listOf(DccTicketingResultItem("R1", DccResult.PASS, "t", "passed"), DccTicketingResultItem("R2", DccResult.FAIL, "t", "too old")),
+        )
+        ViewModelProvider(host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph))[DccTicketingSharedViewModel::class.java]
+            .updateTransactionContext(DccTicketingTransactionContext(qrCodeData, resultTokenPayload = token))
+        waitFor { screen is DccTicketingValidationResultFragment }
+        val results = screen!!.requireView().requireViewById<ViewGroup>(R.id.validation_result_fragments)
+        waitFor { results.childCount == 4 }
+        val shown = texts(results)
+        assertTrue(shown.toString(), shown.containsAll(listOf(activity.getString(R.string.dcc_ticketing_result_failed_header), "too old", "R2")))
+        assertTrue(shown.none { it == "R1" })
+        screen!!.requireView().requireViewById<TextView>(R.id.button_done).performClick()
+        waitFor { screen is MainOverviewFragment }
+        assertEquals(null, runCatching { host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph) }.getOrNull())
+    }
+}
