@@ -491,7 +491,6 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel;
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
-import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory;
 
 // imports of the tracing part
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
@@ -1418,7 +1417,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the certificates part =====
 
   // ===== certificate ticketing and rule configuration (issue #9) =====
-  public Provider<DccTicketingJwtCensor> dccTicketingJwtCensorProvider;
 
   public Provider<DccTicketingRequestService> dccTicketingRequestServiceProvider;
 
@@ -1428,7 +1426,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
-    this.dccTicketingJwtCensorProvider = DoubleCheck.provider(DccTicketingJwtCensor::new);
     Provider<OkHttpClient> ticketingHttpClient = DoubleCheck.provider(DccTicketingCoreModule_ProvideHttpClientFactory.create(DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()))));
     Provider ticketingApi = DoubleCheck.provider(DccTicketingCoreModule_ProvideDccTicketingValidationApiV1Factory.create(ticketingHttpClient, (Provider) new HttpModule_ProvideJacksonConverterFactory(new HttpModule())));
     Provider jwkConverter = DccJWKConverter_Factory.create();
@@ -1440,11 +1437,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.dccTicketingRequestServiceProvider = DoubleCheck.provider(DccTicketingRequestService_Factory.create(dispatcherProvider,
         ValidationDecoratorRequestProcessor_Factory.create(ticketingServer, serverParser),
         ValidationServiceRequestProcessor_Factory.create(ticketingServer, certificateChecker, serverParser),
-        AccessTokenRequestProcessor_Factory.create(ticketingServer, jwtTokenParser, jwtVerification, dccTicketingJwtCensorProvider),
+        AccessTokenRequestProcessor_Factory.create(ticketingServer, jwtTokenParser, jwtVerification, () -> dccTicketingJwtCensorProvider.get()),
         ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
-    this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, dccTicketingJwtCensorProvider);
+    this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, () -> dccTicketingJwtCensorProvider.get());
     this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
-    viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the ticketing part =====
