@@ -617,6 +617,21 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLoc
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor;
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidPcrQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.qrcode.QrCodeFileParser;
+import de.torrovia.coronawarnapp.qrcode.QrCodeFileParser_Factory;
+import de.torrovia.coronawarnapp.qrcode.QrCodeScannerModule;
+import de.torrovia.coronawarnapp.qrcode.QrCodeScannerModule_QrCodeReaderFactory;
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler;
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler;
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.provider.QRCodeBitmapProvider_Factory;
+import de.torrovia.coronawarnapp.qrcode.scanner.QrCodeValidator;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscSignatureValidator_Factory;
 import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment;
 import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel;
 import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory;
@@ -1578,8 +1593,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
     injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializeScanner();
     viewModels.put(QrCodeFullScreenViewModel.class, InstanceFactory.create(new QrCodeFullScreenViewModel_Factory_Impl(new QrCodeFullScreenViewModel_Factory(dispatcherProvider))));
     injectors.put(QrCodeFullScreenFragment.class, screenInjector((QrCodeFullScreenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public Provider<QrCodeValidator> qrCodeValidatorProvider;
+
+  public Provider<QrCodeFileParser> qrCodeFileParserProvider;
+
+  public Provider<DccQrCodeHandler> dccQrCodeHandlerProvider;
+
+  public Provider<CheckInQrCodeHandler> checkInQrCodeHandlerProvider;
+
+  /** The universal scanner's parts: what reads a scanned code, and the handlers of its kinds. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeScanner() {
+    QrCodeScannerModule scannerModule = new QrCodeScannerModule();
+    this.qrCodeValidatorProvider = () -> new QrCodeValidator(dccQrCodeExtractorProvider.get(), RapidAntigenQrCodeExtractor_Factory.newInstance(),
+        (PcrQrCodeExtractor) PcrQrCodeExtractor_Factory.InstanceHolder.INSTANCE.get(), checkInQrCodeExtractorProvider.get(), dccTicketingQrCodeExtractorProvider.get(), RapidPcrQrCodeExtractor_Factory.newInstance());
+    this.qrCodeFileParserProvider = new QrCodeFileParser_Factory(dispatcherProvider,
+        new QRCodeBitmapProvider_Factory(contextProvider, scannerModule::imageUriResolver),
+        new QrCodeScannerModule_QrCodeReaderFactory(scannerModule));
+    this.dccQrCodeHandlerProvider = new DccQrCodeHandler_Factory(() -> vaccinationCertificateRepositoryProvider.get(), () -> testCertificateRepositoryProvider.get(),
+        () -> recoveryCertificateRepositoryProvider.get(), new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()));
+    this.checkInQrCodeHandlerProvider = CheckInQrCodeHandler_Factory.InstanceHolder.INSTANCE;
   }
 
   /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
