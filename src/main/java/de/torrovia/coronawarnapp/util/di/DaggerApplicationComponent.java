@@ -193,6 +193,10 @@ import de.torrovia.coronawarnapp.nearby.ENFClient;
 import de.torrovia.coronawarnapp.nearby.ENFClientLocalData_Factory;
 import de.torrovia.coronawarnapp.nearby.ENFClient_Factory;
 import de.torrovia.coronawarnapp.nearby.ENFModule;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateReceiver;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker_Factory;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker_Factory_Impl;
 import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper;
 import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory;
 import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory_Impl;
@@ -221,7 +225,12 @@ import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
 import de.torrovia.coronawarnapp.task.TaskController;
 import de.torrovia.coronawarnapp.task.TaskController_Factory;
 import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
+import de.torrovia.coronawarnapp.tracing.GeneralTracingStatus;
+import de.torrovia.coronawarnapp.tracing.GeneralTracingStatus_Factory;
 import de.torrovia.coronawarnapp.update.UpdateChecker;
+import de.torrovia.coronawarnapp.util.bluetooth.BluetoothProvider;
+import de.torrovia.coronawarnapp.util.location.LocationProvider;
+import de.torrovia.coronawarnapp.util.location.LocationProvider_Factory;
 import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
 import de.torrovia.coronawarnapp.util.PaddingTool;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
@@ -239,12 +248,30 @@ import de.torrovia.coronawarnapp.util.security.SignatureValidation;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
 import de.torrovia.coronawarnapp.util.storage.StatsFsProvider_Factory;
+import de.torrovia.coronawarnapp.util.worker.CWAWorkerFactory;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory;
 
 // imports of the screens2 part
+import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsApiV1;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsCache_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsParser_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsRetrievalScheduler;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsRetrievalScheduler_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsServer_Factory;
+import de.torrovia.coronawarnapp.statistics.source.DefaultStatsSource_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsApiV1;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsCache_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsParser_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsServer_Factory;
 
 // imports of the submissionCore part
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
@@ -442,8 +469,180 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 // imports of the ticketing part
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography;
+import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher_Factory;
+import de.torrovia.coronawarnapp.submission.task.TransmissionRiskVectorDeterminer_Factory;
+import android.app.AlarmManager;
+import androidx.datastore.core.DataStoreFactory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkScheduler;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsSerializer;
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsStorage_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.ContactDiaryUiSettings;
+import de.torrovia.coronawarnapp.contactdiary.ui.ContactDiaryUiSettings_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.TraceLocationSettings;
+import de.torrovia.coronawarnapp.presencetracing.TraceLocationSettings_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutNotification_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJournalCheckInEntryCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutBootRestoreReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut_Factory;
+import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications;
+import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationCleaner_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpScheduler;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpScheduler_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences;
+import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
+import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
+import de.torrovia.coronawarnapp.familytest.core.storage.FamilyTestStorage;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalScheduler;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalScheduler_Factory;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory_Impl;
+import com.google.gson.Gson;
+import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
+import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
+import de.torrovia.coronawarnapp.profile.storage.ProfileRepository;
+import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore;
+import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore_Factory;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragment;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListFragment;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragment;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragment;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.VCard_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
 
@@ -673,6 +872,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<TaskController> taskControllerProvider;
 
+  /** The app's worker factory over the workers that all parts put into the map. */
+  public Provider<CWAWorkerFactory> cWAWorkerFactoryProvider;
+
   public Provider<TestSettings> testSettingsProvider;
 
   public Provider<TracingSettings> tracingSettingsProvider;
@@ -686,6 +888,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<ENFClient> eNFClientProvider;
 
   public Provider<TracingPermissionHelper.Factory> tracingPermissionHelperFactoryProvider;
+
+  public Provider<BluetoothProvider> bluetoothProviderProvider;
+
+  public Provider<LocationProvider> locationProviderProvider;
+
+  public Provider<GeneralTracingStatus> generalTracingStatusProvider;
 
   public Provider<KeyCacheRepository> keyCacheRepositoryProvider;
 
@@ -725,6 +933,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
     DelegateFactory<TaskController> taskController = new DelegateFactory<>();
     this.taskControllerProvider = taskController;
+    this.cWAWorkerFactoryProvider = DoubleCheck.provider(() -> (CWAWorkerFactory) new CWAWorkerFactory_Factory(workers.build()).get());
     this.testSettingsProvider = DoubleCheck.provider(TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
     this.tracingSettingsProvider = DoubleCheck.provider(TracingSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTracingSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
     this.signatureValidationProvider = DoubleCheck.provider(new SignatureValidation_Factory(environmentSetupProvider));
@@ -750,6 +959,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.exposureDetectionTrackerProvider = (Provider) DoubleCheck.provider(DefaultExposureDetectionTracker_Factory.create(appCoroutineScopeProvider, dispatcherProvider, DoubleCheck.provider(ExposureDetectionTrackerStorage_Factory.create(contextProvider, objectMapperProvider)), timeStamperProvider, appConfigProvider));
     this.tEKHistoryProviderProvider = DoubleCheck.provider(new DefaultTEKHistoryProvider_Factory(exposureNotificationClientProvider, enfVersion, contextProvider));
     this.eNFClientProvider = DoubleCheck.provider(new ENFClient_Factory(diagnosisKeyProvider, tracingStatus, new DefaultScanningSupport_Factory(exposureNotificationClientProvider), new DefaultExposureWindowProvider_Factory(exposureNotificationClientProvider), exposureDetectionTrackerProvider, enfVersion, tEKHistoryProviderProvider));
+    this.bluetoothProviderProvider = DoubleCheck.provider(() -> new BluetoothProvider(contextProvider.get(), (android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get(), appCoroutineScopeProvider.get()));
+    this.locationProviderProvider = (Provider) DoubleCheck.provider(new LocationProvider_Factory(contextProvider, appCoroutineScopeProvider));
+    this.generalTracingStatusProvider = DoubleCheck.provider(new GeneralTracingStatus_Factory(bluetoothProviderProvider, locationProviderProvider, eNFClientProvider));
     this.tracingPermissionHelperFactoryProvider = InstanceFactory.create(new TracingPermissionHelper_Factory_Impl(new TracingPermissionHelper_Factory(eNFClientProvider, tracingSettingsProvider, appCoroutineScopeProvider)));
 
     // The key download: day and hour packages from the key server into the key cache, then to the device service.
@@ -772,12 +984,52 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.exposureWindowRiskWorkSchedulerProvider = DoubleCheck.provider(new ExposureWindowRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController, DiagnosisKeyRetrievalWorkBuilder::new, backgroundModeStatusProvider, onboardingSettingsProvider, eNFClientProvider));
     workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
     workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
+    workers.put(ExposureStateUpdateWorker.class, InstanceFactory.create(new ExposureStateUpdateWorker_Factory_Impl(new ExposureStateUpdateWorker_Factory(taskController))));
+    injectors.put(ExposureStateUpdateReceiver.class, new ExposureStateUpdateReceiverSubcomponentFactoryProvider(this));
+  }
+
+  public static final class ExposureStateUpdateReceiverSubcomponentFactory implements AndroidInjector.Factory<ExposureStateUpdateReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public ExposureStateUpdateReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<ExposureStateUpdateReceiver> create(ExposureStateUpdateReceiver instance) {
+      return receiver -> receiver.workManager = applicationComponent.workManagerProvider.get();
+    }
   }
   // ===== end of the core part =====
 
   // ===== main, home, onboarding and settings screens (issue #14) =====
   @SuppressWarnings({"unchecked", "rawtypes"})
+  public Provider<StatisticsProvider> statisticsProviderProvider;
+
+  public Provider<LocalStatisticsProvider> localStatisticsProviderProvider;
+
+  public Provider<LocalStatisticsRetrievalScheduler> localStatisticsRetrievalSchedulerProvider;
+
+  public Provider<CombinedStatisticsProvider> combinedStatisticsProviderProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // Statistics: the download server's signed files, cached in the app's cache folder
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> statsHttpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()).newBuilder()
+        .cache(new Cache(new File(contextProvider.get().getCacheDir(), "http_statistics"), 1024 * 1024)).build());
+    Provider<Retrofit> statsRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder().client(statsHttpClient.get()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
+    Provider<Cache> statsHttpCache = () -> statsHttpClient.get().cache();
+    Provider<File> cacheDir = () -> contextProvider.get().getCacheDir();
+    this.statisticsProviderProvider = DoubleCheck.provider(new StatisticsProvider_Factory(appCoroutineScopeProvider,
+        new StatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(StatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
+        new StatisticsCache_Factory(cacheDir, new DefaultStatsSource_Factory(contextProvider)), (Provider) StatisticsParser_Factory.InstanceHolder.INSTANCE,
+        foregroundStateProvider, dispatcherProvider, appEolProvider));
+    this.localStatisticsProviderProvider = DoubleCheck.provider(new LocalStatisticsProvider_Factory(appCoroutineScopeProvider,
+        new LocalStatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(LocalStatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
+        new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
+    this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
+    this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
   }
   // ===== end of the screens2 part =====
 
@@ -1024,14 +1276,160 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====
+  public Provider<TraceLocationRepository> traceLocationRepositoryProvider;
+
+  public Provider<ContactDiaryRepository> contactDiaryRepositoryProvider;
+
+  public Provider<TraceLocationSettings> traceLocationSettingsProvider;
+
+  public Provider<TraceLocationPreferences> traceLocationPreferencesProvider;
+
+  public Provider<TraceLocationAttendeeSettings> traceLocationAttendeeSettingsProvider;
+
+  public Provider<TraceLocationOrganizerSettings> traceLocationOrganizerSettingsProvider;
+
+  public Provider<ContactDiaryUiSettings> contactDiaryUiSettingsProvider;
+
+  public Provider<PresenceTracingNotifications> presenceTracingNotificationsProvider;
+
+  public Provider<CheckOutHandler> checkOutHandlerProvider;
+
+  public Provider<AutoCheckOut> autoCheckOutProvider;
+
+  public Provider<TraceLocationDbCleanUpScheduler> traceLocationDbCleanUpSchedulerProvider;
+
+  public Provider<ContactDiaryWorkScheduler> contactDiaryWorkSchedulerProvider;
+
+  public Provider<CheckInCryptography> checkInCryptographyProvider;
+
+  public Provider<CheckInsTransformer> checkInsTransformerProvider;
+
+  public Provider<CheckInQrCodeExtractor> checkInQrCodeExtractorProvider;
+
+  public Provider<CheckInWarningMatcher> checkInWarningMatcherProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
+    this.traceLocationRepositoryProvider = (Provider) DoubleCheck.provider(new DefaultTraceLocationRepository_Factory(TraceLocationDatabase_Factory_Factory.create(contextProvider), appCoroutineScopeProvider, timeStamperProvider));
+    this.contactDiaryRepositoryProvider = (Provider) DoubleCheck.provider(new DefaultContactDiaryRepository_Factory(ContactDiaryDatabase_Factory_Factory.create(contextProvider)));
+    this.traceLocationSettingsProvider = DoubleCheck.provider(new TraceLocationSettings_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "presence_tracing_settings")))));
+    this.traceLocationPreferencesProvider = DoubleCheck.provider(new TraceLocationPreferences_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "trace_location_preferences")))));
+    this.traceLocationAttendeeSettingsProvider = DoubleCheck.provider(new TraceLocationAttendeeSettings_Factory(traceLocationPreferencesProvider));
+    this.traceLocationOrganizerSettingsProvider = DoubleCheck.provider(new TraceLocationOrganizerSettings_Factory(traceLocationPreferencesProvider));
+    Provider diarySettingsStore = DoubleCheck.provider(() -> DataStoreFactory.INSTANCE.create(new ContactDiarySettingsSerializer(objectMapperProvider.get()), null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> new File(contextProvider.get().getFilesDir(), "datastore/contact_diary_settings")));
+    this.contactDiaryUiSettingsProvider = DoubleCheck.provider(new ContactDiaryUiSettings_Factory(DoubleCheck.provider(ContactDiarySettingsStorage_Factory.create(diarySettingsStore, () -> new ContactDiarySettingsSerializer(objectMapperProvider.get())))));
+    Provider navDeepLinks = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    this.presenceTracingNotificationsProvider = DoubleCheck.provider(new PresenceTracingNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get()), navDeepLinks));
+    this.checkOutHandlerProvider = DoubleCheck.provider(new CheckOutHandler_Factory(checkIns, timeStamperProvider, new ContactJournalCheckInEntryCreator_Factory(contactDiaryRepositoryProvider)));
+    this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
+    this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
+    this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    this.checkInCryptographyProvider = DoubleCheck.provider(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())));
+    this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
+    this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));
+    this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
+    // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
+    foregroundStateProvider.get();
+    workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
+    workers.put(TraceLocationDbCleanUpPeriodicWorker.class, InstanceFactory.create(new TraceLocationDbCleanUpPeriodicWorker_Factory_Impl(new TraceLocationDbCleanUpPeriodicWorker_Factory(new TraceLocationCleaner_Factory(traceLocationRepositoryProvider, timeStamperProvider), new CheckInCleaner_Factory(checkIns, timeStamperProvider)))));
+    viewModels.put(CheckInOnboardingViewModel.class, InstanceFactory.create(new CheckInOnboardingViewModel_Factory_Impl(new CheckInOnboardingViewModel_Factory(traceLocationSettingsProvider))));
+    viewModels.put(EditCheckInViewModel.class, InstanceFactory.create(new EditCheckInViewModel_Factory_Impl(new EditCheckInViewModel_Factory(checkIns))));
+    viewModels.put(TraceLocationQRInfoViewModel.class, InstanceFactory.create(new TraceLocationQRInfoViewModel_Factory_Impl(new TraceLocationQRInfoViewModel_Factory(traceLocationPreferencesProvider))));
+    viewModels.put(TraceLocationsViewModel.class, InstanceFactory.create(new TraceLocationsViewModel_Factory_Impl(new TraceLocationsViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, checkIns, traceLocationRepositoryProvider, traceLocationSettingsProvider))));
+    viewModels.put(TraceLocationCategoryViewModel.class, InstanceFactory.create(new TraceLocationCategoryViewModel_Factory_Impl(null)));
+    viewModels.put(TraceLocationCreateViewModel.class, InstanceFactory.create(new TraceLocationCreateViewModel_Factory_Impl(new TraceLocationCreateViewModel_Factory(dispatcherProvider, new TraceLocationCreator_Factory(traceLocationRepositoryProvider, () -> kotlin.random.Random.Default, environmentSetupProvider)))));
+    viewModels.put(QrCodeDetailViewModel.class, InstanceFactory.create(new QrCodeDetailViewModel_Factory_Impl(new QrCodeDetailViewModel_Factory(dispatcherProvider, appConfigProvider, traceLocationRepositoryProvider))));
+    viewModels.put(TraceLocationSelectionViewModel.class, InstanceFactory.create(new TraceLocationSelectionViewModel_Factory_Impl(new TraceLocationSelectionViewModel_Factory(dispatcherProvider, checkIns, traceLocationRepositoryProvider))));
+    viewModels.put(TraceLocationWarnDurationViewModel.class, InstanceFactory.create(new TraceLocationWarnDurationViewModel_Factory_Impl(new TraceLocationWarnDurationViewModel_Factory(dispatcherProvider, timeStamperProvider))));
+    viewModels.put(ContactDiaryOnboardingFragmentViewModel.class, InstanceFactory.create(new ContactDiaryOnboardingFragmentViewModel_Factory_Impl(new ContactDiaryOnboardingFragmentViewModel_Factory(dispatcherProvider, contactDiaryUiSettingsProvider))));
+    viewModels.put(ContactDiaryDayViewModel.class, InstanceFactory.create(new ContactDiaryDayViewModel_Factory_Impl(new ContactDiaryDayViewModel_Factory(dispatcherProvider))));
+    viewModels.put(ContactDiaryPersonListViewModel.class, InstanceFactory.create(new ContactDiaryPersonListViewModel_Factory_Impl(new ContactDiaryPersonListViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryLocationListViewModel.class, InstanceFactory.create(new ContactDiaryLocationListViewModel_Factory_Impl(new ContactDiaryLocationListViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryEditPersonsViewModel.class, InstanceFactory.create(new ContactDiaryEditPersonsViewModel_Factory_Impl(new ContactDiaryEditPersonsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
+    viewModels.put(ContactDiaryEditLocationsViewModel.class, InstanceFactory.create(new ContactDiaryEditLocationsViewModel_Factory_Impl(new ContactDiaryEditLocationsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
+    viewModels.put(ContactDiaryAddPersonViewModel.class, InstanceFactory.create(new ContactDiaryAddPersonViewModel_Factory_Impl(new ContactDiaryAddPersonViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryAddLocationViewModel.class, InstanceFactory.create(new ContactDiaryAddLocationViewModel_Factory_Impl(new ContactDiaryAddLocationViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    injectors.put(CheckInOnboardingFragment.class, screenInjector((CheckInOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(EditCheckInFragment.class, screenInjector((EditCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationQRInfoFragment.class, screenInjector((TraceLocationQRInfoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationsFragment.class, screenInjector((TraceLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationCategoryFragment.class, screenInjector((TraceLocationCategoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationCreateFragment.class, screenInjector((TraceLocationCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(QrCodeDetailFragment.class, screenInjector((QrCodeDetailFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationSelectionFragment.class, screenInjector((TraceLocationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationWarnDurationFragment.class, screenInjector((TraceLocationWarnDurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryOnboardingFragment.class, screenInjector((ContactDiaryOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryOverviewFragment.class, screenInjector((ContactDiaryOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryDayFragment.class, screenInjector((ContactDiaryDayFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryPersonListFragment.class, screenInjector((ContactDiaryPersonListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryLocationListFragment.class, screenInjector((ContactDiaryLocationListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryEditPersonsFragment.class, screenInjector((ContactDiaryEditPersonsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryEditLocationsFragment.class, screenInjector((ContactDiaryEditLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryAddPersonFragment.class, screenInjector((ContactDiaryAddPersonFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryAddLocationFragment.class, screenInjector((ContactDiaryAddLocationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(AutoCheckOutReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutReceiver>) instance -> target -> target.workManager = workManager.get());
+    injectors.put(AutoCheckOutBootRestoreReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver>) instance -> target -> {
+      target.autoCheckOut = autoCheckOutProvider.get();
+      target.appScope = appCoroutineScopeProvider.get();
+    });
   }
   // ===== end of the tracing part =====
 
   // ===== family tests, profiles, QR code scanner, recycle bin (issue #11) =====
+  public Provider<ProfileSettingsDataStore> profileSettingsDataStoreProvider;
+
+  public Provider<ProfileRepository> profileRepositoryProvider;
+
+  public Provider<RATProfileSettingsDataStore> rATProfileSettingsDataStoreProvider;
+
+  public Provider<FamilyTestRepository> familyTestRepositoryProvider;
+
+  public Provider<FamilyTestResultRetrievalScheduler> familyTestResultRetrievalSchedulerProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    initializeProfiles(viewModels, injectors);
+    Provider<DataStore<Preferences>> familyTestDataStore = DoubleCheck.provider(() -> FamilyTestStorage.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    Provider<FamilyTestStorage> familyTestStorage = DoubleCheck.provider(() -> new FamilyTestStorage(familyTestDataStore.get(), objectMapperProvider.get()));
+    this.familyTestRepositoryProvider = DoubleCheck.provider(() -> new FamilyTestRepository(appCoroutineScopeProvider.get(), dispatcherProvider.get(), familyTestStorage.get(), verificationServerProvider.get(), timeStamperProvider.get()));
+    DelegateFactory<WorkManager> familyWorkManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(familyWorkManager, () -> workManagerProvider.get());
+    this.familyTestResultRetrievalSchedulerProvider = DoubleCheck.provider(new FamilyTestResultRetrievalScheduler_Factory(appCoroutineScopeProvider, familyWorkManager, familyTestRepositoryProvider, timeStamperProvider));
+    workers.put(FamilyTestResultRetrievalWorker.class, InstanceFactory.create(new FamilyTestResultRetrievalWorker_Factory_Impl(new FamilyTestResultRetrievalWorker_Factory(familyTestRepositoryProvider, familyTestResultRetrievalSchedulerProvider))));
+    viewModels.put(FamilyTestListViewModel.class, InstanceFactory.create(new FamilyTestListViewModel_Factory_Impl(new FamilyTestListViewModel_Factory(dispatcherProvider, appConfigProvider, familyTestRepositoryProvider, timeStamperProvider, appCoroutineScopeProvider))));
+    viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
+    injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeProfiles(MapFactory.Builder viewModels, Map injectors) {
+    Provider<DataStore<Preferences>> profileDataStore = DoubleCheck.provider(() -> ProfileSettingsDataStore.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    this.profileSettingsDataStoreProvider = DoubleCheck.provider(new ProfileSettingsDataStore_Factory(profileDataStore, objectMapperProvider, appCoroutineScopeProvider));
+    this.profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepository(profileSettingsDataStoreProvider.get()));
+    VCard_Factory vCard = new VCard_Factory(timeStamperProvider);
+    viewModels.put(ProfileOnboardingFragmentViewModel.class, InstanceFactory.create(new ProfileOnboardingFragmentViewModel_Factory_Impl(new ProfileOnboardingFragmentViewModel_Factory(profileSettingsDataStoreProvider))));
+    viewModels.put(ProfileListViewModel.class, InstanceFactory.create(new ProfileListViewModel_Factory_Impl(new ProfileListViewModel_Factory(dispatcherProvider, profileRepositoryProvider, vCard))));
+    viewModels.put(ProfileCreateFragmentViewModel.class, InstanceFactory.create(new ProfileCreateFragmentViewModel_Factory_Impl(new ProfileCreateFragmentViewModel_Factory(profileRepositoryProvider))));
+    viewModels.put(ProfileQrCodeFragmentViewModel.class, InstanceFactory.create(new ProfileQrCodeFragmentViewModel_Factory_Impl(new ProfileQrCodeFragmentViewModel_Factory(profileRepositoryProvider, vCard, dispatcherProvider))));
+    Provider<DataStore<Preferences>> ratProfileDataStore = DoubleCheck.provider(() -> RATProfileSettingsDataStore.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    Provider<Gson> gson = DoubleCheck.provider(Gson::new);
+    this.rATProfileSettingsDataStoreProvider = DoubleCheck.provider(new RATProfileSettingsDataStore_Factory(ratProfileDataStore, gson, appCoroutineScopeProvider));
+    Provider ratVCard = new de.torrovia.coronawarnapp.coronatest.antigen.profile.VCard_Factory(timeStamperProvider);
+    viewModels.put(RATProfileOnboardingFragmentViewModel.class, InstanceFactory.create(new RATProfileOnboardingFragmentViewModel_Factory_Impl(new RATProfileOnboardingFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider))));
+    viewModels.put(RATProfileCreateFragmentViewModel.class, InstanceFactory.create(new RATProfileCreateFragmentViewModel_Factory_Impl(new RATProfileCreateFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider))));
+    viewModels.put(RATProfileQrCodeFragmentViewModel.class, InstanceFactory.create(new RATProfileQrCodeFragmentViewModel_Factory_Impl(new RATProfileQrCodeFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider, ratVCard, dispatcherProvider))));
+    injectors.put(ProfileOnboardingFragment.class, screenInjector((ProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileListFragment.class, screenInjector((ProfileListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileCreateFragment.class, screenInjector((ProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileQrCodeFragment.class, screenInjector((ProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileOnboardingFragment.class, screenInjector((RATProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileCreateFragment.class, screenInjector((RATProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileQrCodeFragment.class, screenInjector((RATProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the family part =====
 
