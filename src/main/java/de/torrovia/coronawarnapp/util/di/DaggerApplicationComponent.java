@@ -323,6 +323,14 @@ import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment;
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel;
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider_Factory;
+import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector_Factory;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -1056,6 +1064,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<GeneralNotifications> generalNotificationsProvider;
 
+  public Provider<CoronaTestProvider> coronaTestProviderProvider;
+
   public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
 
   public Provider<RAResultScheduler> rAResultSchedulerProvider;
@@ -1084,8 +1094,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.pCRTestProcessorProvider = DoubleCheck.provider(new PCRTestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     this.rATestProcessorProvider = DoubleCheck.provider(new RATestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     Provider<Set<PersonalCoronaTestProcessor>> processors = () -> new LinkedHashSet<>(java.util.Arrays.asList(pCRTestProcessorProvider.get(), rATestProcessorProvider.get()));
-    Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
-    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), contactDiaryRepository));
+    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), () -> contactDiaryRepositoryProvider.get()));
     this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
     this.generalNotificationsProvider = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<NavDeepLinkBuilderFactory> navDeepLinks = () -> navDeepLinkBuilderFactoryProvider.get();
@@ -1093,10 +1102,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.rAResultSchedulerProvider = DoubleCheck.provider(new RAResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
     this.pCRTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new PCRTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
     this.rATTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new RATTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    this.coronaTestProviderProvider = DoubleCheck.provider(new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider));
+    // The view-model factories take the factories themselves: each view model gets its own
+    // collector and test provider over the shared storages and repositories.
+    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, otherPart("analyticsSettingsProvider"), otherPart("analyticsPCRKeySubmissionStorageProvider"), otherPart("analyticsRAKeySubmissionStorageProvider"), otherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
+    CoronaTestProvider_Factory coronaTestProviderFactory = new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider);
     workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
     workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
     viewModels.put(SubmissionTanViewModel.class, InstanceFactory.create(new SubmissionTanViewModel_Factory_Impl(new SubmissionTanViewModel_Factory(dispatcherProvider, submissionRepositoryProvider))));
     injectors.put(SubmissionTanFragment.class, screenInjector((SubmissionTanFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultNoConsentViewModel.class, InstanceFactory.create(new SubmissionTestResultNoConsentViewModel_Factory_Impl(new SubmissionTestResultNoConsentViewModel_Factory(dispatcherProvider, pCRTestResultAvailableNotificationServiceProvider, keySubmissionCollectorFactory, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultNoConsentFragment.class, screenInjector((SubmissionTestResultNoConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /**

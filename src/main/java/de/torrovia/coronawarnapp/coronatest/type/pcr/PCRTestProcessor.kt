@@ -44,6 +44,7 @@ class PCRTestProcessor @Inject constructor(
         val registration = submissionService.registerTest(tokenRequest)
         val now = timeStamper.nowUTC
         val result = if (request is CoronaTestTAN) CoronaTestResult.PCR_POSITIVE else registration.testResultResponse.coronaTestResult
+        if (request is CoronaTestTAN) analyticsKeySubmissionCollector.reportRegisteredWithTeleTAN()
         return PCRCoronaTest(
             identifier = request.identifier,
             registeredAt = now,
@@ -52,7 +53,7 @@ class PCRTestProcessor @Inject constructor(
             testResultReceivedAt = now.takeIf { result != CoronaTestResult.PCR_OR_RAT_PENDING },
             isDccConsentGiven = request.isDccConsentGiven,
             labId = registration.testResultResponse.labId
-        )
+        ).also { reportRegistered(it) }
     }
 
     override suspend fun pollServer(test: BaseCoronaTest): BaseCoronaTest {
@@ -61,6 +62,7 @@ class PCRTestProcessor @Inject constructor(
         if (test.isRedeemed || test.isSubmitted) return test
         val response = submissionService.checkTestResult(test.registrationToken)
         if (response.coronaTestResult == test.testResult) return test.copy(lastError = null)
+        reportResult(test.type, response.coronaTestResult)
         return test.copy(
             testResult = response.coronaTestResult,
             testResultReceivedAt = timeStamper.nowUTC,
@@ -85,4 +87,19 @@ class PCRTestProcessor @Inject constructor(
 
     override suspend fun updateResultNotification(test: BaseCoronaTest, sent: Boolean) =
         (test as PCRCoronaTest).copy(isResultAvailableNotificationSent = sent)
+
+    private suspend fun reportRegistered(test: BaseCoronaTest) {
+        analyticsKeySubmissionCollector.reportTestRegistered(test.type)
+        analyticsTestResultCollector.reportTestRegistered(test.type)
+        if (test.testResult != CoronaTestResult.PCR_OR_RAT_PENDING && test.testResult != CoronaTestResult.RAT_PENDING) {
+            reportResult(test.type, test.testResult)
+        }
+    }
+
+    private suspend fun reportResult(type: BaseCoronaTest.Type, result: CoronaTestResult) {
+        analyticsTestResultCollector.reportTestResultReceived(result.value, type)
+        if (result == CoronaTestResult.PCR_POSITIVE || result == CoronaTestResult.RAT_POSITIVE) {
+            analyticsKeySubmissionCollector.reportPositiveTestResultReceived(type)
+        }
+    }
 }

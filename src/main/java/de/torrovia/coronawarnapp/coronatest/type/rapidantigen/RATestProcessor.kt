@@ -45,7 +45,7 @@ class RATestProcessor @Inject constructor(
             dateOfBirth = request.dateOfBirth,
             isDccSupportedByPoc = request.isDccSupportedByPoc,
             isDccConsentGiven = request.isDccConsentGiven
-        )
+        ).also { reportRegistered(it) }
     }
 
     override suspend fun pollServer(test: BaseCoronaTest): BaseCoronaTest {
@@ -53,6 +53,7 @@ class RATestProcessor @Inject constructor(
         if (test.isRedeemed || test.isSubmitted) return test
         val result = submissionService.checkTestResult(test.registrationToken).coronaTestResult.toRapid()
         if (result == test.testResult) return test.copy(lastError = null)
+        reportResult(test.type, result)
         return test.copy(testResult = result, testResultReceivedAt = timeStamper.nowUTC, lastError = null)
     }
 
@@ -79,4 +80,19 @@ class RATestProcessor @Inject constructor(
 
     override suspend fun updateResultNotification(test: BaseCoronaTest, sent: Boolean) =
         (test as RACoronaTest).copy(isResultAvailableNotificationSent = sent)
+
+    private suspend fun reportRegistered(test: BaseCoronaTest) {
+        analyticsKeySubmissionCollector.reportTestRegistered(test.type)
+        analyticsTestResultCollector.reportTestRegistered(test.type)
+        if (test.testResult != CoronaTestResult.PCR_OR_RAT_PENDING && test.testResult != CoronaTestResult.RAT_PENDING) {
+            reportResult(test.type, test.testResult)
+        }
+    }
+
+    private suspend fun reportResult(type: BaseCoronaTest.Type, result: CoronaTestResult) {
+        analyticsTestResultCollector.reportTestResultReceived(result.value, type)
+        if (result == CoronaTestResult.PCR_POSITIVE || result == CoronaTestResult.RAT_POSITIVE) {
+            analyticsKeySubmissionCollector.reportPositiveTestResultReceived(type)
+        }
+    }
 }
