@@ -331,6 +331,27 @@ import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTes
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector_Factory;
+import de.torrovia.coronawarnapp.srs.core.SubmissionReporter;
+import de.torrovia.coronawarnapp.srs.core.SubmissionReporter_Factory;
+import de.torrovia.coronawarnapp.srs.core.storage.SrsSubmissionSettings_Factory;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission_Factory;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker_Factory;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage_Factory;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater_Factory;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.internal.TEKHistoryDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.submission.task.DaysSinceOnsetOfSymptomsVectorDeterminer_Factory;
+import de.torrovia.coronawarnapp.submission.task.DefaultKeyConverter_Factory;
+import de.torrovia.coronawarnapp.submission.task.ExposureKeyHistoryCalculations_Factory;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask_Factory;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask_Factory_Factory;
+import de.torrovia.coronawarnapp.submission.task.TransmissionRiskVectorDeterminer_Factory;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -1066,6 +1087,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CoronaTestProvider> coronaTestProviderProvider;
 
+  public Provider<TEKHistoryStorage> tEKHistoryStorageProvider;
+
+  public Provider<TEKHistoryUpdater.Factory> tEKHistoryUpdaterFactoryProvider;
+
+  public Provider<DataStore<Preferences>> srsSubmissionSettingsDataStoreProvider;
+
+  public Provider<SubmissionReporter> submissionReporterProvider;
+
+  public Provider<AutoSubmission> autoSubmissionProvider;
+
   public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
 
   public Provider<RAResultScheduler> rAResultSchedulerProvider;
@@ -1107,6 +1138,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // collector and test provider over the shared storages and repositories.
     AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, otherPart("analyticsSettingsProvider"), otherPart("analyticsPCRKeySubmissionStorageProvider"), otherPart("analyticsRAKeySubmissionStorageProvider"), otherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
     CoronaTestProvider_Factory coronaTestProviderFactory = new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider);
+    this.tEKHistoryStorageProvider = DoubleCheck.provider(new TEKHistoryStorage_Factory(DoubleCheck.provider(TEKHistoryDatabase_Factory_Factory.create(contextProvider))));
+    this.tEKHistoryUpdaterFactoryProvider = InstanceFactory.create(new TEKHistoryUpdater_Factory_Impl(new TEKHistoryUpdater_Factory(tEKHistoryStorageProvider, timeStamperProvider, () -> eNFClientProvider.get(), () -> tracingPermissionHelperFactoryProvider.get(), appCoroutineScopeProvider)));
+    this.srsSubmissionSettingsDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "srs_submission_localdata")));
+    SrsSubmissionSettings_Factory srsSubmissionSettingsFactory = new SrsSubmissionSettings_Factory(srsSubmissionSettingsDataStoreProvider, objectMapperProvider);
+    this.submissionReporterProvider = DoubleCheck.provider(new SubmissionReporter_Factory(srsSubmissionSettingsFactory, () -> contactDiaryRepositoryProvider.get()));
+    this.autoSubmissionProvider = DoubleCheck.provider(new AutoSubmission_Factory(appCoroutineScopeProvider, timeStamperProvider, submissionSettingsProvider, () -> workManagerProvider.get(), () -> taskControllerProvider.get()));
+    Provider keyHistoryCalculations = new ExposureKeyHistoryCalculations_Factory(new TransmissionRiskVectorDeterminer_Factory(timeStamperProvider), new DaysSinceOnsetOfSymptomsVectorDeterminer_Factory(timeStamperProvider), (Provider) DefaultKeyConverter_Factory.create(), timeStamperProvider);
+    Provider<SubmissionTask> submissionTask = new SubmissionTask_Factory(playbookProvider, appConfigProvider, keyHistoryCalculations, tEKHistoryStorageProvider, submissionSettingsProvider, autoSubmissionProvider, timeStamperProvider, pCRTestResultAvailableNotificationServiceProvider, () -> submissionCheckInRepositoryProvider.get(), () -> checkInsTransformerProvider.get(), keySubmissionCollector, coronaTestRepositoryProvider, submissionReporterProvider);
+    taskFactories.put(SubmissionTask.class, new SubmissionTask_Factory_Factory(submissionTask).get());
+    workers.put(SubmissionWorker.class, InstanceFactory.create(new SubmissionWorker_Factory_Impl(new SubmissionWorker_Factory(() -> taskControllerProvider.get()))));
     workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
     workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
     viewModels.put(SubmissionTanViewModel.class, InstanceFactory.create(new SubmissionTanViewModel_Factory_Impl(new SubmissionTanViewModel_Factory(dispatcherProvider, submissionRepositoryProvider))));
