@@ -356,6 +356,14 @@ import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionS
 import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel;
 import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory_Impl;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -1313,6 +1321,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(SubmissionTestResultNoConsentFragment.class, screenInjector((SubmissionTestResultNoConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(SubmissionSymptomIntroductionViewModel.class, InstanceFactory.create(new SubmissionSymptomIntroductionViewModel_Factory_Impl(new SubmissionSymptomIntroductionViewModel_Factory(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, keySubmissionCollectorFactory, appCoroutineScopeProvider))));
     injectors.put(SubmissionSymptomIntroductionFragment.class, screenInjector((SubmissionSymptomIntroductionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultConsentGivenViewModel.class, InstanceFactory.create(new SubmissionTestResultConsentGivenViewModel_Factory_Impl(new SubmissionTestResultConsentGivenViewModel_Factory(submissionRepositoryProvider, autoSubmissionProvider, pCRTestResultAvailableNotificationServiceProvider, keySubmissionCollectorFactory, dispatcherProvider))));
+    injectors.put(SubmissionTestResultConsentGivenFragment.class, screenInjector((SubmissionTestResultConsentGivenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionResultReadyViewModel.class, InstanceFactory.create(new SubmissionResultReadyViewModel_Factory_Impl(new SubmissionResultReadyViewModel_Factory(autoSubmissionProvider, dispatcherProvider))));
+    injectors.put(SubmissionResultReadyFragment.class, screenInjector((SubmissionResultReadyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /**
