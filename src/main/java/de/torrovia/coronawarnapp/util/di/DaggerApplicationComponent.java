@@ -272,6 +272,28 @@ import de.torrovia.coronawarnapp.statistics.source.StatisticsParser_Factory;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider_Factory;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsServer_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettings;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragment;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettings_Factory;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory_Impl;
 
 // imports of the submissionCore part
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
@@ -836,6 +858,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CombinedStatisticsProvider> combinedStatisticsProviderProvider;
 
+  public Provider<NotificationSettings> notificationSettingsProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // Statistics: the download server's signed files, cached in the app's cache folder
@@ -854,6 +878,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
     this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
     this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
+
+    // Settings and onboarding screens
+    this.notificationSettingsProvider = DoubleCheck.provider(new NotificationSettings_Factory(foregroundStateProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider analytics = screens2OtherPart("analyticsProvider");
+    Provider analyticsSettings = screens2OtherPart("analyticsSettingsProvider");
+    viewModels.put(SettingsFragmentViewModel.class, InstanceFactory.create(new SettingsFragmentViewModel_Factory_Impl(new SettingsFragmentViewModel_Factory(dispatcherProvider,
+        () -> generalTracingStatusProvider.get(), notificationSettingsProvider, backgroundModeStatusProvider, analytics))));
+    viewModels.put(SettingsTracingFragmentViewModel.class, InstanceFactory.create(new SettingsTracingFragmentViewModel_Factory_Impl(new SettingsTracingFragmentViewModel_Factory(dispatcherProvider,
+        () -> generalTracingStatusProvider.get(), () -> installTimeProviderProvider.get(), backgroundModeStatusProvider, () -> tracingPermissionHelperFactoryProvider.get(),
+        () -> exposureWindowRiskWorkSchedulerProvider.get(), () -> eNFClientProvider.get()))));
+    viewModels.put(NotificationSettingsFragmentViewModel.class, InstanceFactory.create(new NotificationSettingsFragmentViewModel_Factory_Impl(new NotificationSettingsFragmentViewModel_Factory(dispatcherProvider,
+        notificationSettingsProvider, () -> generalNotificationsProvider.get(), screens2OtherPart("presenceTracingNotificationsProvider"), () -> digitalCovidCertificateNotificationsProvider.get()))));
+    viewModels.put(SettingsPrivacyPreservingAnalyticsViewModel.class, InstanceFactory.create(new SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl(new SettingsPrivacyPreservingAnalyticsViewModel_Factory(dispatcherProvider,
+        analyticsSettings, districtsProvider, analytics))));
+    viewModels.put(OnboardingAnalyticsViewModel.class, InstanceFactory.create(new OnboardingAnalyticsViewModel_Factory_Impl(new OnboardingAnalyticsViewModel_Factory(analyticsSettings,
+        dispatcherProvider, analytics, districtsProvider, appCoroutineScopeProvider))));
+    injectors.put(SettingsFragment.class, screenInjector((SettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(SettingsTracingFragment.class, screenInjector((SettingsTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(NotificationSettingsFragment.class, screenInjector((NotificationSettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(SettingsPrivacyPreservingAnalyticsFragment.class, screenInjector((SettingsPrivacyPreservingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(OnboardingAnalyticsFragment.class, screenInjector((OnboardingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  /** Another part's singleton, looked up by its provider field when first used (the parts' blocks run in any order). */
+  private <T> Provider<T> screens2OtherPart(String providerField) {
+    return () -> {
+      try {
+        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(providerField + " is not in the component yet", e);
+      }
+    };
   }
   // ===== end of the screens2 part =====
 

@@ -1,0 +1,47 @@
+package de.torrovia.coronawarnapp.ui.settings
+
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment
+import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.ui.view.SwitchRowView
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The settings screens, opened in the main activity's navigation graph. */
+@RunWith(RobolectricTestRunner::class)
+class SettingsScreensTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun <T : View> view(id: Int): T = screen!!.requireView().requireViewById(id)
+
+    @Test
+    fun `the tracing switch turns tracing on, and the screen shows Bluetooth keeps it from running`() {
+        host.navController.navigate(R.id.settingsTracingFragment)
+        waitFor { screen is SettingsTracingFragment }
+        val switchRow = view<SwitchRowView>(R.id.switch_row)
+        waitFor { !switchRow.isChecked && view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.GONE }
+        switchRow.switch.performClick()
+        // The host has no Bluetooth: tracing is on, but Bluetooth is what it waits for
+        waitFor { switchRow.isChecked && view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }
+    }
+}
