@@ -1011,7 +1011,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         () -> generalTracingStatusProvider.get(), () -> installTimeProviderProvider.get(), backgroundModeStatusProvider, () -> tracingPermissionHelperFactoryProvider.get(),
         () -> exposureWindowRiskWorkSchedulerProvider.get(), () -> eNFClientProvider.get()))));
     viewModels.put(NotificationSettingsFragmentViewModel.class, InstanceFactory.create(new NotificationSettingsFragmentViewModel_Factory_Impl(new NotificationSettingsFragmentViewModel_Factory(dispatcherProvider,
-        notificationSettingsProvider, () -> generalNotificationsProvider.get(), screens2OtherPart("presenceTracingNotificationsProvider"), () -> digitalCovidCertificateNotificationsProvider.get()))));
+        notificationSettingsProvider, () -> generalNotificationsProvider.get(), () -> presenceTracingNotificationsProvider.get(), () -> digitalCovidCertificateNotificationsProvider.get()))));
     viewModels.put(SettingsPrivacyPreservingAnalyticsViewModel.class, InstanceFactory.create(new SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl(new SettingsPrivacyPreservingAnalyticsViewModel_Factory(dispatcherProvider,
         analyticsSettings, districtsProvider, analytics))));
     viewModels.put(OnboardingAnalyticsViewModel.class, InstanceFactory.create(new OnboardingAnalyticsViewModel_Factory_Impl(new OnboardingAnalyticsViewModel_Factory(analyticsSettings,

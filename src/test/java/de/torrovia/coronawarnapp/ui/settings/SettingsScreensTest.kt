@@ -1,13 +1,16 @@
 package de.torrovia.coronawarnapp.ui.settings
 
 import android.os.Looper
+import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragment
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,5 +46,15 @@ class SettingsScreensTest {
         switchRow.switch.performClick()
         // The host has no Bluetooth: tracing is on, but Bluetooth is what it waits for
         waitFor { switchRow.isChecked && view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }
+    }
+
+    @Test
+    fun `the notification settings open the app's notification settings of the system`() {
+        host.navController.navigate(R.id.notificationSettingsFragment)
+        waitFor { screen is NotificationSettingsFragment }
+        // The host lets the app notify
+        waitFor { view<View>(R.id.notification_enabled_views).visibility == View.VISIBLE }
+        view<View>(R.id.open_system_settings_button).performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
     }
 }
