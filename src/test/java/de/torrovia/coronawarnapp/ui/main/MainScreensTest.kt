@@ -1,0 +1,49 @@
+package de.torrovia.coronawarnapp.ui.main
+
+import android.content.Intent
+import android.os.Looper
+import android.view.View
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.ui.main.share.MainShareFragment
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+
+/** The screens of the main activity's navigation graph that the home screen leads to. */
+@RunWith(RobolectricTestRunner::class)
+class MainScreensTest {
+
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun <T : View> view(id: Int): T = screen!!.requireView().requireViewById(id)
+
+    @Test
+    fun `the share screen hands a recommendation to the system's share sheet`() {
+        host.navController.navigate(R.id.mainShareFragment)
+        waitFor { screen is MainShareFragment }
+        view<View>(R.id.main_share_button).performClick()
+        val chooser = shadowOf(activity).nextStartedActivity
+        assertEquals(Intent.ACTION_CHOOSER, chooser.action)
+        @Suppress("DEPRECATION")
+        val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
+        assertEquals(Intent.ACTION_SEND, share.action)
+        assertEquals(activity.getString(R.string.main_share_message), share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+}
