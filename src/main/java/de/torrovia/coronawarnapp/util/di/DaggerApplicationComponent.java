@@ -1178,8 +1178,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     // Settings and onboarding screens
     this.notificationSettingsProvider = DoubleCheck.provider(new NotificationSettings_Factory(foregroundStateProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
-    Provider analytics = screens2OtherPart("analyticsProvider");
-    Provider analyticsSettings = screens2OtherPart("analyticsSettingsProvider");
+    Provider analytics = () -> analyticsProvider.get();
+    Provider analyticsSettings = () -> analyticsSettingsProvider.get();
     viewModels.put(SettingsFragmentViewModel.class, InstanceFactory.create(new SettingsFragmentViewModel_Factory_Impl(new SettingsFragmentViewModel_Factory(dispatcherProvider,
         () -> generalTracingStatusProvider.get(), notificationSettingsProvider, backgroundModeStatusProvider, analytics))));
     viewModels.put(SettingsTracingFragmentViewModel.class, InstanceFactory.create(new SettingsTracingFragmentViewModel_Factory_Impl(new SettingsTracingFragmentViewModel_Factory(dispatcherProvider,
@@ -1196,17 +1196,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(NotificationSettingsFragment.class, screenInjector((NotificationSettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(SettingsPrivacyPreservingAnalyticsFragment.class, screenInjector((SettingsPrivacyPreservingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(OnboardingAnalyticsFragment.class, screenInjector((OnboardingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-  }
-
-  /** Another part's singleton, looked up by its provider field when first used (the parts' blocks run in any order). */
-  private <T> Provider<T> screens2OtherPart(String providerField) {
-    return () -> {
-      try {
-        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(providerField + " is not in the component yet", e);
-      }
-    };
   }
   // ===== end of the screens2 part =====
 

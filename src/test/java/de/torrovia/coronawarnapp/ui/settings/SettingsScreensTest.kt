@@ -8,6 +8,10 @@ import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment
+import de.torrovia.coronawarnapp.ui.view.MoreInformationView
+import de.torrovia.coronawarnapp.ui.view.SettingsRowView
 import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragment
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
 import org.junit.Assert.assertEquals
@@ -56,5 +60,21 @@ class SettingsScreensTest {
         waitFor { view<View>(R.id.notification_enabled_views).visibility == View.VISIBLE }
         view<View>(R.id.open_system_settings_button).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+    }
+
+    @Test
+    fun `the settings overview shows each setting's state and leads to its screen`() {
+        host.navController.navigate(R.id.settingsFragment)
+        waitFor { screen is SettingsFragment }
+        val analyticsRow = view<SettingsRowView>(R.id.settings_privacy_preserving_analytics)
+        waitFor { analyticsRow.subtitle == activity.getString(R.string.settings_off) }
+        analyticsRow.performClick()
+        waitFor { screen is SettingsPrivacyPreservingAnalyticsFragment }
+        // Sharing analytics is turned on with the switch of its screen, and the overview shows it
+        val switchRow = view<MoreInformationView>(R.id.settings_ppa_switch_row)
+        switchRow.toggle.performClick()
+        waitFor { switchRow.toggle.isChecked }
+        host.navController.popBackStack()
+        waitFor { screen is SettingsFragment && view<SettingsRowView>(R.id.settings_privacy_preserving_analytics).subtitle == activity.getString(R.string.settings_on) }
     }
 }
