@@ -42,6 +42,15 @@ class InformationFragment : Fragment(R.layout.fragment_information) {
                 informationTechnical to R.id.action_informationFragment_to_informationTechnicalFragment,
                 informationDebuglog to R.id.action_informationFragment_to_debuglogFragment,
             ).forEach { (row, action) -> row.setOnClickListener { findNavController().navigate(action) } }
+            mapOf(
+                informationAbout to R.string.information_about_title,
+                informationPrivacy to R.string.information_privacy_title,
+                informationTerms to R.string.information_terms_title,
+                informationContact to R.string.information_contact_title,
+                informationLegal to R.string.information_legal_title,
+                informationTechnical to R.string.information_technical_title,
+                informationDebuglog to R.string.information_debuglog_title,
+            ).forEach { (row, title) -> row.headline = getString(title) }
         }
         vm.enfVersion.observe(viewLifecycleOwner) { binding.informationEnfVersion.text = getString(R.string.information_enf_version, it) }
         vm.cclVersion.observe(viewLifecycleOwner) { binding.cclVersion.text = getString(R.string.information_ccl_version, it) }

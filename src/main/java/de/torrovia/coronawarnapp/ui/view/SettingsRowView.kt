@@ -20,4 +20,8 @@ class SettingsRowView @JvmOverloads constructor(
     var subtitle: CharSequence
         get() = requireViewById<TextView>(R.id.settings_row_subtitle).text
         set(value) { requireViewById<TextView>(R.id.settings_row_subtitle).text = value }
+
+    var title: CharSequence
+        get() = requireViewById<TextView>(R.id.settings_row).text
+        set(value) { requireViewById<TextView>(R.id.settings_row).text = value }
 }

@@ -35,6 +35,11 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
             toolbar.setNavigationOnClickListener { popBackStack() }
+            settingsTracing.title = getString(R.string.settings_tracing_switch_title)
+            settingsNotifications.title = getString(R.string.settings_notifications_state_title)
+            settingsBackgroundPriority.title = getString(R.string.settings_background_priority_title)
+            settingsPrivacyPreservingAnalytics.title = getString(R.string.settings_analytics_title)
+            settingsReset.title = getString(R.string.settings_reset_title)
             settingsTracing.leadsTo(R.id.action_settingsFragment_to_settingsTracingFragment)
             settingsNotifications.leadsTo(R.id.action_settingsFragment_to_notificationSettingsFragment)
             settingsBackgroundPriority.leadsTo(R.id.action_settingsFragment_to_settingsBackgroundPriorityFragment)
