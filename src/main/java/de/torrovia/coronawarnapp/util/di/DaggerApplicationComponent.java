@@ -185,8 +185,18 @@ import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool_Factory;
 import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool_Factory;
 import de.torrovia.coronawarnapp.diagnosiskeys.execution.DiagnosisKeyRetrievalWorkBuilder;
 import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer;
+import dagger.internal.SetFactory;
+import de.torrovia.coronawarnapp.appconfig.devicetime.DeviceTimeHandler_Factory;
+import de.torrovia.coronawarnapp.appconfig.devicetime.ui.IncorrectDeviceTimeNotification_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker_Factory_Impl;
 import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
 import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
+import de.torrovia.coronawarnapp.initializer.Initializer;
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider;
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider_Factory;
 import de.torrovia.coronawarnapp.nearby.ENFClient;
@@ -677,6 +687,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /** The task factories of every part, by task type: each part puts its own in its block. */
   public final Map taskFactories = new LinkedHashMap<>();
 
+  /** What the app's start initializes (AppStarter): each part adds its own in its block. */
+  public final SetFactory.Builder initializers = SetFactory.builder(32, 1);
+
   public Provider<TaskController> taskControllerProvider;
 
   /** The app's worker factory over the workers that all parts put into the map. */
@@ -792,6 +805,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
     workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
     workers.put(ExposureStateUpdateWorker.class, InstanceFactory.create(new ExposureStateUpdateWorker_Factory_Impl(new ExposureStateUpdateWorker_Factory(taskController))));
+    workers.put(BackgroundNoiseOneTimeWorker.class, InstanceFactory.create(new BackgroundNoiseOneTimeWorker_Factory_Impl(new BackgroundNoiseOneTimeWorker_Factory(() -> playbookProvider.get()))));
+    workers.put(BackgroundNoisePeriodicWorker.class, InstanceFactory.create(new BackgroundNoisePeriodicWorker_Factory_Impl(new BackgroundNoisePeriodicWorker_Factory(timeStamperProvider, () -> coronaTestRepositoryProvider.get(), noiseSchedulerProvider))));
+    initializers.addProvider(exposureWindowRiskWorkSchedulerProvider);
+    initializers.addProvider(DoubleCheck.provider(new DeviceTimeHandler_Factory(appCoroutineScopeProvider, appConfigProvider,
+        new IncorrectDeviceTimeNotification_Factory(contextProvider, foregroundStateProvider, navDeepLinkBuilderFactoryProvider, () -> generalNotificationsProvider.get()), cWASettingsProvider)));
+    initializers.addProvider(() -> (Initializer) () -> deadmanNotificationSchedulerProvider.get().setup());
     injectors.put(ExposureStateUpdateReceiver.class, new ExposureStateUpdateReceiverSubcomponentFactoryProvider(this));
   }
 
