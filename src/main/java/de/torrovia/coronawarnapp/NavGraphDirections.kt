@@ -22,9 +22,9 @@ class NavGraphDirections private constructor() {
     public val familyTestPersonName: String = "",
     public val comesFromDispatcherFragment: Boolean = false
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_universal_scanner
+    public override val actionId: Int get() = R.id.action_to_universal_scanner
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // Keys must equal the argument names the destination reads. Renaming a property without
       // keeping its string leaves the destination without the value. Because of the defaults, a
@@ -68,9 +68,9 @@ class NavGraphDirections private constructor() {
     public val forceTestResultUpdate: Boolean,
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_submissionTestResultPendingFragment
+    public override val actionId: Int get() = R.id.action_submissionTestResultPendingFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("forceTestResultUpdate", this.forceTestResultUpdate)
@@ -107,13 +107,13 @@ class NavGraphDirections private constructor() {
     public val comesFromDispatcherFragment: Boolean,
     public val allowTestReplacement: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_submissionConsentFragment
+    public override val actionId: Int get() = R.id.action_submissionConsentFragment
 
     /**
      * The suppression covers the casts below, each guarded by the matching isAssignableFrom check.
      */
     @Suppress("UNCHECKED_CAST")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The choice is made on the declared class, not the runtime object, so it is fixed for the
       // type. Parcelable is tested first, so a type implementing both interfaces is always stored
@@ -173,10 +173,10 @@ class NavGraphDirections private constructor() {
     public val allowTestReplacement: Boolean,
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_requestCovidCertificateFragment
+    public override val actionId: Int get() = R.id.action_requestCovidCertificateFragment
 
     @Suppress("UNCHECKED_CAST")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       // The request is required. The same Parcelable-then-Serializable selection applies, and a
       // type with neither makes getArguments throw UnsupportedOperationException when the bundle
@@ -230,10 +230,10 @@ class NavGraphDirections private constructor() {
     public val popToTestCategorySelection: Boolean,
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_submissionDeletionWarningFragment
+    public override val actionId: Int get() = R.id.action_to_submissionDeletionWarningFragment
 
     @Suppress("UNCHECKED_CAST")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(TestRegistrationRequest::class.java)) {
         result.putParcelable("testRegistrationRequest", this.testRegistrationRequest as Parcelable)
@@ -279,9 +279,9 @@ class NavGraphDirections private constructor() {
      * action id. Changing an argument name means changing it in both classes to keep the keys
      * aligned.
      */
-    public override fun getActionId(): Int = R.id.action_global_to_submissionTestResultPendingFragment
+    public override val actionId: Int get() = R.id.action_global_to_submissionTestResultPendingFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("forceTestResultUpdate", this.forceTestResultUpdate)
@@ -314,13 +314,13 @@ class NavGraphDirections private constructor() {
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
     public override
-        fun getActionId(): Int = R.id.action_global_to_submissionResultPositiveOtherWarningNoConsentFragment
+        val actionId: Int get() = R.id.action_global_to_submissionResultPositiveOtherWarningNoConsentFragment
 
     /**
      * A Bundle is looked up by key, so putting these two values in a different order than the
      * other directions has no effect.
      */
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("comesFromDispatcherFragment", this.comesFromDispatcherFragment)
       result.putString("testIdentifier", this.testIdentifier)
@@ -349,9 +349,9 @@ class NavGraphDirections private constructor() {
     public val testIdentifier: String,
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_global_to_submissionTestResultNegativeFragment
+    public override val actionId: Int get() = R.id.action_global_to_submissionTestResultNegativeFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putBoolean("comesFromDispatcherFragment", this.comesFromDispatcherFragment)
       result.putString("testIdentifier", this.testIdentifier)
@@ -380,9 +380,9 @@ class NavGraphDirections private constructor() {
     public val testIdentifier: String,
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_global_to_submissionTestResultKeysSharedFragment
+    public override val actionId: Int get() = R.id.action_global_to_submissionTestResultKeysSharedFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("comesFromDispatcherFragment", this.comesFromDispatcherFragment)
@@ -411,9 +411,9 @@ class NavGraphDirections private constructor() {
     public val testIdentifier: String,
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_global_to_submissionTestResultAvailableFragment
+    public override val actionId: Int get() = R.id.action_global_to_submissionTestResultAvailableFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("comesFromDispatcherFragment", this.comesFromDispatcherFragment)
@@ -442,9 +442,9 @@ class NavGraphDirections private constructor() {
     public val testIdentifier: String,
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_to_submissionTestResultAvailableFragment
+    public override val actionId: Int get() = R.id.action_to_submissionTestResultAvailableFragment
 
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       result.putString("testIdentifier", this.testIdentifier)
       result.putBoolean("comesFromDispatcherFragment", this.comesFromDispatcherFragment)
@@ -476,10 +476,10 @@ class NavGraphDirections private constructor() {
   public class ActionGlobalQrCodeFullScreenFragment(
     public val qrCode: CoilQrCode
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_global_qrCodeFullScreenFragment
+    public override val actionId: Int get() = R.id.action_global_qrCodeFullScreenFragment
 
     @Suppress("UNCHECKED_CAST")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CoilQrCode::class.java)) {
         result.putParcelable("qrCode", this.qrCode as Parcelable)
@@ -515,10 +515,10 @@ class NavGraphDirections private constructor() {
     public val coronaTestQrCode: CoronaTestQRCode,
     public val comesFromDispatcherFragment: Boolean
   ) : NavDirections {
-    public override fun getActionId(): Int = R.id.action_global_testRegistrationSelectionFragment
+    public override val actionId: Int get() = R.id.action_global_testRegistrationSelectionFragment
 
     @Suppress("UNCHECKED_CAST")
-    public override fun getArguments(): Bundle {
+    public override val arguments: Bundle get() {
       val result = Bundle()
       if (Parcelable::class.java.isAssignableFrom(CoronaTestQRCode::class.java)) {
         result.putParcelable("coronaTestQrCode", this.coronaTestQrCode as Parcelable)
