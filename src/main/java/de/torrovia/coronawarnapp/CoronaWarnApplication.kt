@@ -4,6 +4,7 @@ import android.app.Application
 import android.content.Context
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
+import de.torrovia.coronawarnapp.util.di.ApplicationComponent
 import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
 import javax.inject.Inject
 
@@ -11,10 +12,14 @@ class CoronaWarnApplication : Application(), HasAndroidInjector {
 
     @Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 
+    /** The app's object graph, made at the start. */
+    lateinit var component: ApplicationComponent
+        private set
+
     override fun onCreate() {
         instance = this
         super.onCreate()
-        DaggerApplicationComponent.factory().create(this).inject(this)
+        component = DaggerApplicationComponent.factory().create(this).also { it.inject(this) }
     }
 
     override fun androidInjector(): DispatchingAndroidInjector<Any> = androidInjector

@@ -9,9 +9,9 @@ import org.robolectric.RuntimeEnvironment
 import java.io.File
 import java.security.KeyStore
 
-/** The app's component, as the app's start makes it. */
+/** The app's component, made by the app's start. */
 fun appComponent(): DaggerApplicationComponent =
-    DaggerApplicationComponent.factory().create(RuntimeEnvironment.getApplication() as CoronaWarnApplication) as DaggerApplicationComponent
+    (RuntimeEnvironment.getApplication() as CoronaWarnApplication).component as DaggerApplicationComponent
 
 /**
  * A TLS server on this machine at the port of the app's environment setting, with a certificate

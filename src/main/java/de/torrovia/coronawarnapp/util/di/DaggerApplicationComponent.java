@@ -223,6 +223,8 @@ import de.torrovia.coronawarnapp.nearby.modules.tekhistory.TEKHistoryProvider;
 import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus_Factory;
 import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion_Factory;
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler;
+import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogFragment;
+import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogViewModel;
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler_Factory;
 import de.torrovia.coronawarnapp.storage.DeviceStorage;
 import de.torrovia.coronawarnapp.storage.DeviceStorage_Factory;
@@ -812,6 +814,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         new IncorrectDeviceTimeNotification_Factory(contextProvider, foregroundStateProvider, navDeepLinkBuilderFactoryProvider, () -> generalNotificationsProvider.get()), cWASettingsProvider)));
     initializers.addProvider(() -> (Initializer) () -> deadmanNotificationSchedulerProvider.get().setup());
     injectors.put(ExposureStateUpdateReceiver.class, new ExposureStateUpdateReceiverSubcomponentFactoryProvider(this));
+    viewModels.put(RootDetectionDialogViewModel.class, RootDetectionDialogViewModelFactoryProviders.create(new RootDetectionCheck_Factory(new RootDetectionModule_ProvideRootBeerFactory(new RootDetectionModule(), contextProvider), dispatcherProvider, cWASettingsProvider, appCoroutineScopeProvider)));
+    injectors.put(RootDetectionDialogFragment.class, new RootDetectionDialogFragmentSubcomponentFactoryProvider(this));
+  }
+
+  public static final class RootDetectionDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RootDetectionDialogFragment> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public RootDetectionDialogFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<RootDetectionDialogFragment> create(RootDetectionDialogFragment instance) {
+      return fragment -> fragment.viewModelFactory = applicationComponent.cWAViewModelFactoryProvider.get();
+    }
   }
 
   public static final class ExposureStateUpdateReceiverSubcomponentFactory implements AndroidInjector.Factory<ExposureStateUpdateReceiver> {
