@@ -1,7 +1,9 @@
 package de.torrovia.coronawarnapp.risk
 
+import com.google.android.gms.nearby.exposurenotification.ExposureWindow
 import de.torrovia.coronawarnapp.appconfig.AppConfigProvider
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowCollector
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsExposureWindow
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector
 import de.torrovia.coronawarnapp.diagnosiskeys.storage.KeyCacheRepository
 import de.torrovia.coronawarnapp.nearby.ENFClient
@@ -47,11 +49,18 @@ class EwRiskLevelTask(
                 EwRiskLevelTaskResult(now, failureReason = EwRiskLevelResult.FailureReason.INCORRECT_DEVICE_TIME)
             !enfClient.isTracingEnabled.first() ->
                 EwRiskLevelTaskResult(now, failureReason = EwRiskLevelResult.FailureReason.TRACING_OFF)
+            keyCacheRepository.getAllCachedKeys().none { it.info.isDownloadComplete } ->
+                // No key package ever came: there is nothing the windows could have been matched with.
+                EwRiskLevelTaskResult(now, failureReason = EwRiskLevelResult.FailureReason.NO_INTERNET)
             else -> {
                 val windows = filter.filterByAge(enfClient.exposureWindows(), now)
+                val riskConfig = config.exposureWindowRiskCalculationConfig
+                analyticsExposureWindowCollector.reportRiskResultsPerWindow(
+                    riskLevels.countedWindows(riskConfig, windows).map { it.toAnalyticsWindow() }
+                )
                 EwRiskLevelTaskResult(
                     calculatedAt = now,
-                    ewAggregatedRiskResult = riskLevels.aggregateResults(config.exposureWindowRiskCalculationConfig, windows),
+                    ewAggregatedRiskResult = riskLevels.aggregateResults(riskConfig, windows),
                     exposureWindows = windows
                 )
             }
@@ -61,6 +70,16 @@ class EwRiskLevelTask(
         progressFlow.value = Progress.DONE
         return result
     }
+
+    private fun ExposureWindow.toAnalyticsWindow() = AnalyticsExposureWindow(
+        calibrationConfidence = calibrationConfidence,
+        dateMillis = dateMillisSinceEpoch,
+        infectiousness = infectiousness,
+        reportType = reportType,
+        scanInstances = scanInstances.map {
+            AnalyticsExposureWindow.ScanInstance(it.minAttenuationDb, it.typicalAttenuationDb, it.secondsSinceLastScan)
+        }
+    )
 
     override suspend fun cancel() {
         progressFlow.value = Progress.CANCELLED

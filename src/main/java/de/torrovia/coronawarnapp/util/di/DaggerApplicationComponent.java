@@ -234,6 +234,8 @@ import de.torrovia.coronawarnapp.storage.StorageModule_ProvideTracingSettingsDat
 import de.torrovia.coronawarnapp.storage.TestSettings;
 import de.torrovia.coronawarnapp.storage.TracingSettings;
 import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
+import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository;
+import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository_Factory;
 import de.torrovia.coronawarnapp.task.TaskController;
 import de.torrovia.coronawarnapp.task.TaskController_Factory;
 import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
@@ -247,6 +249,8 @@ import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
 import de.torrovia.coronawarnapp.util.PaddingTool;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator;
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator_Factory;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator;
@@ -256,6 +260,8 @@ import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
+import de.torrovia.coronawarnapp.util.security.Sha256Signature;
+import de.torrovia.coronawarnapp.util.security.Sha256Signature_Factory;
 import de.torrovia.coronawarnapp.util.security.SignatureValidation;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
@@ -749,6 +755,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<JsonSchemaValidator> jsonSchemaValidatorProvider;
 
+  public Provider<Sha256Signature> sha256SignatureProvider;
+
+  public Provider<InteroperabilityRepository> interoperabilityRepositoryProvider;
+
+  public Provider<EcKeyGenerator> ecKeyGeneratorProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -765,12 +777,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.rSAKeyPairGeneratorProvider = (Provider) DoubleCheck.provider(RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE);
     this.aesCryptographyProvider = (Provider) DoubleCheck.provider(AesCryptography_Factory.InstanceHolder.INSTANCE);
     this.jsonSchemaValidatorProvider = DoubleCheck.provider(new JsonSchemaValidator_Factory(objectMapperProvider));
+    this.sha256SignatureProvider = (Provider) DoubleCheck.provider(Sha256Signature_Factory.InstanceHolder.INSTANCE);
+    this.ecKeyGeneratorProvider = (Provider) DoubleCheck.provider(EcKeyGenerator_Factory.InstanceHolder.INSTANCE);
     this.googleApiVersionProvider = DoubleCheck.provider(new GoogleApiVersion_Factory(contextProvider));
     this.updateCheckerProvider = (Provider) new UpdateChecker_Factory(appConfigProvider);
     this.installTimeProviderProvider = DoubleCheck.provider(new InstallTimeProvider_Factory(new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider), timeStamperProvider));
     this.settingsRepositoryProvider = DoubleCheck.provider(new SettingsRepository_Factory(contextProvider, new DefaultBackgroundPrioritization_Factory(new DefaultPowerManagement_Factory(contextProvider))));
     this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
     this.networkStateProviderProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, testSettingsProvider));
+    this.interoperabilityRepositoryProvider = DoubleCheck.provider(InteroperabilityRepository_Factory.create(appConfigProvider, cWASettingsProvider, networkStateProviderProvider));
 
     // The device's exposure notification service and the client over its modules.
     this.exposureNotificationClientProvider = DoubleCheck.provider(() -> ENFModule.INSTANCE.exposureNotificationClient(contextProvider.get()));
