@@ -273,6 +273,23 @@ import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory;
 
 // imports of the screens2 part
+import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsApiV1;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsCache_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsParser_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsRetrievalScheduler;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsRetrievalScheduler_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsServer_Factory;
+import de.torrovia.coronawarnapp.statistics.source.DefaultStatsSource_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsApiV1;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsCache_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsParser_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsServer_Factory;
 
 // imports of the submissionCore part
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
@@ -464,12 +481,337 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.Vaccina
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.SecurityProvider_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDataStoreFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDccTicketingValidationApiV1Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideHttpClientFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.check.DccTicketingServerCertificateChecker;
+import de.torrovia.coronawarnapp.dccticketing.core.check.DccTicketingServerCertificateChecker_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.DccJWKConverter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.DccJWKVerification_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.JwtTokenConverter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.JwtTokenParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeExtractor;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeSettings;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeSettings_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServer;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServerParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServer_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.DccTicketingRequestService;
+import de.torrovia.coronawarnapp.dccticketing.core.service.DccTicketingRequestService_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.AccessTokenRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ResultTokenRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ValidationDecoratorRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ValidationServiceRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography;
+import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher_Factory;
+import de.torrovia.coronawarnapp.submission.task.TransmissionRiskVectorDeterminer_Factory;
+import android.app.AlarmManager;
+import androidx.datastore.core.DataStoreFactory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkScheduler;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsSerializer;
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsStorage_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.ContactDiaryUiSettings;
+import de.torrovia.coronawarnapp.contactdiary.ui.ContactDiaryUiSettings_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.TraceLocationSettings;
+import de.torrovia.coronawarnapp.presencetracing.TraceLocationSettings_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutNotification_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJournalCheckInEntryCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutBootRestoreReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut_Factory;
+import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications;
+import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationCleaner_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpScheduler;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpScheduler_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences;
+import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
+import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
+import de.torrovia.coronawarnapp.familytest.core.storage.FamilyTestStorage;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalScheduler;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalScheduler_Factory;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory_Impl;
+import com.google.gson.Gson;
+import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
+import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
+import de.torrovia.coronawarnapp.profile.storage.ProfileRepository;
+import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore;
+import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore_Factory;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragment;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListFragment;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragment;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragment;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.VCard_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.CwaUserCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCertificateCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RACoronaTestCensor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector_Factory;
+import de.torrovia.coronawarnapp.risk.storage.RiskLevelStorage;
+import dagger.internal.SetFactory;
+import java.util.Set;
+import de.torrovia.coronawarnapp.bugreporting.BugReportingSharedModule;
+import de.torrovia.coronawarnapp.bugreporting.BugReportingSharedModule_ScopeFactory;
+import de.torrovia.coronawarnapp.bugreporting.censors.BugCensor;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.OrganizerRegistrationTokenCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.presencetracing.CheckInsCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.OtpCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.PcrQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.PcrTeleTanCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RapidQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.DebugLogger;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.DebugLoggerScope;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.LogSnapshotter;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.LogSnapshotter_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.SnapshotUploader_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistorySerializer;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistorySerializer_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistoryStorage;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistoryStorage_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.server.LogUploadServer_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.server.auth.LogUploadAuthorizer_Factory;
+import de.torrovia.coronawarnapp.datadonation.DataDonationModule;
+import de.torrovia.coronawarnapp.datadonation.DataDonationModule_DeviceAttestationFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.Analytics;
+import de.torrovia.coronawarnapp.datadonation.analytics.AnalyticsModule_ProvideAnalyticsSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.AnalyticsModule_ProvideAnalyticsSubmissionApiFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.Analytics_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.clientmetadata.ClientMetadataDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowCollector_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowRepository;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule_ProvideAnalyticsKeySubmissionDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionStorage;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionStorage_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionStorage;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionStorage_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsExposureWindowsSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsExposureWindowsSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule_ProvideAnalyticsExposureWindowsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule_ProvideAnalyticsTestResultSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.usermetadata.UserMetadataDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.server.DataDonationAnalyticsApiV1;
+import de.torrovia.coronawarnapp.datadonation.analytics.server.DataDonationAnalyticsServer_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.DefaultLastAnalyticsSubmissionLogger_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment_MembersInjector;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.UserInfoItemAdapter;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.UserInfoItemAdapter_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsScheduler;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsScheduler_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsTimeCalculation_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.datadonation.safetynet.CWASafetyNet;
+import de.torrovia.coronawarnapp.datadonation.safetynet.CWASafetyNet_Factory;
+import de.torrovia.coronawarnapp.datadonation.safetynet.DeviceAttestation;
+import de.torrovia.coronawarnapp.datadonation.safetynet.SafetyNetClientWrapper_Factory;
+import de.torrovia.coronawarnapp.datadonation.storage.OTPRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyModule_ProvideSurveyApiFactory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyModule_ProvideSurveySettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveySettings;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveySettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyUrlProvider_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.Surveys;
+import de.torrovia.coronawarnapp.datadonation.survey.Surveys_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragment;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragment_MembersInjector;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.survey.server.SurveyServer_Factory;
+import okio._Platform;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -862,7 +1204,32 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   // ===== main, home, onboarding and settings screens (issue #14) =====
   @SuppressWarnings({"unchecked", "rawtypes"})
+  public Provider<StatisticsProvider> statisticsProviderProvider;
+
+  public Provider<LocalStatisticsProvider> localStatisticsProviderProvider;
+
+  public Provider<LocalStatisticsRetrievalScheduler> localStatisticsRetrievalSchedulerProvider;
+
+  public Provider<CombinedStatisticsProvider> combinedStatisticsProviderProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // Statistics: the download server's signed files, cached in the app's cache folder
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> statsHttpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()).newBuilder()
+        .cache(new Cache(new File(contextProvider.get().getCacheDir(), "http_statistics"), 1024 * 1024)).build());
+    Provider<Retrofit> statsRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder().client(statsHttpClient.get()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
+    Provider<Cache> statsHttpCache = () -> statsHttpClient.get().cache();
+    Provider<File> cacheDir = () -> contextProvider.get().getCacheDir();
+    this.statisticsProviderProvider = DoubleCheck.provider(new StatisticsProvider_Factory(appCoroutineScopeProvider,
+        new StatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(StatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
+        new StatisticsCache_Factory(cacheDir, new DefaultStatsSource_Factory(contextProvider)), (Provider) StatisticsParser_Factory.InstanceHolder.INSTANCE,
+        foregroundStateProvider, dispatcherProvider, appEolProvider));
+    this.localStatisticsProviderProvider = DoubleCheck.provider(new LocalStatisticsProvider_Factory(appCoroutineScopeProvider,
+        new LocalStatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(LocalStatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
+        new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
+    this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
+    this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
   }
   // ===== end of the screens2 part =====
 
@@ -1101,26 +1468,350 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the certificates part =====
 
   // ===== certificate ticketing and rule configuration (issue #9) =====
+
+  public Provider<DccTicketingRequestService> dccTicketingRequestServiceProvider;
+
+  public Provider<DccTicketingQrCodeExtractor> dccTicketingQrCodeExtractorProvider;
+
+  public Provider<DccTicketingQrCodeSettings> dccTicketingQrCodeSettingsProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    Provider<OkHttpClient> ticketingHttpClient = DoubleCheck.provider(DccTicketingCoreModule_ProvideHttpClientFactory.create(DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()))));
+    Provider ticketingApi = DoubleCheck.provider(DccTicketingCoreModule_ProvideDccTicketingValidationApiV1Factory.create(ticketingHttpClient, (Provider) new HttpModule_ProvideJacksonConverterFactory(new HttpModule())));
+    Provider jwkConverter = DccJWKConverter_Factory.create();
+    Provider<DccTicketingServerCertificateChecker> certificateChecker = DccTicketingServerCertificateChecker_Factory.create(jwkConverter);
+    Provider<DccTicketingServer> ticketingServer = DoubleCheck.provider(DccTicketingServer_Factory.create(ticketingApi, dispatcherProvider, certificateChecker));
+    Provider serverParser = DccTicketingServerParser_Factory.create(objectMapperProvider);
+    Provider jwtTokenParser = JwtTokenParser_Factory.create(JwtTokenConverter_Factory.create(objectMapperProvider));
+    Provider jwtVerification = DccJWKVerification_Factory.create(DoubleCheck.provider((Provider) SecurityProvider_Factory.InstanceHolder.INSTANCE));
+    this.dccTicketingRequestServiceProvider = DoubleCheck.provider(DccTicketingRequestService_Factory.create(dispatcherProvider,
+        ValidationDecoratorRequestProcessor_Factory.create(ticketingServer, serverParser),
+        ValidationServiceRequestProcessor_Factory.create(ticketingServer, certificateChecker, serverParser),
+        AccessTokenRequestProcessor_Factory.create(ticketingServer, jwtTokenParser, jwtVerification, () -> dccTicketingJwtCensorProvider.get()),
+        ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
+    this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, () -> dccTicketingJwtCensorProvider.get());
+    this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====
+  public Provider<TraceLocationRepository> traceLocationRepositoryProvider;
+
+  public Provider<ContactDiaryRepository> contactDiaryRepositoryProvider;
+
+  public Provider<TraceLocationSettings> traceLocationSettingsProvider;
+
+  public Provider<TraceLocationPreferences> traceLocationPreferencesProvider;
+
+  public Provider<TraceLocationAttendeeSettings> traceLocationAttendeeSettingsProvider;
+
+  public Provider<TraceLocationOrganizerSettings> traceLocationOrganizerSettingsProvider;
+
+  public Provider<ContactDiaryUiSettings> contactDiaryUiSettingsProvider;
+
+  public Provider<PresenceTracingNotifications> presenceTracingNotificationsProvider;
+
+  public Provider<CheckOutHandler> checkOutHandlerProvider;
+
+  public Provider<AutoCheckOut> autoCheckOutProvider;
+
+  public Provider<TraceLocationDbCleanUpScheduler> traceLocationDbCleanUpSchedulerProvider;
+
+  public Provider<ContactDiaryWorkScheduler> contactDiaryWorkSchedulerProvider;
+
+  public Provider<CheckInCryptography> checkInCryptographyProvider;
+
+  public Provider<CheckInsTransformer> checkInsTransformerProvider;
+
+  public Provider<CheckInQrCodeExtractor> checkInQrCodeExtractorProvider;
+
+  public Provider<CheckInWarningMatcher> checkInWarningMatcherProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
+    this.traceLocationRepositoryProvider = (Provider) DoubleCheck.provider(new DefaultTraceLocationRepository_Factory(TraceLocationDatabase_Factory_Factory.create(contextProvider), appCoroutineScopeProvider, timeStamperProvider));
+    this.contactDiaryRepositoryProvider = (Provider) DoubleCheck.provider(new DefaultContactDiaryRepository_Factory(ContactDiaryDatabase_Factory_Factory.create(contextProvider)));
+    this.traceLocationSettingsProvider = DoubleCheck.provider(new TraceLocationSettings_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "presence_tracing_settings")))));
+    this.traceLocationPreferencesProvider = DoubleCheck.provider(new TraceLocationPreferences_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "trace_location_preferences")))));
+    this.traceLocationAttendeeSettingsProvider = DoubleCheck.provider(new TraceLocationAttendeeSettings_Factory(traceLocationPreferencesProvider));
+    this.traceLocationOrganizerSettingsProvider = DoubleCheck.provider(new TraceLocationOrganizerSettings_Factory(traceLocationPreferencesProvider));
+    Provider diarySettingsStore = DoubleCheck.provider(() -> DataStoreFactory.INSTANCE.create(new ContactDiarySettingsSerializer(objectMapperProvider.get()), null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> new File(contextProvider.get().getFilesDir(), "datastore/contact_diary_settings")));
+    this.contactDiaryUiSettingsProvider = DoubleCheck.provider(new ContactDiaryUiSettings_Factory(DoubleCheck.provider(ContactDiarySettingsStorage_Factory.create(diarySettingsStore, () -> new ContactDiarySettingsSerializer(objectMapperProvider.get())))));
+    Provider navDeepLinks = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    this.presenceTracingNotificationsProvider = DoubleCheck.provider(new PresenceTracingNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get()), navDeepLinks));
+    this.checkOutHandlerProvider = DoubleCheck.provider(new CheckOutHandler_Factory(checkIns, timeStamperProvider, new ContactJournalCheckInEntryCreator_Factory(contactDiaryRepositoryProvider)));
+    this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
+    this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
+    this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    this.checkInCryptographyProvider = DoubleCheck.provider(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())));
+    this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
+    this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));
+    this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
+    // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
+    foregroundStateProvider.get();
+    workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
+    workers.put(TraceLocationDbCleanUpPeriodicWorker.class, InstanceFactory.create(new TraceLocationDbCleanUpPeriodicWorker_Factory_Impl(new TraceLocationDbCleanUpPeriodicWorker_Factory(new TraceLocationCleaner_Factory(traceLocationRepositoryProvider, timeStamperProvider), new CheckInCleaner_Factory(checkIns, timeStamperProvider)))));
+    viewModels.put(CheckInOnboardingViewModel.class, InstanceFactory.create(new CheckInOnboardingViewModel_Factory_Impl(new CheckInOnboardingViewModel_Factory(traceLocationSettingsProvider))));
+    viewModels.put(EditCheckInViewModel.class, InstanceFactory.create(new EditCheckInViewModel_Factory_Impl(new EditCheckInViewModel_Factory(checkIns))));
+    viewModels.put(TraceLocationQRInfoViewModel.class, InstanceFactory.create(new TraceLocationQRInfoViewModel_Factory_Impl(new TraceLocationQRInfoViewModel_Factory(traceLocationPreferencesProvider))));
+    viewModels.put(TraceLocationsViewModel.class, InstanceFactory.create(new TraceLocationsViewModel_Factory_Impl(new TraceLocationsViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, checkIns, traceLocationRepositoryProvider, traceLocationSettingsProvider))));
+    viewModels.put(TraceLocationCategoryViewModel.class, InstanceFactory.create(new TraceLocationCategoryViewModel_Factory_Impl(null)));
+    viewModels.put(TraceLocationCreateViewModel.class, InstanceFactory.create(new TraceLocationCreateViewModel_Factory_Impl(new TraceLocationCreateViewModel_Factory(dispatcherProvider, new TraceLocationCreator_Factory(traceLocationRepositoryProvider, () -> kotlin.random.Random.Default, environmentSetupProvider)))));
+    viewModels.put(QrCodeDetailViewModel.class, InstanceFactory.create(new QrCodeDetailViewModel_Factory_Impl(new QrCodeDetailViewModel_Factory(dispatcherProvider, appConfigProvider, traceLocationRepositoryProvider))));
+    viewModels.put(TraceLocationSelectionViewModel.class, InstanceFactory.create(new TraceLocationSelectionViewModel_Factory_Impl(new TraceLocationSelectionViewModel_Factory(dispatcherProvider, checkIns, traceLocationRepositoryProvider))));
+    viewModels.put(TraceLocationWarnDurationViewModel.class, InstanceFactory.create(new TraceLocationWarnDurationViewModel_Factory_Impl(new TraceLocationWarnDurationViewModel_Factory(dispatcherProvider, timeStamperProvider))));
+    viewModels.put(ContactDiaryOnboardingFragmentViewModel.class, InstanceFactory.create(new ContactDiaryOnboardingFragmentViewModel_Factory_Impl(new ContactDiaryOnboardingFragmentViewModel_Factory(dispatcherProvider, contactDiaryUiSettingsProvider))));
+    viewModels.put(ContactDiaryDayViewModel.class, InstanceFactory.create(new ContactDiaryDayViewModel_Factory_Impl(new ContactDiaryDayViewModel_Factory(dispatcherProvider))));
+    viewModels.put(ContactDiaryPersonListViewModel.class, InstanceFactory.create(new ContactDiaryPersonListViewModel_Factory_Impl(new ContactDiaryPersonListViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryLocationListViewModel.class, InstanceFactory.create(new ContactDiaryLocationListViewModel_Factory_Impl(new ContactDiaryLocationListViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryEditPersonsViewModel.class, InstanceFactory.create(new ContactDiaryEditPersonsViewModel_Factory_Impl(new ContactDiaryEditPersonsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
+    viewModels.put(ContactDiaryEditLocationsViewModel.class, InstanceFactory.create(new ContactDiaryEditLocationsViewModel_Factory_Impl(new ContactDiaryEditLocationsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
+    viewModels.put(ContactDiaryAddPersonViewModel.class, InstanceFactory.create(new ContactDiaryAddPersonViewModel_Factory_Impl(new ContactDiaryAddPersonViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryAddLocationViewModel.class, InstanceFactory.create(new ContactDiaryAddLocationViewModel_Factory_Impl(new ContactDiaryAddLocationViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    injectors.put(CheckInOnboardingFragment.class, screenInjector((CheckInOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(EditCheckInFragment.class, screenInjector((EditCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationQRInfoFragment.class, screenInjector((TraceLocationQRInfoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationsFragment.class, screenInjector((TraceLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationCategoryFragment.class, screenInjector((TraceLocationCategoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationCreateFragment.class, screenInjector((TraceLocationCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(QrCodeDetailFragment.class, screenInjector((QrCodeDetailFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationSelectionFragment.class, screenInjector((TraceLocationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationWarnDurationFragment.class, screenInjector((TraceLocationWarnDurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryOnboardingFragment.class, screenInjector((ContactDiaryOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryOverviewFragment.class, screenInjector((ContactDiaryOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryDayFragment.class, screenInjector((ContactDiaryDayFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryPersonListFragment.class, screenInjector((ContactDiaryPersonListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryLocationListFragment.class, screenInjector((ContactDiaryLocationListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryEditPersonsFragment.class, screenInjector((ContactDiaryEditPersonsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryEditLocationsFragment.class, screenInjector((ContactDiaryEditLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryAddPersonFragment.class, screenInjector((ContactDiaryAddPersonFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryAddLocationFragment.class, screenInjector((ContactDiaryAddLocationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(AutoCheckOutReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutReceiver>) instance -> target -> target.workManager = workManager.get());
+    injectors.put(AutoCheckOutBootRestoreReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver>) instance -> target -> {
+      target.autoCheckOut = autoCheckOutProvider.get();
+      target.appScope = appCoroutineScopeProvider.get();
+    });
   }
   // ===== end of the tracing part =====
 
   // ===== family tests, profiles, QR code scanner, recycle bin (issue #11) =====
+  public Provider<ProfileSettingsDataStore> profileSettingsDataStoreProvider;
+
+  public Provider<ProfileRepository> profileRepositoryProvider;
+
+  public Provider<RATProfileSettingsDataStore> rATProfileSettingsDataStoreProvider;
+
+  public Provider<FamilyTestRepository> familyTestRepositoryProvider;
+
+  public Provider<FamilyTestResultRetrievalScheduler> familyTestResultRetrievalSchedulerProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    initializeProfiles(viewModels, injectors);
+    Provider<DataStore<Preferences>> familyTestDataStore = DoubleCheck.provider(() -> FamilyTestStorage.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    Provider<FamilyTestStorage> familyTestStorage = DoubleCheck.provider(() -> new FamilyTestStorage(familyTestDataStore.get(), objectMapperProvider.get()));
+    this.familyTestRepositoryProvider = DoubleCheck.provider(() -> new FamilyTestRepository(appCoroutineScopeProvider.get(), dispatcherProvider.get(), familyTestStorage.get(), verificationServerProvider.get(), timeStamperProvider.get()));
+    DelegateFactory<WorkManager> familyWorkManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(familyWorkManager, () -> workManagerProvider.get());
+    this.familyTestResultRetrievalSchedulerProvider = DoubleCheck.provider(new FamilyTestResultRetrievalScheduler_Factory(appCoroutineScopeProvider, familyWorkManager, familyTestRepositoryProvider, timeStamperProvider));
+    workers.put(FamilyTestResultRetrievalWorker.class, InstanceFactory.create(new FamilyTestResultRetrievalWorker_Factory_Impl(new FamilyTestResultRetrievalWorker_Factory(familyTestRepositoryProvider, familyTestResultRetrievalSchedulerProvider))));
+    viewModels.put(FamilyTestListViewModel.class, InstanceFactory.create(new FamilyTestListViewModel_Factory_Impl(new FamilyTestListViewModel_Factory(dispatcherProvider, appConfigProvider, familyTestRepositoryProvider, timeStamperProvider, appCoroutineScopeProvider))));
+    viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
+    injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeProfiles(MapFactory.Builder viewModels, Map injectors) {
+    Provider<DataStore<Preferences>> profileDataStore = DoubleCheck.provider(() -> ProfileSettingsDataStore.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    this.profileSettingsDataStoreProvider = DoubleCheck.provider(new ProfileSettingsDataStore_Factory(profileDataStore, objectMapperProvider, appCoroutineScopeProvider));
+    this.profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepository(profileSettingsDataStoreProvider.get()));
+    VCard_Factory vCard = new VCard_Factory(timeStamperProvider);
+    viewModels.put(ProfileOnboardingFragmentViewModel.class, InstanceFactory.create(new ProfileOnboardingFragmentViewModel_Factory_Impl(new ProfileOnboardingFragmentViewModel_Factory(profileSettingsDataStoreProvider))));
+    viewModels.put(ProfileListViewModel.class, InstanceFactory.create(new ProfileListViewModel_Factory_Impl(new ProfileListViewModel_Factory(dispatcherProvider, profileRepositoryProvider, vCard))));
+    viewModels.put(ProfileCreateFragmentViewModel.class, InstanceFactory.create(new ProfileCreateFragmentViewModel_Factory_Impl(new ProfileCreateFragmentViewModel_Factory(profileRepositoryProvider))));
+    viewModels.put(ProfileQrCodeFragmentViewModel.class, InstanceFactory.create(new ProfileQrCodeFragmentViewModel_Factory_Impl(new ProfileQrCodeFragmentViewModel_Factory(profileRepositoryProvider, vCard, dispatcherProvider))));
+    Provider<DataStore<Preferences>> ratProfileDataStore = DoubleCheck.provider(() -> RATProfileSettingsDataStore.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    Provider<Gson> gson = DoubleCheck.provider(Gson::new);
+    this.rATProfileSettingsDataStoreProvider = DoubleCheck.provider(new RATProfileSettingsDataStore_Factory(ratProfileDataStore, gson, appCoroutineScopeProvider));
+    Provider ratVCard = new de.torrovia.coronawarnapp.coronatest.antigen.profile.VCard_Factory(timeStamperProvider);
+    viewModels.put(RATProfileOnboardingFragmentViewModel.class, InstanceFactory.create(new RATProfileOnboardingFragmentViewModel_Factory_Impl(new RATProfileOnboardingFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider))));
+    viewModels.put(RATProfileCreateFragmentViewModel.class, InstanceFactory.create(new RATProfileCreateFragmentViewModel_Factory_Impl(new RATProfileCreateFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider))));
+    viewModels.put(RATProfileQrCodeFragmentViewModel.class, InstanceFactory.create(new RATProfileQrCodeFragmentViewModel_Factory_Impl(new RATProfileQrCodeFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider, ratVCard, dispatcherProvider))));
+    injectors.put(ProfileOnboardingFragment.class, screenInjector((ProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileListFragment.class, screenInjector((ProfileListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileCreateFragment.class, screenInjector((ProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileQrCodeFragment.class, screenInjector((ProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileOnboardingFragment.class, screenInjector((RATProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileCreateFragment.class, screenInjector((RATProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileQrCodeFragment.class, screenInjector((RATProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the family part =====
 
   // ===== data donation and bug reporting (issue #13) =====
+  public Provider<AnalyticsSettings> analyticsSettingsProvider;
+
+  public Provider<Analytics> analyticsProvider;
+
+  public Provider<DeviceAttestation> deviceAttestationProvider;
+
+  public Provider<OkHttpClient> dataDonationHttpClientProvider;
+
+  public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
+
+  public Provider<AnalyticsExposureWindowCollector> analyticsExposureWindowCollectorProvider;
+
+  public Provider<AnalyticsExposureWindowsSettings> analyticsExposureWindowsSettingsProvider;
+
+  public Provider<AnalyticsKeySubmissionCollector> analyticsKeySubmissionCollectorProvider;
+
+  public Provider<AnalyticsTestResultCollector> analyticsTestResultCollectorProvider;
+
+  public Provider<AnalyticsPCRTestResultSettings> analyticsPCRTestResultSettingsProvider;
+
+  public Provider<AnalyticsRATestResultSettings> analyticsRATestResultSettingsProvider;
+
+  public Provider<AnalyticsPCRKeySubmissionStorage> analyticsPCRKeySubmissionStorageProvider;
+
+  public Provider<AnalyticsRAKeySubmissionStorage> analyticsRAKeySubmissionStorageProvider;
+
+  public Provider<DataDonationAnalyticsScheduler> dataDonationAnalyticsSchedulerProvider;
+
+  public Provider<SurveySettings> surveySettingsProvider;
+
+  public Provider<Surveys> surveysProvider;
+
+  public Provider<DccQrCodeCensor> dccQrCodeCensorProvider;
+
+  public Provider<DccTicketingJwtCensor> dccTicketingJwtCensorProvider;
+
+  public Provider<DebugLogger> debugLoggerProvider;
+
+  public Provider<UploadHistoryStorage> uploadHistoryStorageProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
+    HttpModule httpModule = new HttpModule();
+    this.dataDonationHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get();
+    Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
+    Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
+    Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";
+    Provider<String> logUploadUrl = () -> environmentSetupProvider.get().getLogUploadServerUrl() + "/";
+    Provider<kotlin.random.Random> random = () -> kotlin.random.Random.Default;
+
+    // Device attestation through the attestation service (the local stand-in of Play services).
+    Provider safetyNetClient = DoubleCheck.provider(new SafetyNetClientWrapper_Factory(() -> new DataDonationModule().safetyNetClient(contextProvider.get()), environmentSetupProvider));
+    Provider<CWASafetyNet> safetyNet = DoubleCheck.provider(new CWASafetyNet_Factory(contextProvider, safetyNetClient, random, appConfigProvider, () -> googleApiVersionProvider.get(), cWASettingsProvider, timeStamperProvider, () -> testSettingsProvider.get()));
+    this.deviceAttestationProvider = (Provider) new DataDonationModule_DeviceAttestationFactory(new DataDonationModule(), safetyNet);
+
+    // The privacy-preserving analytics: settings, the donors' stores and collectors, the periodic submission.
+    this.analyticsSettingsProvider = DoubleCheck.provider(new AnalyticsSettings_Factory(DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    AnalyticsTestResultModule testResultModule = new AnalyticsTestResultModule();
+    Provider testResultStore = DoubleCheck.provider(new AnalyticsTestResultModule_ProvideAnalyticsTestResultSettingsDataStoreFactory(testResultModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider));
+    this.analyticsPCRTestResultSettingsProvider = DoubleCheck.provider(new AnalyticsPCRTestResultSettings_Factory(objectMapperProvider, testResultStore));
+    this.analyticsRATestResultSettingsProvider = DoubleCheck.provider(new AnalyticsRATestResultSettings_Factory(objectMapperProvider, testResultStore));
+    this.analyticsExposureWindowsSettingsProvider = DoubleCheck.provider(new AnalyticsExposureWindowsSettings_Factory(objectMapperProvider, DoubleCheck.provider(new AnalyticsTestResultModule_ProvideAnalyticsExposureWindowsDataStoreFactory(testResultModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    AnalyticsKeySubmissionModule keySubmissionModule = new AnalyticsKeySubmissionModule();
+    Provider keySubmissionStore = DoubleCheck.provider(new AnalyticsKeySubmissionModule_ProvideAnalyticsKeySubmissionDataStoreFactory(keySubmissionModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider));
+    this.analyticsPCRKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsPCRKeySubmissionStorage_Factory(keySubmissionStore));
+    this.analyticsRAKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsRAKeySubmissionStorage_Factory(keySubmissionStore));
+    this.analyticsExposureWindowRepositoryProvider = DoubleCheck.provider(new AnalyticsExposureWindowRepository_Factory(new AnalyticsExposureWindowDatabase_Factory_Factory(contextProvider), timeStamperProvider));
+    this.analyticsExposureWindowCollectorProvider = DoubleCheck.provider(new AnalyticsExposureWindowCollector_Factory(analyticsExposureWindowRepositoryProvider, analyticsSettingsProvider));
+    Provider<RiskLevelStorage> riskLevelStorage = providerOfOtherPart("riskLevelStorageProvider");
+    this.analyticsKeySubmissionCollectorProvider = DoubleCheck.provider(new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, analyticsSettingsProvider, analyticsPCRKeySubmissionStorageProvider, analyticsRAKeySubmissionStorageProvider, riskLevelStorage, appCoroutineScopeProvider));
+    this.analyticsTestResultCollectorProvider = DoubleCheck.provider(new AnalyticsTestResultCollector_Factory(analyticsSettingsProvider, analyticsPCRTestResultSettingsProvider, analyticsRATestResultSettingsProvider, riskLevelStorage, timeStamperProvider, analyticsExposureWindowsSettingsProvider));
+    SetFactory.Builder donors = SetFactory.builder(7, 0)
+        .addProvider(new UserMetadataDonor_Factory(analyticsSettingsProvider))
+        .addProvider(new ClientMetadataDonor_Factory(appConfigProvider, () -> eNFClientProvider.get()))
+        .addProvider(new AnalyticsPCRKeySubmissionDonor_Factory(new AnalyticsPCRKeySubmissionRepository_Factory(analyticsPCRKeySubmissionStorageProvider), timeStamperProvider))
+        .addProvider(new AnalyticsRAKeySubmissionDonor_Factory(new AnalyticsRAKeySubmissionRepository_Factory(analyticsRAKeySubmissionStorageProvider), timeStamperProvider))
+        .addProvider(new AnalyticsPCRTestResultDonor_Factory(analyticsPCRTestResultSettingsProvider, timeStamperProvider))
+        .addProvider(new AnalyticsRATestResultDonor_Factory(analyticsRATestResultSettingsProvider, timeStamperProvider))
+        .addProvider(new AnalyticsExposureWindowDonor_Factory(analyticsExposureWindowRepositoryProvider));
+    Provider<DataDonationAnalyticsApiV1> analyticsApi = AnalyticsModule_ProvideAnalyticsSubmissionApiFactory.create(httpClient, dataDonationUrl, protoConverter, jacksonConverter);
+    this.analyticsProvider = DoubleCheck.provider(new Analytics_Factory(new DataDonationAnalyticsServer_Factory(analyticsApi), appConfigProvider, deviceAttestationProvider, donors.build(),
+        analyticsSettingsProvider, (Provider) DefaultLastAnalyticsSubmissionLogger_Factory.create(), timeStamperProvider, onboardingSettingsProvider, random, () -> playbookProvider.get(), appEolProvider));
+    workers.put(DataDonationAnalyticsPeriodicWorker.class, InstanceFactory.create(new DataDonationAnalyticsPeriodicWorker_Factory_Impl(new DataDonationAnalyticsPeriodicWorker_Factory(analyticsProvider))));
+    this.dataDonationAnalyticsSchedulerProvider = DoubleCheck.provider(new DataDonationAnalyticsScheduler_Factory(() -> workManagerProvider.get(), (Provider) DataDonationAnalyticsWorkBuilder_Factory.create(), (Provider) DataDonationAnalyticsTimeCalculation_Factory.create()));
+
+    // The analytics user input (age group, federal state, district).
+    viewModels.put(AnalyticsUserInputViewModel.class, InstanceFactory.create(new AnalyticsUserInputViewModel_Factory_Impl(new AnalyticsUserInputViewModel_Factory(analyticsSettingsProvider, contextProvider, districtsProvider, dispatcherProvider))));
+    injectors.put(AnalyticsUserInputFragment.class, (Provider) () -> (AndroidInjector.Factory<AnalyticsUserInputFragment>) instance -> target -> {
+      AnalyticsUserInputFragment_MembersInjector.injectViewModelFactory(target, cWAViewModelFactoryProvider.get());
+      AnalyticsUserInputFragment_MembersInjector.injectItemAdapter(target, (UserInfoItemAdapter) UserInfoItemAdapter_Factory.create().get());
+    });
+
+    // Surveys: the consent, its details, the link with an authorised one-time password.
+    this.surveySettingsProvider = DoubleCheck.provider(new SurveySettings_Factory(DoubleCheck.provider(new SurveyModule_ProvideSurveySettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    Provider surveyServer = DoubleCheck.provider(new SurveyServer_Factory(DoubleCheck.provider(new SurveyModule_ProvideSurveyApiFactory(httpClient, dataDonationUrl, protoConverter, jacksonConverter)), dispatcherProvider));
+    this.surveysProvider = DoubleCheck.provider(new Surveys_Factory(deviceAttestationProvider, appConfigProvider, surveyServer, new OTPRepository_Factory(surveySettingsProvider), dispatcherProvider, new SurveyUrlProvider_Factory(appConfigProvider), timeStamperProvider));
+    viewModels.put(SurveyConsentViewModel.class, SurveyConsentViewModel_Factory_Impl.create(new SurveyConsentViewModel_Factory(dispatcherProvider, surveysProvider)));
+    injectors.put(SurveyConsentFragment.class, new SurveyConsentFragmentSubcomponentFactoryProvider(this));
+
+    // Bug reporting: the debug log with its censors, the upload with its history, the legal text.
+    Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
+    this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
+    this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
+    SetFactory.Builder censors = SetFactory.builder(12, 0)
+        .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(RatQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(RapidQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(OrganizerRegistrationTokenCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(dccQrCodeCensorProvider)
+        .addProvider(dccTicketingJwtCensorProvider)
+        .addProvider(DoubleCheck.provider(new CheckInsCensor_Factory(debugScope, submissionCheckInRepositoryProvider)))
+        .addProvider(DoubleCheck.provider(new CoronaTestCertificateCensor_Factory(debugScope, () -> testCertificateRepositoryProvider.get())))
+        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()));
+    Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
+    this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
+    debugLoggerProvider.get().init();
+    this.uploadHistoryStorageProvider = DoubleCheck.provider(new UploadHistoryStorage_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.uploadHistoryDataStore(contextProvider.get(), (UploadHistorySerializer) new UploadHistorySerializer_Factory(objectMapperProvider).get()))));
+    Provider<LogSnapshotter> snapshotter = new LogSnapshotter_Factory(contextProvider, debugLoggerProvider, timeStamperProvider);
+    Provider logUploadServer = new LogUploadServer_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.logUploadApi(httpClient.get(), logUploadUrl.get(), jacksonConverter.get())), timeStamperProvider);
+    Provider authorizer = new LogUploadAuthorizer_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.logUploadAuthApi(httpClient.get(), dataDonationUrl.get(), protoConverter.get(), jacksonConverter.get())), deviceAttestationProvider, appConfigProvider);
+    viewModels.put(DebugLogViewModel.class, InstanceFactory.create(new DebugLogViewModel_Factory_Impl(new DebugLogViewModel_Factory(debugLoggerProvider, dispatcherProvider, () -> eNFClientProvider.get(), uploadHistoryStorageProvider, snapshotter))));
+    viewModels.put(DebugLogUploadViewModel.class, InstanceFactory.create(new DebugLogUploadViewModel_Factory_Impl(new DebugLogUploadViewModel_Factory(dispatcherProvider, new SnapshotUploader_Factory(snapshotter, logUploadServer, authorizer, uploadHistoryStorageProvider)))));
+    viewModels.put(LogUploadHistoryViewModel.class, InstanceFactory.create(new LogUploadHistoryViewModel_Factory_Impl(new LogUploadHistoryViewModel_Factory(dispatcherProvider, uploadHistoryStorageProvider))));
+    viewModels.put(DebugLogLegalViewModel.class, InstanceFactory.create(new DebugLogLegalViewModel_Factory_Impl(new _Platform())));
+    injectors.put(DebugLogFragment.class, screenInjector((DebugLogFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DebugLogUploadFragment.class, screenInjector((DebugLogUploadFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(LogUploadHistoryFragment.class, screenInjector((LogUploadHistoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DebugLogLegalFragment.class, screenInjector((DebugLogLegalFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  /** A provider field of a part that may not be in the component yet; looked up when first used. */
+  private <T> Provider<T> providerOfOtherPart(String providerField) {
+    return () -> {
+      try {
+        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(providerField + " is not in the component yet", e);
+      }
+    };
+  }
+
+  public static final class SurveyConsentFragmentSubcomponentFactory implements AndroidInjector.Factory<SurveyConsentFragment> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public SurveyConsentFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<SurveyConsentFragment> create(SurveyConsentFragment instance) {
+      return fragment -> SurveyConsentFragment_MembersInjector.injectViewModelFactory(fragment, applicationComponent.cWAViewModelFactoryProvider.get());
+    }
   }
   // ===== end of the donation part =====
 
