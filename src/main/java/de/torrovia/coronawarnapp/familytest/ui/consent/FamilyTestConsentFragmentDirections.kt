@@ -15,7 +15,7 @@ class FamilyTestConsentFragmentDirections private constructor() {
         override val actionId: Int = R.id.action_familyTestConsentFragment_to_testRegistrationSelectionFragment
 
         @Suppress("CAST_NEVER_SUCCEEDS")
-        override fun getArguments(): Bundle {
+        override val arguments: Bundle get() {
             val result = Bundle()
             // Parcelable is tried before Serializable, so a type implementing both is stored as
             // Parcelable; fromBundle reads either form through bundle.get.
