@@ -10,7 +10,6 @@ import dagger.Lazy
 import de.torrovia.coronawarnapp.coronatest.server.CoronaTestResult
 import de.torrovia.coronawarnapp.coronatest.server.VerificationModule
 import de.torrovia.coronawarnapp.coronatest.server.VerificationServer
-import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.util.PaddingTool
 import okhttp3.ConnectionSpec
@@ -36,8 +35,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class FamilyTestResultRetrievalTest {
 
-    // The verification server the environment setting names (this machine)
-    private val server = MockWebServer().apply { start(8080) }
+    private val server = MockWebServer().apply { start() }
 
     @After
     fun tearDown() = server.shutdown()
@@ -46,10 +44,10 @@ class FamilyTestResultRetrievalTest {
     fun `the worker polls the pending family test's result, a recycled test is deleted after the clean-up's limit`() = runBlocking {
         WorkManagerImpl.setDelegate(null)
         val component = DaggerApplicationComponent.factory().create(RuntimeEnvironment.getApplication() as CoronaWarnApplication) as DaggerApplicationComponent
-        // The app's verification server, over plain HTTP to the local server
+        // The app's verification server, over plain HTTP to a local server
         val api = VerificationModule().provideVerificationApi(
             RuntimeEnvironment.getApplication(), HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)),
-            EnvironmentSetup(RuntimeEnvironment.getApplication()).verificationCdnUrl, JacksonConverterFactory.create()
+            server.url("/verification").toString(), JacksonConverterFactory.create()
         )
         component.verificationServerProvider = Provider { VerificationServer(Lazy { api }, PaddingTool()) }
         val repository = component.familyTestRepositoryProvider.get()
