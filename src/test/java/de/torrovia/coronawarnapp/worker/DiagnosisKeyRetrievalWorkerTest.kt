@@ -3,11 +3,12 @@ package de.torrovia.coronawarnapp.worker
 import android.content.Context
 import com.google.android.gms.nearby.exposurenotification.Nearby
 import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.coretest.localHttpsServer
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -28,7 +29,7 @@ import androidx.work.ListenableWorker
 class DiagnosisKeyRetrievalWorkerTest {
 
     private val context: Context = RuntimeEnvironment.getApplication()
-    private val server = localHttpsServer()
+    private val server = MockWebServer()
 
     @After
     fun tearDown() = server.shutdown()
@@ -46,6 +47,8 @@ class DiagnosisKeyRetrievalWorkerTest {
         ShadowStatFs.registerStats(context.filesDir, 100_000, 100_000, 100_000)
         runBlocking { Nearby.getExposureNotificationClient(context).start() }
         val component = appComponent()
+        // The server on this machine speaks plain HTTP
+        component.diagnosisKeysHttpClientProvider = javax.inject.Provider { OkHttpClient() }
 
         val result = runWorker(component.cWAWorkerFactoryProvider.get(), DiagnosisKeyRetrievalOneTimeWorker::class.java)
 

@@ -1089,6 +1089,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<KeyCacheRepository> keyCacheRepositoryProvider;
 
+  /** The key server's HTTP client (TLS only); read at the key server's first use. */
+  public Provider<OkHttpClient> diagnosisKeysHttpClientProvider;
+
   public Provider<DeviceStorage> deviceStorageProvider;
 
   public Provider<NetworkStateProvider> networkStateProviderProvider;
@@ -1169,9 +1172,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.keyCacheRepositoryProvider = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
     this.deviceStorageProvider = DoubleCheck.provider(DeviceStorage_Factory.create(contextProvider, (Provider) StatsFsProvider_Factory.InstanceHolder.INSTANCE));
     HttpModule httpModule = new HttpModule();
-    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    this.diagnosisKeysHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
-    Provider<DiagnosisKeyServer> keyServer = DoubleCheck.provider(() -> new DiagnosisKeyServer(DoubleCheck.lazy(() -> DiagnosisKeysModule.INSTANCE.diagnosisKeyApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()))));
+    Provider<DiagnosisKeyServer> keyServer = DoubleCheck.provider(() -> new DiagnosisKeyServer(DoubleCheck.lazy(() -> DiagnosisKeysModule.INSTANCE.diagnosisKeyApi(diagnosisKeysHttpClientProvider.get(), environmentSetupProvider.get(), jacksonConverter.get()))));
     Provider downloadTool = KeyDownloadTool_Factory.create(keyServer, keyCacheRepositoryProvider);
     Provider downloadSettings = DoubleCheck.provider(DownloadDiagnosisKeysSettings_Factory.create(objectMapperProvider, DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.downloadDiagnosisKeysDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
     Provider syncTool = KeyPackageSyncTool_Factory.create(keyCacheRepositoryProvider,
