@@ -77,6 +77,19 @@ object TestQrCodes {
             "v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":2,"sd":2,
             "dt":"2021-05-29","co":"DE","is":"Issuer","ci":"$uci"}]}"""
         )
+
+    private fun person(name: String) =
+        """"ver":"1.3.0","nam":{"fn":"Muster","fnt":"MUSTER","gn":"$name","gnt":"${name.uppercase()}"},"dob":"1964-08-12""""
+
+    fun recovery(name: String) = qrCode(
+        """{${person(name)},"r":[{"tg":"840539006","fr":"2021-04-21","df":"2021-05-01","du":"2021-10-21","co":"DE","is":"Issuer",
+        "ci":"URN:UVCI:01DE/5CWLU12RNOB9RXSEOP6FG8#W"}]}"""
+    )
+
+    fun test(name: String) = qrCode(
+        """{${person(name)},"t":[{"tg":"840539006","tt":"LP6464-4","sc":"2021-06-30T10:00:00Z","tr":"260415000","tc":"Centre",
+        "co":"DE","is":"Issuer","ci":"URN:UVCI:01DE/TC12345/6FG8#W"}]}"""
+    )
 }
 
 /**

@@ -1,0 +1,109 @@
+package de.torrovia.coronawarnapp.covidcertificate
+
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.NavHostFragment
+import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.TestCertificateQRCode
+import de.torrovia.coronawarnapp.covidcertificate.recovery.ui.details.RecoveryCertificateDetailsFragment
+import de.torrovia.coronawarnapp.covidcertificate.test.ui.details.TestCertificateDetailsFragment
+import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsFragment
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidation
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.ValidationUserInput
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.country.DccCountry
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultArgs
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedFragment
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedFragment
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartFragment
+import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.time.Instant
+import java.time.LocalDateTime
+
+/** The certificate screens in the main activity, over the app's own object graph. */
+@RunWith(RobolectricTestRunner::class)
+class CertificateScreensTest {
+    private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
+    private val graph = (DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent).also { it.inject(app) }
+    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+    private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
+
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(300) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
+    private fun text(id: Int) = screen!!.requireView().requireViewById<TextView>(id).text.toString()
+
+    @Test
+    fun `each certificate's details show its holder and close on the toolbar's back`() = runBlocking {
+        val extractor = graph.dccQrCodeExtractorProvider.get()
+        val vaccination = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
+        val recovery = graph.recoveryCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.recovery("Max")))
+        val test = graph.testCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.test("Lena")) as TestCertificateQRCode)
+        val start = host.navController.currentDestination!!.id
+        for ((destination, certificate) in listOf(
+            R.id.vaccinationDetailsFragment to vaccination, R.id.recoveryCertificateDetailsFragment to recovery,
+            R.id.testCertificateDetailsFragment to test,
+        )) {
+            host.navController.navigate(destination, bundleOf("certIdentifier" to certificate.containerId.identifier))
+            waitFor { screen?.view?.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true }
+            assertEquals(certificate.fullName, text(R.id.title))
+            assertEquals("MUSTER<<${certificate.firstName!!.uppercase()}", text(R.id.icaoname))
+            val toolbar = screen!!.requireView().requireViewById<ViewGroup>(R.id.toolbar)
+            (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+            waitFor { host.navController.currentDestination!!.id == start }
+        }
+        assertTrue(screen !is VaccinationDetailsFragment && screen !is RecoveryCertificateDetailsFragment && screen !is TestCertificateDetailsFragment)
+        // Shown once, a certificate is no longer new
+        waitFor { runBlocking { graph.vaccinationCertificateRepositoryProvider.get().certificates.first().single().isNew.not() } }
+        assertFalse(graph.recoveryCertificateRepositoryProvider.get().certificates.first().single().isNew)
+        assertFalse(graph.testCertificateRepositoryProvider.get().certificates.first().single().isNew)
+    }
+
+    @Test
+    fun `a trip check of a certificate whose signature can't be checked fails, a passed one leads back to check another country`() = runBlocking {
+        val extractor = graph.dccQrCodeExtractorProvider.get()
+        val vaccination = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination()))
+        host.navController.navigate(R.id.vaccinationDetailsFragment, bundleOf("certIdentifier" to vaccination.containerId.identifier))
+        waitFor { screen?.view?.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true }
+        screen!!.requireView().requireViewById<View>(R.id.start_validation_check).performClick()
+        waitFor { screen is ValidationStartFragment && screen!!.view != null }
+        screen!!.requireView().requireViewById<View>(R.id.start_validation_check).performClick()
+        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }; println("DEBUG " + screen + " " + org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.let { org.robolectric.Shadows.shadowOf(it).message })
+        waitFor { screen is DccValidationFailedFragment && screen!!.view != null }
+
+        val validation = DccValidation(
+            ValidationUserInput(DccCountry("IT"), LocalDateTime.parse("2021-07-02T10:00")), Instant.parse("2021-07-01T10:00:00Z"),
+            signatureCheckPassed = true, expirationCheckPassed = true, jsonSchemaCheckPassed = true,
+            acceptanceRules = emptySet(), invalidationRules = emptySet(),
+        )
+        host.navController.navigate(R.id.dccValidationPassedFragment, ValidationResultArgs.bundle(validation, vaccination.containerId))
+        waitFor { screen is DccValidationPassedFragment && screen!!.view != null }
+        assertEquals(activity.getString(R.string.validation_result_passed_title), text(R.id.headline))
+        screen!!.requireView().requireViewById<View>(R.id.checkAnotherCountryButton).performClick()
+        waitFor { screen is DccValidationFailedFragment }
+    }
+}
