@@ -173,10 +173,154 @@ import java.util.function.BiConsumer;
 import javax.inject.Provider;
 
 // imports of the core part
+import com.google.android.gms.nearby.exposurenotification.ExposureNotificationClient;
+import de.torrovia.coronawarnapp.diagnosiskeys.DiagnosisKeysModule;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DayPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysSettings_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.DownloadDiagnosisKeysTask_Factory_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.HourPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.diagnosiskeys.execution.DiagnosisKeyRetrievalWorkBuilder;
+import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer;
+import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
+import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
+import de.torrovia.coronawarnapp.installTime.InstallTimeProvider;
+import de.torrovia.coronawarnapp.installTime.InstallTimeProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFClient;
+import de.torrovia.coronawarnapp.nearby.ENFClientLocalData_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFClient_Factory;
+import de.torrovia.coronawarnapp.nearby.ENFModule;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateReceiver;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker_Factory;
+import de.torrovia.coronawarnapp.nearby.ExposureStateUpdateWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory;
+import de.torrovia.coronawarnapp.nearby.TracingPermissionHelper_Factory_Impl;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.DefaultExposureDetectionTracker_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.ExposureDetectionTracker;
+import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.ExposureDetectionTrackerStorage_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeyprovider.DefaultDiagnosisKeyProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeyprovider.SubmissionQuota_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.diagnosiskeysdatamapper.DefaultDiagnosisKeysDataMapper_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.exposurewindow.DefaultExposureWindowProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.locationless.DefaultScanningSupport_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.tekhistory.DefaultTEKHistoryProvider_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.tekhistory.TEKHistoryProvider;
+import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus_Factory;
+import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion_Factory;
+import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler;
+import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.storage.DeviceStorage;
+import de.torrovia.coronawarnapp.storage.DeviceStorage_Factory;
+import de.torrovia.coronawarnapp.storage.SettingsRepository;
+import de.torrovia.coronawarnapp.storage.SettingsRepository_Factory;
+import de.torrovia.coronawarnapp.storage.StorageModule_ProvideTracingSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.storage.TestSettings;
+import de.torrovia.coronawarnapp.storage.TracingSettings;
+import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
+import de.torrovia.coronawarnapp.task.TaskController;
+import de.torrovia.coronawarnapp.task.TaskController_Factory;
+import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
+import de.torrovia.coronawarnapp.tracing.GeneralTracingStatus;
+import de.torrovia.coronawarnapp.tracing.GeneralTracingStatus_Factory;
+import de.torrovia.coronawarnapp.update.UpdateChecker;
+import de.torrovia.coronawarnapp.util.bluetooth.BluetoothProvider;
+import de.torrovia.coronawarnapp.util.location.LocationProvider;
+import de.torrovia.coronawarnapp.util.location.LocationProvider_Factory;
+import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
+import de.torrovia.coronawarnapp.util.PaddingTool;
+import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
+import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator;
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory;
+import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion;
+import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
+import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
+import de.torrovia.coronawarnapp.util.security.SignatureValidation;
+import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
+import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
+import de.torrovia.coronawarnapp.util.storage.StatsFsProvider_Factory;
+import de.torrovia.coronawarnapp.util.worker.CWAWorkerFactory;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker;
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory;
 
 // imports of the screens2 part
+import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsApiV1;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsCache_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsParser_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsRetrievalScheduler;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsRetrievalScheduler_Factory;
+import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsServer_Factory;
+import de.torrovia.coronawarnapp.statistics.source.DefaultStatsSource_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsApiV1;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsCache_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsParser_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider_Factory;
+import de.torrovia.coronawarnapp.statistics.source.StatisticsServer_Factory;
 
 // imports of the submissionCore part
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository_Factory;
+import de.torrovia.coronawarnapp.coronatest.migration.PCRTestMigration_Factory;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationModule;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationModule_ProvideVerificationApiFactory;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationServer;
+import de.torrovia.coronawarnapp.coronatest.server.VerificationServer_Factory;
+import de.torrovia.coronawarnapp.coronatest.storage.CoronaTestStorage;
+import de.torrovia.coronawarnapp.coronatest.storage.CoronaTestStorage_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.CoronaTestService;
+import de.torrovia.coronawarnapp.coronatest.type.CoronaTestService_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.PersonalCoronaTestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.PCRTestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.PCRTestProcessor_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RATestProcessor;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RATestProcessor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector;
+import de.torrovia.coronawarnapp.http.HttpModule_ProvideProtoConverterFactory;
+import de.torrovia.coronawarnapp.playbook.Playbook;
+import de.torrovia.coronawarnapp.playbook.Playbook_Factory;
+import de.torrovia.coronawarnapp.submission.SubmissionModule_ProvideSubmissionApiFactory;
+import de.torrovia.coronawarnapp.submission.SubmissionModule_ProvideSubmissionSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository;
+import de.torrovia.coronawarnapp.submission.SubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.submission.SubmissionSettings;
+import de.torrovia.coronawarnapp.submission.SubmissionSettings_Factory;
+import de.torrovia.coronawarnapp.submission.server.SubmissionServer;
+import de.torrovia.coronawarnapp.submission.server.SubmissionServer_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultScheduler;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultScheduler_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.notification.PCRTestResultAvailableNotificationService;
+import de.torrovia.coronawarnapp.coronatest.type.pcr.notification.PCRTestResultAvailableNotificationService_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultRetrievalWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultScheduler;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResultScheduler_Factory;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService;
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService_Factory;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import java.util.LinkedHashSet;
+import java.util.Set;
 
 // imports of the certificates part
 import de.torrovia.coronawarnapp.SecurityProvider_Factory;
@@ -321,6 +465,128 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 // imports of the ticketing part
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography;
+import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.CheckInQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningMatcher_Factory;
+import de.torrovia.coronawarnapp.submission.task.TransmissionRiskVectorDeterminer_Factory;
+import android.app.AlarmManager;
+import androidx.datastore.core.DataStoreFactory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkScheduler;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
+import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository_Factory;
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsSerializer;
+import de.torrovia.coronawarnapp.contactdiary.storage.settings.ContactDiarySettingsStorage_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.ContactDiaryUiSettings;
+import de.torrovia.coronawarnapp.contactdiary.ui.ContactDiaryUiSettings_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.location.ContactDiaryLocationListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditLocationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.TraceLocationSettings;
+import de.torrovia.coronawarnapp.presencetracing.TraceLocationSettings_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutNotification_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJournalCheckInEntryCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutBootRestoreReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutReceiver;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOut_Factory;
+import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications;
+import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationCleaner_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpScheduler;
+import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpScheduler_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences;
+import de.torrovia.coronawarnapp.ui.presencetracing.TraceLocationPreferences_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.TraceLocationAttendeeSettings_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.onboarding.CheckInOnboardingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.TraceLocationOrganizerSettings_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.category.TraceLocationCategoryViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.create.TraceLocationCreateViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
 
@@ -439,7 +705,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
     Provider api = DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.appConfigApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()));
-    Provider testSettings = TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider);
+    Provider testSettings = () -> testSettingsProvider.get();
     Provider server = new AppConfigServer_Factory(api, new SignatureValidation_Factory(environmentSetupProvider), timeStamperProvider, testSettings);
     Provider<Cache> remoteCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_appconfig"), 1024 * 1024));
     Provider storage = DoubleCheck.provider(new AppConfigStorage_Factory(contextProvider, objectMapperProvider));
@@ -547,20 +813,249 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of launcher =====
 
   // ===== core part (issue #3): risk, tasks, key download, tracing status, start-up =====
+  /** The task factories of every part, by task type: each part puts its own in its block. */
+  public final Map taskFactories = new LinkedHashMap<>();
+
+  public Provider<TaskController> taskControllerProvider;
+
+  /** The app's worker factory over the workers that all parts put into the map. */
+  public Provider<CWAWorkerFactory> cWAWorkerFactoryProvider;
+
+  public Provider<TestSettings> testSettingsProvider;
+
+  public Provider<TracingSettings> tracingSettingsProvider;
+
+  public Provider<ExposureNotificationClient> exposureNotificationClientProvider;
+
+  public Provider<ExposureDetectionTracker> exposureDetectionTrackerProvider;
+
+  public Provider<TEKHistoryProvider> tEKHistoryProviderProvider;
+
+  public Provider<ENFClient> eNFClientProvider;
+
+  public Provider<TracingPermissionHelper.Factory> tracingPermissionHelperFactoryProvider;
+
+  public Provider<BluetoothProvider> bluetoothProviderProvider;
+
+  public Provider<LocationProvider> locationProviderProvider;
+
+  public Provider<GeneralTracingStatus> generalTracingStatusProvider;
+
+  public Provider<KeyCacheRepository> keyCacheRepositoryProvider;
+
+  public Provider<DeviceStorage> deviceStorageProvider;
+
+  public Provider<NetworkStateProvider> networkStateProviderProvider;
+
+  public Provider<ExposureWindowRiskWorkScheduler> exposureWindowRiskWorkSchedulerProvider;
+
+  public Provider<NoiseScheduler> noiseSchedulerProvider;
+
+  public Provider<InstallTimeProvider> installTimeProviderProvider;
+
+  public Provider<SettingsRepository> settingsRepositoryProvider;
+
+  public Provider<UpdateChecker> updateCheckerProvider;
+
+  public Provider<GoogleApiVersion> googleApiVersionProvider;
+
+  public Provider<SignatureValidation> signatureValidationProvider;
+
+  public Provider<NavDeepLinkBuilderFactory> navDeepLinkBuilderFactoryProvider;
+
+  public Provider<PaddingTool> paddingToolProvider;
+
+  public Provider<RSACryptography> rSACryptographyProvider;
+
+  public Provider<RSAKeyPairGenerator> rSAKeyPairGeneratorProvider;
+
+  public Provider<AesCryptography> aesCryptographyProvider;
+
+  public Provider<JsonSchemaValidator> jsonSchemaValidatorProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    DelegateFactory<TaskController> taskController = new DelegateFactory<>();
+    this.taskControllerProvider = taskController;
+    this.cWAWorkerFactoryProvider = DoubleCheck.provider(() -> (CWAWorkerFactory) new CWAWorkerFactory_Factory(workers.build()).get());
+    this.testSettingsProvider = DoubleCheck.provider(TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    this.tracingSettingsProvider = DoubleCheck.provider(TracingSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTracingSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    this.signatureValidationProvider = DoubleCheck.provider(new SignatureValidation_Factory(environmentSetupProvider));
+    this.navDeepLinkBuilderFactoryProvider = (Provider) NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    this.paddingToolProvider = DoubleCheck.provider(PaddingTool::new);
+    this.rSACryptographyProvider = (Provider) DoubleCheck.provider(RSACryptography_Factory.InstanceHolder.INSTANCE);
+    this.rSAKeyPairGeneratorProvider = (Provider) DoubleCheck.provider(RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE);
+    this.aesCryptographyProvider = (Provider) DoubleCheck.provider(AesCryptography_Factory.InstanceHolder.INSTANCE);
+    this.jsonSchemaValidatorProvider = DoubleCheck.provider(new JsonSchemaValidator_Factory(objectMapperProvider));
+    this.googleApiVersionProvider = DoubleCheck.provider(new GoogleApiVersion_Factory(contextProvider));
+    this.updateCheckerProvider = (Provider) new UpdateChecker_Factory(appConfigProvider);
+    this.installTimeProviderProvider = DoubleCheck.provider(new InstallTimeProvider_Factory(new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider), timeStamperProvider));
+    this.settingsRepositoryProvider = DoubleCheck.provider(new SettingsRepository_Factory(contextProvider, new DefaultBackgroundPrioritization_Factory(new DefaultPowerManagement_Factory(contextProvider))));
+    this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
+    this.networkStateProviderProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, testSettingsProvider));
+
+    // The device's exposure notification service and the client over its modules.
+    this.exposureNotificationClientProvider = DoubleCheck.provider(() -> ENFModule.INSTANCE.exposureNotificationClient(contextProvider.get()));
+    Provider enfVersion = DoubleCheck.provider(new DefaultENFVersion_Factory(exposureNotificationClientProvider));
+    Provider enfLocalData = DoubleCheck.provider(new ENFClientLocalData_Factory(DoubleCheck.provider(() -> ENFModule.INSTANCE.enfClientLocalDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
+    Provider diagnosisKeyProvider = DoubleCheck.provider(new DefaultDiagnosisKeyProvider_Factory(enfVersion, new SubmissionQuota_Factory(enfLocalData, timeStamperProvider), exposureNotificationClientProvider, new DefaultDiagnosisKeysDataMapper_Factory(exposureNotificationClientProvider)));
+    Provider tracingStatus = DoubleCheck.provider(new DefaultTracingStatus_Factory(exposureNotificationClientProvider, tracingSettingsProvider, appCoroutineScopeProvider));
+    this.exposureDetectionTrackerProvider = (Provider) DoubleCheck.provider(DefaultExposureDetectionTracker_Factory.create(appCoroutineScopeProvider, dispatcherProvider, DoubleCheck.provider(ExposureDetectionTrackerStorage_Factory.create(contextProvider, objectMapperProvider)), timeStamperProvider, appConfigProvider));
+    this.tEKHistoryProviderProvider = DoubleCheck.provider(new DefaultTEKHistoryProvider_Factory(exposureNotificationClientProvider, enfVersion, contextProvider));
+    this.eNFClientProvider = DoubleCheck.provider(new ENFClient_Factory(diagnosisKeyProvider, tracingStatus, new DefaultScanningSupport_Factory(exposureNotificationClientProvider), new DefaultExposureWindowProvider_Factory(exposureNotificationClientProvider), exposureDetectionTrackerProvider, enfVersion, tEKHistoryProviderProvider));
+    this.bluetoothProviderProvider = DoubleCheck.provider(() -> new BluetoothProvider(contextProvider.get(), (android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get(), appCoroutineScopeProvider.get()));
+    this.locationProviderProvider = (Provider) DoubleCheck.provider(new LocationProvider_Factory(contextProvider, appCoroutineScopeProvider));
+    this.generalTracingStatusProvider = DoubleCheck.provider(new GeneralTracingStatus_Factory(bluetoothProviderProvider, locationProviderProvider, eNFClientProvider));
+    this.tracingPermissionHelperFactoryProvider = InstanceFactory.create(new TracingPermissionHelper_Factory_Impl(new TracingPermissionHelper_Factory(eNFClientProvider, tracingSettingsProvider, appCoroutineScopeProvider)));
+
+    // The key download: day and hour packages from the key server into the key cache, then to the device service.
+    this.keyCacheRepositoryProvider = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
+    this.deviceStorageProvider = DoubleCheck.provider(DeviceStorage_Factory.create(contextProvider, (Provider) StatsFsProvider_Factory.InstanceHolder.INSTANCE));
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
+    Provider<DiagnosisKeyServer> keyServer = DoubleCheck.provider(() -> new DiagnosisKeyServer(DoubleCheck.lazy(() -> DiagnosisKeysModule.INSTANCE.diagnosisKeyApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()))));
+    Provider downloadTool = KeyDownloadTool_Factory.create(keyServer, keyCacheRepositoryProvider);
+    Provider downloadSettings = DoubleCheck.provider(DownloadDiagnosisKeysSettings_Factory.create(objectMapperProvider, DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.downloadDiagnosisKeysDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
+    Provider syncTool = KeyPackageSyncTool_Factory.create(keyCacheRepositoryProvider,
+        DayPackageSyncTool_Factory.create(deviceStorageProvider, keyServer, keyCacheRepositoryProvider, downloadTool, timeStamperProvider, appConfigProvider, dispatcherProvider),
+        HourPackageSyncTool_Factory.create(deviceStorageProvider, keyServer, keyCacheRepositoryProvider, downloadTool, timeStamperProvider, appConfigProvider, dispatcherProvider),
+        downloadSettings, timeStamperProvider, networkStateProviderProvider);
+    Provider downloadTask = DownloadDiagnosisKeysTask_Factory.create(eNFClientProvider, environmentSetupProvider, appConfigProvider, syncTool, timeStamperProvider, downloadSettings, keyCacheRepositoryProvider);
+    taskFactories.put(DownloadDiagnosisKeysTask.class, DownloadDiagnosisKeysTask_Factory_Factory.create(downloadTask, appConfigProvider).get());
+
+    DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
+    this.exposureWindowRiskWorkSchedulerProvider = DoubleCheck.provider(new ExposureWindowRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController, DiagnosisKeyRetrievalWorkBuilder::new, backgroundModeStatusProvider, onboardingSettingsProvider, eNFClientProvider));
+    workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
+    workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
+    workers.put(ExposureStateUpdateWorker.class, InstanceFactory.create(new ExposureStateUpdateWorker_Factory_Impl(new ExposureStateUpdateWorker_Factory(taskController))));
+    injectors.put(ExposureStateUpdateReceiver.class, new ExposureStateUpdateReceiverSubcomponentFactoryProvider(this));
+  }
+
+  public static final class ExposureStateUpdateReceiverSubcomponentFactory implements AndroidInjector.Factory<ExposureStateUpdateReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public ExposureStateUpdateReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<ExposureStateUpdateReceiver> create(ExposureStateUpdateReceiver instance) {
+      return receiver -> receiver.workManager = applicationComponent.workManagerProvider.get();
+    }
   }
   // ===== end of the core part =====
 
   // ===== main, home, onboarding and settings screens (issue #14) =====
   @SuppressWarnings({"unchecked", "rawtypes"})
+  public Provider<StatisticsProvider> statisticsProviderProvider;
+
+  public Provider<LocalStatisticsProvider> localStatisticsProviderProvider;
+
+  public Provider<LocalStatisticsRetrievalScheduler> localStatisticsRetrievalSchedulerProvider;
+
+  public Provider<CombinedStatisticsProvider> combinedStatisticsProviderProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // Statistics: the download server's signed files, cached in the app's cache folder
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> statsHttpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()).newBuilder()
+        .cache(new Cache(new File(contextProvider.get().getCacheDir(), "http_statistics"), 1024 * 1024)).build());
+    Provider<Retrofit> statsRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder().client(statsHttpClient.get()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
+    Provider<Cache> statsHttpCache = () -> statsHttpClient.get().cache();
+    Provider<File> cacheDir = () -> contextProvider.get().getCacheDir();
+    this.statisticsProviderProvider = DoubleCheck.provider(new StatisticsProvider_Factory(appCoroutineScopeProvider,
+        new StatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(StatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
+        new StatisticsCache_Factory(cacheDir, new DefaultStatsSource_Factory(contextProvider)), (Provider) StatisticsParser_Factory.InstanceHolder.INSTANCE,
+        foregroundStateProvider, dispatcherProvider, appEolProvider));
+    this.localStatisticsProviderProvider = DoubleCheck.provider(new LocalStatisticsProvider_Factory(appCoroutineScopeProvider,
+        new LocalStatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(LocalStatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
+        new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
+    this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
+    this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
   }
   // ===== end of the screens2 part =====
 
   // ===== test registration and submission (issue #10) =====
+  public Provider<VerificationServer> verificationServerProvider;
+
+  public Provider<SubmissionServer> submissionServerProvider;
+
+  public Provider<Playbook> playbookProvider;
+
+  public Provider<CoronaTestService> coronaTestServiceProvider;
+
+  public Provider<SubmissionSettings> submissionSettingsProvider;
+
+  public Provider<CoronaTestStorage> coronaTestStorageProvider;
+
+  public Provider<PCRTestProcessor> pCRTestProcessorProvider;
+
+  public Provider<RATestProcessor> rATestProcessorProvider;
+
+  public Provider<CoronaTestRepository> coronaTestRepositoryProvider;
+
+  public Provider<SubmissionRepository> submissionRepositoryProvider;
+
+  public Provider<GeneralNotifications> generalNotificationsProvider;
+
+  public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
+
+  public Provider<RAResultScheduler> rAResultSchedulerProvider;
+
+  public Provider<PCRTestResultAvailableNotificationService> pCRTestResultAvailableNotificationServiceProvider;
+
+  public Provider<RATTestResultAvailableNotificationService> rATTestResultAvailableNotificationServiceProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeSubmissionCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    HttpModule httpModule = new HttpModule();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider jacksonConverter = new HttpModule_ProvideJacksonConverterFactory(httpModule);
+    Provider<PaddingTool> paddingTool = () -> paddingToolProvider.get();
+    Provider verificationApi = DoubleCheck.provider(new VerificationModule_ProvideVerificationApiFactory(new VerificationModule(), contextProvider, httpClient, () -> environmentSetupProvider.get().getVerificationCdnUrl(), jacksonConverter));
+    this.verificationServerProvider = DoubleCheck.provider(new VerificationServer_Factory(verificationApi, paddingTool));
+    Provider submissionApi = DoubleCheck.provider(new SubmissionModule_ProvideSubmissionApiFactory(contextProvider, httpClient, () -> environmentSetupProvider.get().getSubmissionCdnUrl(), new HttpModule_ProvideProtoConverterFactory(httpModule), jacksonConverter));
+    this.submissionServerProvider = DoubleCheck.provider(new SubmissionServer_Factory(submissionApi, appConfigProvider, paddingTool));
+    this.playbookProvider = DoubleCheck.provider(new Playbook_Factory(verificationServerProvider, submissionServerProvider));
+    this.coronaTestServiceProvider = DoubleCheck.provider(new CoronaTestService_Factory(playbookProvider, () -> noiseSchedulerProvider.get()));
+    this.submissionSettingsProvider = DoubleCheck.provider(new SubmissionSettings_Factory(DoubleCheck.provider(new SubmissionModule_ProvideSubmissionSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    Provider<DataStore<Preferences>> coronaTestDataStore = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "coronatest_localdata")));
+    this.coronaTestStorageProvider = DoubleCheck.provider(new CoronaTestStorage_Factory(appCoroutineScopeProvider, coronaTestDataStore, objectMapperProvider));
+    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = otherPart("analyticsKeySubmissionCollectorProvider");
+    Provider<AnalyticsTestResultCollector> testResultCollector = otherPart("analyticsTestResultCollectorProvider");
+    this.pCRTestProcessorProvider = DoubleCheck.provider(new PCRTestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
+    this.rATestProcessorProvider = DoubleCheck.provider(new RATestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
+    Provider<Set<PersonalCoronaTestProcessor>> processors = () -> new LinkedHashSet<>(java.util.Arrays.asList(pCRTestProcessorProvider.get(), rATestProcessorProvider.get()));
+    Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
+    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), contactDiaryRepository));
+    this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
+    this.generalNotificationsProvider = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider<NavDeepLinkBuilderFactory> navDeepLinks = () -> navDeepLinkBuilderFactoryProvider.get();
+    this.pCRResultSchedulerProvider = DoubleCheck.provider(new PCRResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
+    this.rAResultSchedulerProvider = DoubleCheck.provider(new RAResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
+    this.pCRTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new PCRTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    this.rATTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new RATTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
+    workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
+  }
+
+  /**
+   * Another part's singleton, by the name of its provider field, read when it is first needed:
+   * the parts' blocks are merged one by one, and a field that is not here yet can't be named.
+   */
+  @SuppressWarnings("unchecked")
+  private <T> Provider<T> otherPart(String providerField) {
+    return () -> {
+      try {
+        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(providerField + " is not in the component yet", e);
+      }
+    };
   }
   // ===== end of the submissionCore part =====
 
@@ -725,8 +1220,105 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====
+  public Provider<TraceLocationRepository> traceLocationRepositoryProvider;
+
+  public Provider<ContactDiaryRepository> contactDiaryRepositoryProvider;
+
+  public Provider<TraceLocationSettings> traceLocationSettingsProvider;
+
+  public Provider<TraceLocationPreferences> traceLocationPreferencesProvider;
+
+  public Provider<TraceLocationAttendeeSettings> traceLocationAttendeeSettingsProvider;
+
+  public Provider<TraceLocationOrganizerSettings> traceLocationOrganizerSettingsProvider;
+
+  public Provider<ContactDiaryUiSettings> contactDiaryUiSettingsProvider;
+
+  public Provider<PresenceTracingNotifications> presenceTracingNotificationsProvider;
+
+  public Provider<CheckOutHandler> checkOutHandlerProvider;
+
+  public Provider<AutoCheckOut> autoCheckOutProvider;
+
+  public Provider<TraceLocationDbCleanUpScheduler> traceLocationDbCleanUpSchedulerProvider;
+
+  public Provider<ContactDiaryWorkScheduler> contactDiaryWorkSchedulerProvider;
+
+  public Provider<CheckInCryptography> checkInCryptographyProvider;
+
+  public Provider<CheckInsTransformer> checkInsTransformerProvider;
+
+  public Provider<CheckInQrCodeExtractor> checkInQrCodeExtractorProvider;
+
+  public Provider<CheckInWarningMatcher> checkInWarningMatcherProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
+    this.traceLocationRepositoryProvider = (Provider) DoubleCheck.provider(new DefaultTraceLocationRepository_Factory(TraceLocationDatabase_Factory_Factory.create(contextProvider), appCoroutineScopeProvider, timeStamperProvider));
+    this.contactDiaryRepositoryProvider = (Provider) DoubleCheck.provider(new DefaultContactDiaryRepository_Factory(ContactDiaryDatabase_Factory_Factory.create(contextProvider)));
+    this.traceLocationSettingsProvider = DoubleCheck.provider(new TraceLocationSettings_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "presence_tracing_settings")))));
+    this.traceLocationPreferencesProvider = DoubleCheck.provider(new TraceLocationPreferences_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "trace_location_preferences")))));
+    this.traceLocationAttendeeSettingsProvider = DoubleCheck.provider(new TraceLocationAttendeeSettings_Factory(traceLocationPreferencesProvider));
+    this.traceLocationOrganizerSettingsProvider = DoubleCheck.provider(new TraceLocationOrganizerSettings_Factory(traceLocationPreferencesProvider));
+    Provider diarySettingsStore = DoubleCheck.provider(() -> DataStoreFactory.INSTANCE.create(new ContactDiarySettingsSerializer(objectMapperProvider.get()), null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> new File(contextProvider.get().getFilesDir(), "datastore/contact_diary_settings")));
+    this.contactDiaryUiSettingsProvider = DoubleCheck.provider(new ContactDiaryUiSettings_Factory(DoubleCheck.provider(ContactDiarySettingsStorage_Factory.create(diarySettingsStore, () -> new ContactDiarySettingsSerializer(objectMapperProvider.get())))));
+    Provider navDeepLinks = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
+    this.presenceTracingNotificationsProvider = DoubleCheck.provider(new PresenceTracingNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get()), navDeepLinks));
+    this.checkOutHandlerProvider = DoubleCheck.provider(new CheckOutHandler_Factory(checkIns, timeStamperProvider, new ContactJournalCheckInEntryCreator_Factory(contactDiaryRepositoryProvider)));
+    this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
+    this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
+    this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    this.checkInCryptographyProvider = DoubleCheck.provider(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())));
+    this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
+    this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));
+    this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
+    // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
+    foregroundStateProvider.get();
+    workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
+    workers.put(TraceLocationDbCleanUpPeriodicWorker.class, InstanceFactory.create(new TraceLocationDbCleanUpPeriodicWorker_Factory_Impl(new TraceLocationDbCleanUpPeriodicWorker_Factory(new TraceLocationCleaner_Factory(traceLocationRepositoryProvider, timeStamperProvider), new CheckInCleaner_Factory(checkIns, timeStamperProvider)))));
+    viewModels.put(CheckInOnboardingViewModel.class, InstanceFactory.create(new CheckInOnboardingViewModel_Factory_Impl(new CheckInOnboardingViewModel_Factory(traceLocationSettingsProvider))));
+    viewModels.put(EditCheckInViewModel.class, InstanceFactory.create(new EditCheckInViewModel_Factory_Impl(new EditCheckInViewModel_Factory(checkIns))));
+    viewModels.put(TraceLocationQRInfoViewModel.class, InstanceFactory.create(new TraceLocationQRInfoViewModel_Factory_Impl(new TraceLocationQRInfoViewModel_Factory(traceLocationPreferencesProvider))));
+    viewModels.put(TraceLocationsViewModel.class, InstanceFactory.create(new TraceLocationsViewModel_Factory_Impl(new TraceLocationsViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, checkIns, traceLocationRepositoryProvider, traceLocationSettingsProvider))));
+    viewModels.put(TraceLocationCategoryViewModel.class, InstanceFactory.create(new TraceLocationCategoryViewModel_Factory_Impl(null)));
+    viewModels.put(TraceLocationCreateViewModel.class, InstanceFactory.create(new TraceLocationCreateViewModel_Factory_Impl(new TraceLocationCreateViewModel_Factory(dispatcherProvider, new TraceLocationCreator_Factory(traceLocationRepositoryProvider, () -> kotlin.random.Random.Default, environmentSetupProvider)))));
+    viewModels.put(QrCodeDetailViewModel.class, InstanceFactory.create(new QrCodeDetailViewModel_Factory_Impl(new QrCodeDetailViewModel_Factory(dispatcherProvider, appConfigProvider, traceLocationRepositoryProvider))));
+    viewModels.put(TraceLocationSelectionViewModel.class, InstanceFactory.create(new TraceLocationSelectionViewModel_Factory_Impl(new TraceLocationSelectionViewModel_Factory(dispatcherProvider, checkIns, traceLocationRepositoryProvider))));
+    viewModels.put(TraceLocationWarnDurationViewModel.class, InstanceFactory.create(new TraceLocationWarnDurationViewModel_Factory_Impl(new TraceLocationWarnDurationViewModel_Factory(dispatcherProvider, timeStamperProvider))));
+    viewModels.put(ContactDiaryOnboardingFragmentViewModel.class, InstanceFactory.create(new ContactDiaryOnboardingFragmentViewModel_Factory_Impl(new ContactDiaryOnboardingFragmentViewModel_Factory(dispatcherProvider, contactDiaryUiSettingsProvider))));
+    viewModels.put(ContactDiaryDayViewModel.class, InstanceFactory.create(new ContactDiaryDayViewModel_Factory_Impl(new ContactDiaryDayViewModel_Factory(dispatcherProvider))));
+    viewModels.put(ContactDiaryPersonListViewModel.class, InstanceFactory.create(new ContactDiaryPersonListViewModel_Factory_Impl(new ContactDiaryPersonListViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryLocationListViewModel.class, InstanceFactory.create(new ContactDiaryLocationListViewModel_Factory_Impl(new ContactDiaryLocationListViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryEditPersonsViewModel.class, InstanceFactory.create(new ContactDiaryEditPersonsViewModel_Factory_Impl(new ContactDiaryEditPersonsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
+    viewModels.put(ContactDiaryEditLocationsViewModel.class, InstanceFactory.create(new ContactDiaryEditLocationsViewModel_Factory_Impl(new ContactDiaryEditLocationsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
+    viewModels.put(ContactDiaryAddPersonViewModel.class, InstanceFactory.create(new ContactDiaryAddPersonViewModel_Factory_Impl(new ContactDiaryAddPersonViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    viewModels.put(ContactDiaryAddLocationViewModel.class, InstanceFactory.create(new ContactDiaryAddLocationViewModel_Factory_Impl(new ContactDiaryAddLocationViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    injectors.put(CheckInOnboardingFragment.class, screenInjector((CheckInOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(EditCheckInFragment.class, screenInjector((EditCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationQRInfoFragment.class, screenInjector((TraceLocationQRInfoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationsFragment.class, screenInjector((TraceLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationCategoryFragment.class, screenInjector((TraceLocationCategoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationCreateFragment.class, screenInjector((TraceLocationCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(QrCodeDetailFragment.class, screenInjector((QrCodeDetailFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationSelectionFragment.class, screenInjector((TraceLocationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TraceLocationWarnDurationFragment.class, screenInjector((TraceLocationWarnDurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryOnboardingFragment.class, screenInjector((ContactDiaryOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryOverviewFragment.class, screenInjector((ContactDiaryOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryDayFragment.class, screenInjector((ContactDiaryDayFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryPersonListFragment.class, screenInjector((ContactDiaryPersonListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryLocationListFragment.class, screenInjector((ContactDiaryLocationListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryEditPersonsFragment.class, screenInjector((ContactDiaryEditPersonsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryEditLocationsFragment.class, screenInjector((ContactDiaryEditLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryAddPersonFragment.class, screenInjector((ContactDiaryAddPersonFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ContactDiaryAddLocationFragment.class, screenInjector((ContactDiaryAddLocationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(AutoCheckOutReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutReceiver>) instance -> target -> target.workManager = workManager.get());
+    injectors.put(AutoCheckOutBootRestoreReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver>) instance -> target -> {
+      target.autoCheckOut = autoCheckOutProvider.get();
+      target.appScope = appCoroutineScopeProvider.get();
+    });
   }
   // ===== end of the tracing part =====
 
