@@ -1,5 +1,7 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
@@ -34,6 +36,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Instant
 import java.time.LocalDateTime
 
@@ -91,8 +94,12 @@ class CertificateScreensTest {
         waitFor { screen?.view?.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true }
         screen!!.requireView().requireViewById<View>(R.id.start_validation_check).performClick()
         waitFor { screen is ValidationStartFragment && screen!!.view != null }
+        // Online, so the check runs
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(
+            connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        )
         screen!!.requireView().requireViewById<View>(R.id.start_validation_check).performClick()
-        repeat(100) { shadowOf(Looper.getMainLooper()).idle(); Thread.sleep(20) }; println("DEBUG " + screen + " " + org.robolectric.shadows.ShadowAlertDialog.getLatestAlertDialog()?.let { org.robolectric.Shadows.shadowOf(it).message })
         waitFor { screen is DccValidationFailedFragment && screen!!.view != null }
 
         val validation = DccValidation(

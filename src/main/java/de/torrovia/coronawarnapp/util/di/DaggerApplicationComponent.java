@@ -412,12 +412,6 @@ import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateVal
 import de.torrovia.coronawarnapp.covidcertificate.valueset.valuesets.ValueSetsStorage_Factory;
 import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService;
 import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService_Factory;
-import de.torrovia.coronawarnapp.storage.TestSettings_Factory;
-import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
-import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory;
-import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
-import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
-import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory;
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationCache_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository;
@@ -1119,22 +1113,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<Cache> httpCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_dcc"), 4 * 1024 * 1024));
     Provider<Retrofit> downloadServer = DoubleCheck.provider(() -> new Retrofit.Builder().client(httpClient.get().newBuilder().cache(httpCache.get()).build()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
-    Provider signatureValidation = new SignatureValidation_Factory(environmentSetupProvider);
+    Provider signatureValidation = () -> signatureValidationProvider.get();
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
     DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
-    Provider navDeepLinkBuilderFactory = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
-    // The certificate rules' wallet infos (the ccl part's repository over its database) and the network state (the core
-    // part's), made here until those parts hand them on.
+    Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
+    // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
     Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
-    Provider networkStateProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider)));
+    Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
     Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
     this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
         DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
     this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
-        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider))),
+        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get())),
         (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
     this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
@@ -1149,9 +1142,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         () -> environmentSetupProvider.get().getVerificationCdnUrl() + "/", () -> (JacksonConverterFactory) new HttpModule_ProvideJacksonConverterFactory(httpModule).get()));
     this.testCertificateRepositoryProvider = DoubleCheck.provider(new TestCertificateRepository_Factory(valueSetsRepositoryProvider, appCoroutineScopeProvider, dispatcherProvider,
         new TestCertificateStorage_Factory(certificatesDataStore("coronatest_certificate_localdata"), objectMapperProvider), dccQrCodeExtractorProvider,
-        new TestCertificateProcessor_Factory(timeStamperProvider, new TestCertificateServer_Factory(testCertificateApi, dispatcherProvider, networkStateProvider), RSACryptography_Factory.InstanceHolder.INSTANCE,
-            () -> appConfigProvider.get(), dccQrCodeExtractorProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE),
-        timeStamperProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE, dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
+        new TestCertificateProcessor_Factory(timeStamperProvider, new TestCertificateServer_Factory(testCertificateApi, dispatcherProvider, networkStateProvider), () -> rSACryptographyProvider.get(),
+            () -> appConfigProvider.get(), dccQrCodeExtractorProvider, () -> rSAKeyPairGeneratorProvider.get()),
+        timeStamperProvider, () -> rSAKeyPairGeneratorProvider.get(), dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
     this.certificateProviderProvider = DoubleCheck.provider(new CertificateProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
     this.personCertificatesSettingsProvider = DoubleCheck.provider(new PersonCertificatesSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_PersonSettingsDataStoreFactory(contextProvider)), objectMapperProvider));
     this.personCertificatesProviderProvider = DoubleCheck.provider(new PersonCertificatesProvider_Factory(appEolProvider, certificateProviderProvider, walletInfoRepository, appCoroutineScopeProvider, personCertificatesSettingsProvider));
@@ -1186,7 +1179,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider certLogicEngine = DoubleCheck.provider(new DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory(dccJsonSchema, objectMapperProvider));
     DccValidator_Factory dccValidator = new DccValidator_Factory(
         new BusinessValidator_Factory(new CertLogicEngineWrapper_Factory(new ValueSetWrapper_Factory(valueSetsRepositoryProvider, dccValidationRepositoryProvider), certLogicEngine), dccValidationRepositoryProvider),
-        new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider)),
+        new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get()),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), timeStamperProvider);
     Provider dccValidationSettings = DoubleCheck.provider(new DccValidationSettings_Factory(certificatesDataStore("dcc_validation_settings"), timeStamperProvider));
     Provider itemCreator = ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE;

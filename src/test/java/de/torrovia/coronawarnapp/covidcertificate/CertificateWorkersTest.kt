@@ -1,0 +1,49 @@
+package de.torrovia.coronawarnapp.covidcertificate
+
+import android.app.NotificationManager
+import androidx.work.ListenableWorker
+import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker
+import de.torrovia.coronawarnapp.tracingtest.runWorker
+import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/** The certificates' workers, made by the app's worker factory over the app's graph. */
+@RunWith(RobolectricTestRunner::class)
+class CertificateWorkersTest {
+    private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
+    private val graph = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+    private val vcRepo = graph.vaccinationCertificateRepositoryProvider.get()
+
+    @Test
+    fun `the daily check notifies once of a certificate whose signature can't be checked`() = runBlocking {
+        vcRepo.registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
+        val notificationManager = shadowOf(app.getSystemService(NotificationManager::class.java))
+
+        assertEquals(ListenableWorker.Result.success(), runWorker(graph.cWAWorkerFactoryProvider.get(), DccStateCheckWorker::class.java))
+        val certificate = vcRepo.certificates.first().single()
+        assertTrue(certificate.state is CwaCovidCertificate.State.Invalid)
+        assertNotNull(certificate.notifiedInvalidAt)
+        assertEquals(1, notificationManager.allNotifications.size)
+
+        graph.dccValidityStateNotificationServiceProvider.get().showNotificationIfStateChanged(forceCheck = true)
+        assertEquals(1, notificationManager.allNotifications.size)
+    }
+
+    @Test
+    fun `the revocation list update retries while the server can't be reached`() = runBlocking {
+        vcRepo.registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
+        assertEquals(ListenableWorker.Result.retry(), runWorker(graph.cWAWorkerFactoryProvider.get(), DccRevocationListUpdateWorker::class.java))
+    }
+}
