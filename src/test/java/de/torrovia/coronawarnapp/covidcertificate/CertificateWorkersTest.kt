@@ -12,12 +12,14 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import java.time.Instant
 
 /** The certificates' workers, made by the app's worker factory over the app's graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -45,5 +47,25 @@ class CertificateWorkersTest {
     fun `the revocation list update retries while the server can't be reached`() = runBlocking {
         vcRepo.registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
         assertEquals(ListenableWorker.Result.retry(), runWorker(graph.cWAWorkerFactoryProvider.get(), DccRevocationListUpdateWorker::class.java))
+    }
+
+    @Test
+    fun `the recycle bin finds a recycled certificate by its code, restores it, and deletes what was recycled before a time`() = runBlocking {
+        val recycleBin = graph.recycledCertificatesProviderProvider.get()
+        val certificate = vcRepo.registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
+        assertNull(recycleBin.findCertificate(certificate.qrCode))
+
+        vcRepo.recycleCertificate(certificate.containerId)
+        assertEquals(certificate.containerId, recycleBin.findCertificate(certificate.qrCode)!!.containerId)
+        recycleBin.restoreCertificate(certificate.containerId)
+        assertNull(recycleBin.findCertificate(certificate.qrCode))
+        assertEquals(1, vcRepo.certificates.first().size)
+
+        vcRepo.recycleCertificate(certificate.containerId)
+        recycleBin.deleteCertificatesRecycledBefore(Instant.now().minusSeconds(60))
+        assertNotNull(recycleBin.findCertificate(certificate.qrCode))
+        recycleBin.deleteCertificatesRecycledBefore(Instant.now().plusSeconds(60))
+        assertNull(recycleBin.findCertificate(certificate.qrCode))
+        assertTrue(vcRepo.allCertificates.first().isEmpty())
     }
 }

@@ -454,6 +454,8 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.Vaccina
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel;
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificatesProvider;
+import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificatesProvider_Factory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
@@ -1076,6 +1078,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<PersonCertificatesSettings> personCertificatesSettingsProvider;
 
+  public Provider<RecycledCertificatesProvider> recycledCertificatesProviderProvider;
+
   public Provider<PersonCertificatesProvider> personCertificatesProviderProvider;
 
   public Provider<CovidCertificateSettings> covidCertificateSettingsProvider;
@@ -1146,6 +1150,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
             () -> appConfigProvider.get(), dccQrCodeExtractorProvider, () -> rSAKeyPairGeneratorProvider.get()),
         timeStamperProvider, () -> rSAKeyPairGeneratorProvider.get(), dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
     this.certificateProviderProvider = DoubleCheck.provider(new CertificateProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
+    this.recycledCertificatesProviderProvider = DoubleCheck.provider(new RecycledCertificatesProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
     this.personCertificatesSettingsProvider = DoubleCheck.provider(new PersonCertificatesSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_PersonSettingsDataStoreFactory(contextProvider)), objectMapperProvider));
     this.personCertificatesProviderProvider = DoubleCheck.provider(new PersonCertificatesProvider_Factory(appEolProvider, certificateProviderProvider, walletInfoRepository, appCoroutineScopeProvider, personCertificatesSettingsProvider));
     this.covidCertificateSettingsProvider = DoubleCheck.provider(new CovidCertificateSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_ProvideCovidCertificateSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));

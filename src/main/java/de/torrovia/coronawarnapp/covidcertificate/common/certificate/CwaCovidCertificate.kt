@@ -12,6 +12,7 @@ interface CwaCovidCertificate {
     val registeredAt: Instant
     val isNew: Boolean
     val isRecycled: Boolean
+    val recycledAt: Instant?
     val notifiedExpiresSoonAt: Instant?
     val notifiedExpiredAt: Instant?
     val notifiedInvalidAt: Instant?

@@ -48,6 +48,7 @@ class TestCertificate(
     override val registeredAt: Instant get() = Instant.ofEpochMilli(stored.registeredAt)
     override val isNew: Boolean get() = !stored.certificateSeenByUser
     override val isRecycled: Boolean get() = stored.recycledAt != null
+    override val recycledAt: Instant? get() = stored.recycledAt?.let(Instant::ofEpochMilli)
     override val notifiedExpiresSoonAt: Instant? get() = stored.notifiedExpiresSoonAt?.let(Instant::ofEpochMilli)
     override val notifiedExpiredAt: Instant? get() = stored.notifiedExpiredAt?.let(Instant::ofEpochMilli)
     override val notifiedInvalidAt: Instant? get() = stored.notifiedInvalidAt?.let(Instant::ofEpochMilli)
