@@ -185,8 +185,18 @@ import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool_Factory;
 import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool_Factory;
 import de.torrovia.coronawarnapp.diagnosiskeys.execution.DiagnosisKeyRetrievalWorkBuilder;
 import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer;
+import dagger.internal.SetFactory;
+import de.torrovia.coronawarnapp.appconfig.devicetime.DeviceTimeHandler_Factory;
+import de.torrovia.coronawarnapp.appconfig.devicetime.ui.IncorrectDeviceTimeNotification_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker_Factory_Impl;
 import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
 import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
+import de.torrovia.coronawarnapp.initializer.Initializer;
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider;
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider_Factory;
 import de.torrovia.coronawarnapp.nearby.ENFClient;
@@ -213,6 +223,8 @@ import de.torrovia.coronawarnapp.nearby.modules.tekhistory.TEKHistoryProvider;
 import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus_Factory;
 import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion_Factory;
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler;
+import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogFragment;
+import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogViewModel;
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler_Factory;
 import de.torrovia.coronawarnapp.storage.DeviceStorage;
 import de.torrovia.coronawarnapp.storage.DeviceStorage_Factory;
@@ -222,6 +234,8 @@ import de.torrovia.coronawarnapp.storage.StorageModule_ProvideTracingSettingsDat
 import de.torrovia.coronawarnapp.storage.TestSettings;
 import de.torrovia.coronawarnapp.storage.TracingSettings;
 import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
+import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository;
+import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository_Factory;
 import de.torrovia.coronawarnapp.task.TaskController;
 import de.torrovia.coronawarnapp.task.TaskController_Factory;
 import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
@@ -235,6 +249,8 @@ import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
 import de.torrovia.coronawarnapp.util.PaddingTool;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator;
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator_Factory;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator;
@@ -244,6 +260,8 @@ import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
+import de.torrovia.coronawarnapp.util.security.Sha256Signature;
+import de.torrovia.coronawarnapp.util.security.Sha256Signature_Factory;
 import de.torrovia.coronawarnapp.util.security.SignatureValidation;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
@@ -459,6 +477,34 @@ import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificates
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.SecurityProvider_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDataStoreFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDccTicketingValidationApiV1Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideHttpClientFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.check.DccTicketingServerCertificateChecker;
+import de.torrovia.coronawarnapp.dccticketing.core.check.DccTicketingServerCertificateChecker_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.DccJWKConverter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.DccJWKVerification_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.JwtTokenConverter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.common.JwtTokenParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeExtractor;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeSettings;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeSettings_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServer;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServerParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServer_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.DccTicketingRequestService;
+import de.torrovia.coronawarnapp.dccticketing.core.service.DccTicketingRequestService_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.AccessTokenRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ResultTokenRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ValidationDecoratorRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ValidationServiceRequestProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
 // imports of the tracing part
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
@@ -585,8 +631,183 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLoc
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
+import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
+import de.torrovia.coronawarnapp.familytest.core.storage.FamilyTestStorage;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalScheduler;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalScheduler_Factory;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory;
+import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory_Impl;
+import com.google.gson.Gson;
+import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
+import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
+import de.torrovia.coronawarnapp.profile.storage.ProfileRepository;
+import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore;
+import de.torrovia.coronawarnapp.profile.storage.ProfileSettingsDataStore_Factory;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragment;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.create.ProfileCreateFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListFragment;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.list.ProfileListViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragment;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.onboarding.ProfileOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragment;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.ProfileQrCodeFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.profile.ui.qrcode.VCard_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.create.RATProfileCreateFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.onboarding.RATProfileOnboardingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragment;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.CwaUserCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCertificateCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RACoronaTestCensor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector_Factory;
+import de.torrovia.coronawarnapp.risk.storage.RiskLevelStorage;
+import dagger.internal.SetFactory;
+import java.util.Set;
+import de.torrovia.coronawarnapp.bugreporting.BugReportingSharedModule;
+import de.torrovia.coronawarnapp.bugreporting.BugReportingSharedModule_ScopeFactory;
+import de.torrovia.coronawarnapp.bugreporting.censors.BugCensor;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.OrganizerRegistrationTokenCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.presencetracing.CheckInsCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.OtpCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.PcrQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.PcrTeleTanCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RapidQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatQrCodeCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor;
+import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.DebugLogger;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.DebugLoggerScope;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.LogSnapshotter;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.internal.LogSnapshotter_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.DebugLogViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryFragment;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.SnapshotUploader_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistorySerializer;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistorySerializer_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistoryStorage;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.history.storage.UploadHistoryStorage_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.server.LogUploadServer_Factory;
+import de.torrovia.coronawarnapp.bugreporting.debuglog.upload.server.auth.LogUploadAuthorizer_Factory;
+import de.torrovia.coronawarnapp.datadonation.DataDonationModule;
+import de.torrovia.coronawarnapp.datadonation.DataDonationModule_DeviceAttestationFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.Analytics;
+import de.torrovia.coronawarnapp.datadonation.analytics.AnalyticsModule_ProvideAnalyticsSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.AnalyticsModule_ProvideAnalyticsSubmissionApiFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.Analytics_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.clientmetadata.ClientMetadataDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowCollector;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowCollector_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowRepository;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposurewindows.AnalyticsExposureWindowRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule_ProvideAnalyticsKeySubmissionDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionStorage;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsPCRKeySubmissionStorage_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionStorage;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsRAKeySubmissionStorage_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsExposureWindowsSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsExposureWindowsSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsPCRTestResultSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsRATestResultSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule_ProvideAnalyticsExposureWindowsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultModule_ProvideAnalyticsTestResultSettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.usermetadata.UserMetadataDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.server.DataDonationAnalyticsApiV1;
+import de.torrovia.coronawarnapp.datadonation.analytics.server.DataDonationAnalyticsServer_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.AnalyticsSettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.storage.DefaultLastAnalyticsSubmissionLogger_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment_MembersInjector;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.UserInfoItemAdapter;
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.UserInfoItemAdapter_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsPeriodicWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsScheduler;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsScheduler_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsTimeCalculation_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.worker.DataDonationAnalyticsWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.datadonation.safetynet.CWASafetyNet;
+import de.torrovia.coronawarnapp.datadonation.safetynet.CWASafetyNet_Factory;
+import de.torrovia.coronawarnapp.datadonation.safetynet.DeviceAttestation;
+import de.torrovia.coronawarnapp.datadonation.safetynet.SafetyNetClientWrapper_Factory;
+import de.torrovia.coronawarnapp.datadonation.storage.OTPRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyModule_ProvideSurveyApiFactory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyModule_ProvideSurveySettingsDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveySettings;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveySettings_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.SurveyUrlProvider_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.Surveys;
+import de.torrovia.coronawarnapp.datadonation.survey.Surveys_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragment;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragment_MembersInjector;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.survey.server.SurveyServer_Factory;
+import okio._Platform;
+import retrofit2.converter.jackson.JacksonConverterFactory;
+import retrofit2.converter.protobuf.ProtoConverterFactory;
 
 import okhttp3.Cache;
 import okhttp3.OkHttpClient;
@@ -812,6 +1033,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /** The task factories of every part, by task type: each part puts its own in its block. */
   public final Map taskFactories = new LinkedHashMap<>();
 
+  /** What the app's start initializes (AppStarter): each part adds its own in its block. */
+  public final SetFactory.Builder initializers = SetFactory.builder(32, 1);
+
   public Provider<TaskController> taskControllerProvider;
 
   /** The app's worker factory over the workers that all parts put into the map. */
@@ -869,6 +1093,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<JsonSchemaValidator> jsonSchemaValidatorProvider;
 
+  public Provider<Sha256Signature> sha256SignatureProvider;
+
+  public Provider<InteroperabilityRepository> interoperabilityRepositoryProvider;
+
+  public Provider<EcKeyGenerator> ecKeyGeneratorProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -885,12 +1115,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.rSAKeyPairGeneratorProvider = (Provider) DoubleCheck.provider(RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE);
     this.aesCryptographyProvider = (Provider) DoubleCheck.provider(AesCryptography_Factory.InstanceHolder.INSTANCE);
     this.jsonSchemaValidatorProvider = DoubleCheck.provider(new JsonSchemaValidator_Factory(objectMapperProvider));
+    this.sha256SignatureProvider = (Provider) DoubleCheck.provider(Sha256Signature_Factory.InstanceHolder.INSTANCE);
+    this.ecKeyGeneratorProvider = (Provider) DoubleCheck.provider(EcKeyGenerator_Factory.InstanceHolder.INSTANCE);
     this.googleApiVersionProvider = DoubleCheck.provider(new GoogleApiVersion_Factory(contextProvider));
     this.updateCheckerProvider = (Provider) new UpdateChecker_Factory(appConfigProvider);
     this.installTimeProviderProvider = DoubleCheck.provider(new InstallTimeProvider_Factory(new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider), timeStamperProvider));
     this.settingsRepositoryProvider = DoubleCheck.provider(new SettingsRepository_Factory(contextProvider, new DefaultBackgroundPrioritization_Factory(new DefaultPowerManagement_Factory(contextProvider))));
     this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
     this.networkStateProviderProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, testSettingsProvider));
+    this.interoperabilityRepositoryProvider = DoubleCheck.provider(InteroperabilityRepository_Factory.create(appConfigProvider, cWASettingsProvider, networkStateProviderProvider));
 
     // The device's exposure notification service and the client over its modules.
     this.exposureNotificationClientProvider = DoubleCheck.provider(() -> ENFModule.INSTANCE.exposureNotificationClient(contextProvider.get()));
@@ -927,7 +1160,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
     workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
     workers.put(ExposureStateUpdateWorker.class, InstanceFactory.create(new ExposureStateUpdateWorker_Factory_Impl(new ExposureStateUpdateWorker_Factory(taskController))));
+    workers.put(BackgroundNoiseOneTimeWorker.class, InstanceFactory.create(new BackgroundNoiseOneTimeWorker_Factory_Impl(new BackgroundNoiseOneTimeWorker_Factory(() -> playbookProvider.get()))));
+    workers.put(BackgroundNoisePeriodicWorker.class, InstanceFactory.create(new BackgroundNoisePeriodicWorker_Factory_Impl(new BackgroundNoisePeriodicWorker_Factory(timeStamperProvider, () -> coronaTestRepositoryProvider.get(), noiseSchedulerProvider))));
+    initializers.addProvider(exposureWindowRiskWorkSchedulerProvider);
+    initializers.addProvider(DoubleCheck.provider(new DeviceTimeHandler_Factory(appCoroutineScopeProvider, appConfigProvider,
+        new IncorrectDeviceTimeNotification_Factory(contextProvider, foregroundStateProvider, navDeepLinkBuilderFactoryProvider, () -> generalNotificationsProvider.get()), cWASettingsProvider)));
+    initializers.addProvider(() -> (Initializer) () -> deadmanNotificationSchedulerProvider.get().setup());
     injectors.put(ExposureStateUpdateReceiver.class, new ExposureStateUpdateReceiverSubcomponentFactoryProvider(this));
+    viewModels.put(RootDetectionDialogViewModel.class, RootDetectionDialogViewModelFactoryProviders.create(new RootDetectionCheck_Factory(new RootDetectionModule_ProvideRootBeerFactory(new RootDetectionModule(), contextProvider), dispatcherProvider, cWASettingsProvider, appCoroutineScopeProvider)));
+    injectors.put(RootDetectionDialogFragment.class, new RootDetectionDialogFragmentSubcomponentFactoryProvider(this));
+  }
+
+  public static final class RootDetectionDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RootDetectionDialogFragment> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public RootDetectionDialogFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<RootDetectionDialogFragment> create(RootDetectionDialogFragment instance) {
+      return fragment -> fragment.viewModelFactory = applicationComponent.cWAViewModelFactoryProvider.get();
+    }
   }
 
   public static final class ExposureStateUpdateReceiverSubcomponentFactory implements AndroidInjector.Factory<ExposureStateUpdateReceiver> {
@@ -1212,8 +1466,32 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the certificates part =====
 
   // ===== certificate ticketing and rule configuration (issue #9) =====
+
+  public Provider<DccTicketingRequestService> dccTicketingRequestServiceProvider;
+
+  public Provider<DccTicketingQrCodeExtractor> dccTicketingQrCodeExtractorProvider;
+
+  public Provider<DccTicketingQrCodeSettings> dccTicketingQrCodeSettingsProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    Provider<OkHttpClient> ticketingHttpClient = DoubleCheck.provider(DccTicketingCoreModule_ProvideHttpClientFactory.create(DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()))));
+    Provider ticketingApi = DoubleCheck.provider(DccTicketingCoreModule_ProvideDccTicketingValidationApiV1Factory.create(ticketingHttpClient, (Provider) new HttpModule_ProvideJacksonConverterFactory(new HttpModule())));
+    Provider jwkConverter = DccJWKConverter_Factory.create();
+    Provider<DccTicketingServerCertificateChecker> certificateChecker = DccTicketingServerCertificateChecker_Factory.create(jwkConverter);
+    Provider<DccTicketingServer> ticketingServer = DoubleCheck.provider(DccTicketingServer_Factory.create(ticketingApi, dispatcherProvider, certificateChecker));
+    Provider serverParser = DccTicketingServerParser_Factory.create(objectMapperProvider);
+    Provider jwtTokenParser = JwtTokenParser_Factory.create(JwtTokenConverter_Factory.create(objectMapperProvider));
+    Provider jwtVerification = DccJWKVerification_Factory.create(DoubleCheck.provider((Provider) SecurityProvider_Factory.InstanceHolder.INSTANCE));
+    this.dccTicketingRequestServiceProvider = DoubleCheck.provider(DccTicketingRequestService_Factory.create(dispatcherProvider,
+        ValidationDecoratorRequestProcessor_Factory.create(ticketingServer, serverParser),
+        ValidationServiceRequestProcessor_Factory.create(ticketingServer, certificateChecker, serverParser),
+        AccessTokenRequestProcessor_Factory.create(ticketingServer, jwtTokenParser, jwtVerification, () -> dccTicketingJwtCensorProvider.get()),
+        ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
+    this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, () -> dccTicketingJwtCensorProvider.get());
+    this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the ticketing part =====
 
@@ -1321,14 +1599,217 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the tracing part =====
 
   // ===== family tests, profiles, QR code scanner, recycle bin (issue #11) =====
+  public Provider<ProfileSettingsDataStore> profileSettingsDataStoreProvider;
+
+  public Provider<ProfileRepository> profileRepositoryProvider;
+
+  public Provider<RATProfileSettingsDataStore> rATProfileSettingsDataStoreProvider;
+
+  public Provider<FamilyTestRepository> familyTestRepositoryProvider;
+
+  public Provider<FamilyTestResultRetrievalScheduler> familyTestResultRetrievalSchedulerProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    initializeProfiles(viewModels, injectors);
+    Provider<DataStore<Preferences>> familyTestDataStore = DoubleCheck.provider(() -> FamilyTestStorage.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    Provider<FamilyTestStorage> familyTestStorage = DoubleCheck.provider(() -> new FamilyTestStorage(familyTestDataStore.get(), objectMapperProvider.get()));
+    this.familyTestRepositoryProvider = DoubleCheck.provider(() -> new FamilyTestRepository(appCoroutineScopeProvider.get(), dispatcherProvider.get(), familyTestStorage.get(), verificationServerProvider.get(), timeStamperProvider.get()));
+    DelegateFactory<WorkManager> familyWorkManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(familyWorkManager, () -> workManagerProvider.get());
+    this.familyTestResultRetrievalSchedulerProvider = DoubleCheck.provider(new FamilyTestResultRetrievalScheduler_Factory(appCoroutineScopeProvider, familyWorkManager, familyTestRepositoryProvider, timeStamperProvider));
+    workers.put(FamilyTestResultRetrievalWorker.class, InstanceFactory.create(new FamilyTestResultRetrievalWorker_Factory_Impl(new FamilyTestResultRetrievalWorker_Factory(familyTestRepositoryProvider, familyTestResultRetrievalSchedulerProvider))));
+    viewModels.put(FamilyTestListViewModel.class, InstanceFactory.create(new FamilyTestListViewModel_Factory_Impl(new FamilyTestListViewModel_Factory(dispatcherProvider, appConfigProvider, familyTestRepositoryProvider, timeStamperProvider, appCoroutineScopeProvider))));
+    viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
+    injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeProfiles(MapFactory.Builder viewModels, Map injectors) {
+    Provider<DataStore<Preferences>> profileDataStore = DoubleCheck.provider(() -> ProfileSettingsDataStore.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    this.profileSettingsDataStoreProvider = DoubleCheck.provider(new ProfileSettingsDataStore_Factory(profileDataStore, objectMapperProvider, appCoroutineScopeProvider));
+    this.profileRepositoryProvider = DoubleCheck.provider(() -> new ProfileRepository(profileSettingsDataStoreProvider.get()));
+    VCard_Factory vCard = new VCard_Factory(timeStamperProvider);
+    viewModels.put(ProfileOnboardingFragmentViewModel.class, InstanceFactory.create(new ProfileOnboardingFragmentViewModel_Factory_Impl(new ProfileOnboardingFragmentViewModel_Factory(profileSettingsDataStoreProvider))));
+    viewModels.put(ProfileListViewModel.class, InstanceFactory.create(new ProfileListViewModel_Factory_Impl(new ProfileListViewModel_Factory(dispatcherProvider, profileRepositoryProvider, vCard))));
+    viewModels.put(ProfileCreateFragmentViewModel.class, InstanceFactory.create(new ProfileCreateFragmentViewModel_Factory_Impl(new ProfileCreateFragmentViewModel_Factory(profileRepositoryProvider))));
+    viewModels.put(ProfileQrCodeFragmentViewModel.class, InstanceFactory.create(new ProfileQrCodeFragmentViewModel_Factory_Impl(new ProfileQrCodeFragmentViewModel_Factory(profileRepositoryProvider, vCard, dispatcherProvider))));
+    Provider<DataStore<Preferences>> ratProfileDataStore = DoubleCheck.provider(() -> RATProfileSettingsDataStore.Companion.provideDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()));
+    Provider<Gson> gson = DoubleCheck.provider(Gson::new);
+    this.rATProfileSettingsDataStoreProvider = DoubleCheck.provider(new RATProfileSettingsDataStore_Factory(ratProfileDataStore, gson, appCoroutineScopeProvider));
+    Provider ratVCard = new de.torrovia.coronawarnapp.coronatest.antigen.profile.VCard_Factory(timeStamperProvider);
+    viewModels.put(RATProfileOnboardingFragmentViewModel.class, InstanceFactory.create(new RATProfileOnboardingFragmentViewModel_Factory_Impl(new RATProfileOnboardingFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider))));
+    viewModels.put(RATProfileCreateFragmentViewModel.class, InstanceFactory.create(new RATProfileCreateFragmentViewModel_Factory_Impl(new RATProfileCreateFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider))));
+    viewModels.put(RATProfileQrCodeFragmentViewModel.class, InstanceFactory.create(new RATProfileQrCodeFragmentViewModel_Factory_Impl(new RATProfileQrCodeFragmentViewModel_Factory(rATProfileSettingsDataStoreProvider, ratVCard, dispatcherProvider))));
+    injectors.put(ProfileOnboardingFragment.class, screenInjector((ProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileListFragment.class, screenInjector((ProfileListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileCreateFragment.class, screenInjector((ProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(ProfileQrCodeFragment.class, screenInjector((ProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileOnboardingFragment.class, screenInjector((RATProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileCreateFragment.class, screenInjector((RATProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(RATProfileQrCodeFragment.class, screenInjector((RATProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the family part =====
 
   // ===== data donation and bug reporting (issue #13) =====
+  public Provider<AnalyticsSettings> analyticsSettingsProvider;
+
+  public Provider<Analytics> analyticsProvider;
+
+  public Provider<DeviceAttestation> deviceAttestationProvider;
+
+  public Provider<OkHttpClient> dataDonationHttpClientProvider;
+
+  public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
+
+  public Provider<AnalyticsExposureWindowCollector> analyticsExposureWindowCollectorProvider;
+
+  public Provider<AnalyticsExposureWindowsSettings> analyticsExposureWindowsSettingsProvider;
+
+  public Provider<AnalyticsKeySubmissionCollector> analyticsKeySubmissionCollectorProvider;
+
+  public Provider<AnalyticsTestResultCollector> analyticsTestResultCollectorProvider;
+
+  public Provider<AnalyticsPCRTestResultSettings> analyticsPCRTestResultSettingsProvider;
+
+  public Provider<AnalyticsRATestResultSettings> analyticsRATestResultSettingsProvider;
+
+  public Provider<AnalyticsPCRKeySubmissionStorage> analyticsPCRKeySubmissionStorageProvider;
+
+  public Provider<AnalyticsRAKeySubmissionStorage> analyticsRAKeySubmissionStorageProvider;
+
+  public Provider<DataDonationAnalyticsScheduler> dataDonationAnalyticsSchedulerProvider;
+
+  public Provider<SurveySettings> surveySettingsProvider;
+
+  public Provider<Surveys> surveysProvider;
+
+  public Provider<DccQrCodeCensor> dccQrCodeCensorProvider;
+
+  public Provider<DccTicketingJwtCensor> dccTicketingJwtCensorProvider;
+
+  public Provider<DebugLogger> debugLoggerProvider;
+
+  public Provider<UploadHistoryStorage> uploadHistoryStorageProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
+    HttpModule httpModule = new HttpModule();
+    this.dataDonationHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get();
+    Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
+    Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
+    Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";
+    Provider<String> logUploadUrl = () -> environmentSetupProvider.get().getLogUploadServerUrl() + "/";
+    Provider<kotlin.random.Random> random = () -> kotlin.random.Random.Default;
+
+    // Device attestation through the attestation service (the local stand-in of Play services).
+    Provider safetyNetClient = DoubleCheck.provider(new SafetyNetClientWrapper_Factory(() -> new DataDonationModule().safetyNetClient(contextProvider.get()), environmentSetupProvider));
+    Provider<CWASafetyNet> safetyNet = DoubleCheck.provider(new CWASafetyNet_Factory(contextProvider, safetyNetClient, random, appConfigProvider, () -> googleApiVersionProvider.get(), cWASettingsProvider, timeStamperProvider, () -> testSettingsProvider.get()));
+    this.deviceAttestationProvider = (Provider) new DataDonationModule_DeviceAttestationFactory(new DataDonationModule(), safetyNet);
+
+    // The privacy-preserving analytics: settings, the donors' stores and collectors, the periodic submission.
+    this.analyticsSettingsProvider = DoubleCheck.provider(new AnalyticsSettings_Factory(DoubleCheck.provider(AnalyticsModule_ProvideAnalyticsSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    AnalyticsTestResultModule testResultModule = new AnalyticsTestResultModule();
+    Provider testResultStore = DoubleCheck.provider(new AnalyticsTestResultModule_ProvideAnalyticsTestResultSettingsDataStoreFactory(testResultModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider));
+    this.analyticsPCRTestResultSettingsProvider = DoubleCheck.provider(new AnalyticsPCRTestResultSettings_Factory(objectMapperProvider, testResultStore));
+    this.analyticsRATestResultSettingsProvider = DoubleCheck.provider(new AnalyticsRATestResultSettings_Factory(objectMapperProvider, testResultStore));
+    this.analyticsExposureWindowsSettingsProvider = DoubleCheck.provider(new AnalyticsExposureWindowsSettings_Factory(objectMapperProvider, DoubleCheck.provider(new AnalyticsTestResultModule_ProvideAnalyticsExposureWindowsDataStoreFactory(testResultModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    AnalyticsKeySubmissionModule keySubmissionModule = new AnalyticsKeySubmissionModule();
+    Provider keySubmissionStore = DoubleCheck.provider(new AnalyticsKeySubmissionModule_ProvideAnalyticsKeySubmissionDataStoreFactory(keySubmissionModule, contextProvider, appCoroutineScopeProvider, dispatcherProvider));
+    this.analyticsPCRKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsPCRKeySubmissionStorage_Factory(keySubmissionStore));
+    this.analyticsRAKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsRAKeySubmissionStorage_Factory(keySubmissionStore));
+    this.analyticsExposureWindowRepositoryProvider = DoubleCheck.provider(new AnalyticsExposureWindowRepository_Factory(new AnalyticsExposureWindowDatabase_Factory_Factory(contextProvider), timeStamperProvider));
+    this.analyticsExposureWindowCollectorProvider = DoubleCheck.provider(new AnalyticsExposureWindowCollector_Factory(analyticsExposureWindowRepositoryProvider, analyticsSettingsProvider));
+    Provider<RiskLevelStorage> riskLevelStorage = providerOfOtherPart("riskLevelStorageProvider");
+    this.analyticsKeySubmissionCollectorProvider = DoubleCheck.provider(new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, analyticsSettingsProvider, analyticsPCRKeySubmissionStorageProvider, analyticsRAKeySubmissionStorageProvider, riskLevelStorage, appCoroutineScopeProvider));
+    this.analyticsTestResultCollectorProvider = DoubleCheck.provider(new AnalyticsTestResultCollector_Factory(analyticsSettingsProvider, analyticsPCRTestResultSettingsProvider, analyticsRATestResultSettingsProvider, riskLevelStorage, timeStamperProvider, analyticsExposureWindowsSettingsProvider));
+    SetFactory.Builder donors = SetFactory.builder(7, 0)
+        .addProvider(new UserMetadataDonor_Factory(analyticsSettingsProvider))
+        .addProvider(new ClientMetadataDonor_Factory(appConfigProvider, () -> eNFClientProvider.get()))
+        .addProvider(new AnalyticsPCRKeySubmissionDonor_Factory(new AnalyticsPCRKeySubmissionRepository_Factory(analyticsPCRKeySubmissionStorageProvider), timeStamperProvider))
+        .addProvider(new AnalyticsRAKeySubmissionDonor_Factory(new AnalyticsRAKeySubmissionRepository_Factory(analyticsRAKeySubmissionStorageProvider), timeStamperProvider))
+        .addProvider(new AnalyticsPCRTestResultDonor_Factory(analyticsPCRTestResultSettingsProvider, timeStamperProvider))
+        .addProvider(new AnalyticsRATestResultDonor_Factory(analyticsRATestResultSettingsProvider, timeStamperProvider))
+        .addProvider(new AnalyticsExposureWindowDonor_Factory(analyticsExposureWindowRepositoryProvider));
+    Provider<DataDonationAnalyticsApiV1> analyticsApi = AnalyticsModule_ProvideAnalyticsSubmissionApiFactory.create(httpClient, dataDonationUrl, protoConverter, jacksonConverter);
+    this.analyticsProvider = DoubleCheck.provider(new Analytics_Factory(new DataDonationAnalyticsServer_Factory(analyticsApi), appConfigProvider, deviceAttestationProvider, donors.build(),
+        analyticsSettingsProvider, (Provider) DefaultLastAnalyticsSubmissionLogger_Factory.create(), timeStamperProvider, onboardingSettingsProvider, random, () -> playbookProvider.get(), appEolProvider));
+    workers.put(DataDonationAnalyticsPeriodicWorker.class, InstanceFactory.create(new DataDonationAnalyticsPeriodicWorker_Factory_Impl(new DataDonationAnalyticsPeriodicWorker_Factory(analyticsProvider))));
+    this.dataDonationAnalyticsSchedulerProvider = DoubleCheck.provider(new DataDonationAnalyticsScheduler_Factory(() -> workManagerProvider.get(), (Provider) DataDonationAnalyticsWorkBuilder_Factory.create(), (Provider) DataDonationAnalyticsTimeCalculation_Factory.create()));
+
+    // The analytics user input (age group, federal state, district).
+    viewModels.put(AnalyticsUserInputViewModel.class, InstanceFactory.create(new AnalyticsUserInputViewModel_Factory_Impl(new AnalyticsUserInputViewModel_Factory(analyticsSettingsProvider, contextProvider, districtsProvider, dispatcherProvider))));
+    injectors.put(AnalyticsUserInputFragment.class, (Provider) () -> (AndroidInjector.Factory<AnalyticsUserInputFragment>) instance -> target -> {
+      AnalyticsUserInputFragment_MembersInjector.injectViewModelFactory(target, cWAViewModelFactoryProvider.get());
+      AnalyticsUserInputFragment_MembersInjector.injectItemAdapter(target, (UserInfoItemAdapter) UserInfoItemAdapter_Factory.create().get());
+    });
+
+    // Surveys: the consent, its details, the link with an authorised one-time password.
+    this.surveySettingsProvider = DoubleCheck.provider(new SurveySettings_Factory(DoubleCheck.provider(new SurveyModule_ProvideSurveySettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
+    Provider surveyServer = DoubleCheck.provider(new SurveyServer_Factory(DoubleCheck.provider(new SurveyModule_ProvideSurveyApiFactory(httpClient, dataDonationUrl, protoConverter, jacksonConverter)), dispatcherProvider));
+    this.surveysProvider = DoubleCheck.provider(new Surveys_Factory(deviceAttestationProvider, appConfigProvider, surveyServer, new OTPRepository_Factory(surveySettingsProvider), dispatcherProvider, new SurveyUrlProvider_Factory(appConfigProvider), timeStamperProvider));
+    viewModels.put(SurveyConsentViewModel.class, SurveyConsentViewModel_Factory_Impl.create(new SurveyConsentViewModel_Factory(dispatcherProvider, surveysProvider)));
+    injectors.put(SurveyConsentFragment.class, new SurveyConsentFragmentSubcomponentFactoryProvider(this));
+
+    // Bug reporting: the debug log with its censors, the upload with its history, the legal text.
+    Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
+    this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
+    this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
+    SetFactory.Builder censors = SetFactory.builder(12, 0)
+        .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(RatQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(RapidQrCodeCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(OrganizerRegistrationTokenCensor_Factory.InstanceHolder.INSTANCE)
+        .addProvider(dccQrCodeCensorProvider)
+        .addProvider(dccTicketingJwtCensorProvider)
+        .addProvider(DoubleCheck.provider(new CheckInsCensor_Factory(debugScope, submissionCheckInRepositoryProvider)))
+        .addProvider(DoubleCheck.provider(new CoronaTestCertificateCensor_Factory(debugScope, () -> testCertificateRepositoryProvider.get())))
+        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()));
+    Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
+    this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
+    debugLoggerProvider.get().init();
+    this.uploadHistoryStorageProvider = DoubleCheck.provider(new UploadHistoryStorage_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.uploadHistoryDataStore(contextProvider.get(), (UploadHistorySerializer) new UploadHistorySerializer_Factory(objectMapperProvider).get()))));
+    Provider<LogSnapshotter> snapshotter = new LogSnapshotter_Factory(contextProvider, debugLoggerProvider, timeStamperProvider);
+    Provider logUploadServer = new LogUploadServer_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.logUploadApi(httpClient.get(), logUploadUrl.get(), jacksonConverter.get())), timeStamperProvider);
+    Provider authorizer = new LogUploadAuthorizer_Factory(DoubleCheck.provider(() -> BugReportingSharedModule.INSTANCE.logUploadAuthApi(httpClient.get(), dataDonationUrl.get(), protoConverter.get(), jacksonConverter.get())), deviceAttestationProvider, appConfigProvider);
+    viewModels.put(DebugLogViewModel.class, InstanceFactory.create(new DebugLogViewModel_Factory_Impl(new DebugLogViewModel_Factory(debugLoggerProvider, dispatcherProvider, () -> eNFClientProvider.get(), uploadHistoryStorageProvider, snapshotter))));
+    viewModels.put(DebugLogUploadViewModel.class, InstanceFactory.create(new DebugLogUploadViewModel_Factory_Impl(new DebugLogUploadViewModel_Factory(dispatcherProvider, new SnapshotUploader_Factory(snapshotter, logUploadServer, authorizer, uploadHistoryStorageProvider)))));
+    viewModels.put(LogUploadHistoryViewModel.class, InstanceFactory.create(new LogUploadHistoryViewModel_Factory_Impl(new LogUploadHistoryViewModel_Factory(dispatcherProvider, uploadHistoryStorageProvider))));
+    viewModels.put(DebugLogLegalViewModel.class, InstanceFactory.create(new DebugLogLegalViewModel_Factory_Impl(new _Platform())));
+    injectors.put(DebugLogFragment.class, screenInjector((DebugLogFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DebugLogUploadFragment.class, screenInjector((DebugLogUploadFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(LogUploadHistoryFragment.class, screenInjector((LogUploadHistoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DebugLogLegalFragment.class, screenInjector((DebugLogLegalFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  /** A provider field of a part that may not be in the component yet; looked up when first used. */
+  private <T> Provider<T> providerOfOtherPart(String providerField) {
+    return () -> {
+      try {
+        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
+      } catch (ReflectiveOperationException e) {
+        throw new IllegalStateException(providerField + " is not in the component yet", e);
+      }
+    };
+  }
+
+  public static final class SurveyConsentFragmentSubcomponentFactory implements AndroidInjector.Factory<SurveyConsentFragment> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public SurveyConsentFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<SurveyConsentFragment> create(SurveyConsentFragment instance) {
+      return fragment -> SurveyConsentFragment_MembersInjector.injectViewModelFactory(fragment, applicationComponent.cWAViewModelFactoryProvider.get());
+    }
   }
   // ===== end of the donation part =====
 
