@@ -10,7 +10,10 @@ import androidx.navigation.NavGraph
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeData
+import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingAccessToken
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultItem
+import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingValidationCondition
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken.DccResult
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTransactionContext
@@ -50,18 +53,33 @@ class DccTicketingScreensTest {
         else -> emptyList()
     }
 
+    /** Opens the ticketing graph on [destination] (normally reached through the consent screens) with [context]. */
+    private fun openTicketingAt(destination: Int, context: DccTicketingTransactionContext) {
+        waitFor { screen is MainOverviewFragment }
+        (host.navController.graph.findNode(R.id.dcc_ticketing_nav_graph) as NavGraph).setStartDestination(destination)
+        host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", "id") })
+        ViewModelProvider(host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph))[DccTicketingSharedViewModel::class.java]
+            .updateTransactionContext(context)
+    }
+
+    @Test
+    fun `without a fitting certificate, the selection names the person and the types asked for`() {
+        val condition = DccTicketingValidationCondition(fnt = "SCHMITT", gnt = "ERIKA", dob = "1990-01-01", type = listOf("v", "tp"))
+        openTicketingAt(R.id.dccTicketingCertificateSelectionFragment, DccTicketingTransactionContext(qrCodeData, accessTokenPayload = DccTicketingAccessToken(vc = condition)))
+        waitFor { screen is DccTicketingCertificateSelectionFragment }
+        val list = screen!!.requireView().requireViewById<ViewGroup>(R.id.recycler_view)
+        waitFor { list.childCount == 3 }
+        val shown = texts(list)
+        assertTrue(shown.toString(), shown.containsAll(listOf("ERIKA SCHMITT", "Born 1990-01-01", "Vaccination certificate, PCR test certificate")))
+    }
+
     @Test
     fun `the validation result shows the verdict and the rules that failed, done leaves the ticketing screens`() {
-        waitFor { screen is MainOverviewFragment }
-        // The result follows the second consent; here the ticketing graph opens on it directly.
-        (host.navController.graph.findNode(R.id.dcc_ticketing_nav_graph) as NavGraph).setStartDestination(R.id.dccTicketingValidationResultFragment)
-        host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", "id") })
         val token = DccTicketingResultToken(
             iat = 1_640_000_000, result = DccResult.FAIL,
             results = listOf(DccTicketingResultItem("R1", DccResult.PASS, "t", "passed"), DccTicketingResultItem("R2", DccResult.FAIL, "t", "too old")),
         )
-        ViewModelProvider(host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph))[DccTicketingSharedViewModel::class.java]
-            .updateTransactionContext(DccTicketingTransactionContext(qrCodeData, resultTokenPayload = token))
+        openTicketingAt(R.id.dccTicketingValidationResultFragment, DccTicketingTransactionContext(qrCodeData, resultTokenPayload = token))
         waitFor { screen is DccTicketingValidationResultFragment }
         val results = screen!!.requireView().requireViewById<ViewGroup>(R.id.validation_result_fragments)
         waitFor { results.childCount == 4 }

@@ -463,6 +463,11 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.Vaccina
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.SecurityProvider_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDataStoreFactory;
@@ -491,7 +496,6 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel;
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
-import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory;
 
 // imports of the tracing part
 
@@ -1147,7 +1151,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
     this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, dccTicketingJwtCensorProvider);
     this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
-    viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    viewModels.put(DccTicketingCertificateSelectionViewModel.class, InstanceFactory.create(new DccTicketingCertificateSelectionViewModel_Factory_Impl(new DccTicketingCertificateSelectionViewModel_Factory(dispatcherProvider, DccTicketingCertificateFilter_Factory.create(() -> certificateProviderProvider.get())))));
+    injectors.put(DccTicketingCertificateSelectionFragment.class, screenInjector((DccTicketingCertificateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the ticketing part =====
