@@ -463,6 +463,18 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.Vaccina
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.ccl.configuration.common.CclConfigurationParser_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationApiV1;
+import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationServer_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationMerger_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DccBoosterRulesStorage;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DccBoosterRulesStorage_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DefaultCclConfigurationProvider_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DownloadedCclConfigurationStorage_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings_Factory;
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
@@ -1133,6 +1145,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccTicketingQrCodeSettings> dccTicketingQrCodeSettingsProvider;
 
+  public Provider<CclSettings> cclSettingsProvider;
+
+  public Provider<CclConfigurationRepository> cclConfigurationRepositoryProvider;
+
+  public Provider<DccBoosterRulesStorage> dccBoosterRulesStorageProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider(DccTicketingJwtCensor::new);
@@ -1155,6 +1173,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(DccTicketingCertificateSelectionViewModel.class, InstanceFactory.create(new DccTicketingCertificateSelectionViewModel_Factory_Impl(new DccTicketingCertificateSelectionViewModel_Factory(dispatcherProvider, DccTicketingCertificateFilter_Factory.create(() -> certificateProviderProvider.get())))));
     injectors.put(DccTicketingCertificateSelectionFragment.class, screenInjector((DccTicketingCertificateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializeCcl();
+  }
+
+  /** The rule configuration (CCL): its settings, configurations and booster rules. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCcl() {
+    Provider<File> cclFile = DoubleCheck.provider(() -> new File(contextProvider.get().getFilesDir(), "ccl"));
+    this.cclSettingsProvider = DoubleCheck.provider(new CclSettings_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "ccl_settings"))), appCoroutineScopeProvider));
+    Provider<CclConfigurationApiV1> cclApi = DoubleCheck.provider(() -> new Retrofit.Builder().client(new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get())).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build().create(CclConfigurationApiV1.class));
+    Provider cclServer = new CclConfigurationServer_Factory(cclApi, dispatcherProvider, () -> signatureValidationProvider.get());
+    this.cclConfigurationRepositoryProvider = DoubleCheck.provider(new CclConfigurationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, new DownloadedCclConfigurationStorage_Factory(cclFile), new DefaultCclConfigurationProvider_Factory(contextProvider), new CclConfigurationParser_Factory(objectMapperProvider), cclServer, (Provider) CclConfigurationMerger_Factory.InstanceHolder.INSTANCE));
+    this.dccBoosterRulesStorageProvider = DoubleCheck.provider(new DccBoosterRulesStorage_Factory(() -> contextProvider.get().getCacheDir(), cclFile));
   }
   // ===== end of the ticketing part =====
 
