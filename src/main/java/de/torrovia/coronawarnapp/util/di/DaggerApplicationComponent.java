@@ -463,6 +463,17 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.Vaccina
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_AllowListApiFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_HttpCacheFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_LocalStorageDirFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.filtering.DccTicketingJwkFilter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.internal.DccTicketingAllowListParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.DccTicketingAllowListRepository;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.DccTicketingAllowListRepository_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.storage.DccTicketingAllowListStorage_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.server.DccTicketingAllowListServer_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeHandler;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeHandler_Factory;
 import de.torrovia.coronawarnapp.ccl.configuration.common.CclConfigurationParser_Factory;
 import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationApiV1;
 import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationServer_Factory;
@@ -1145,6 +1156,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccTicketingQrCodeSettings> dccTicketingQrCodeSettingsProvider;
 
+  public Provider<DccTicketingAllowListRepository> dccTicketingAllowListRepositoryProvider;
+
+  public Provider<DccTicketingQrCodeHandler> dccTicketingQrCodeHandlerProvider;
+
   public Provider<CclSettings> cclSettingsProvider;
 
   public Provider<CclConfigurationRepository> cclConfigurationRepositoryProvider;
@@ -1169,6 +1184,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
     this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, dccTicketingJwtCensorProvider);
     this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    Provider allowListApi = DoubleCheck.provider(DccTicketingCoreModule_AllowListApiFactory.create(ticketingHttpClient, () -> environmentSetupProvider.get().getDownloadCdnUrl(), DoubleCheck.provider(DccTicketingCoreModule_HttpCacheFactory.create(contextProvider))));
+    this.dccTicketingAllowListRepositoryProvider = DoubleCheck.provider(DccTicketingAllowListRepository_Factory.create(appCoroutineScopeProvider, dispatcherProvider,
+        DccTicketingAllowListServer_Factory.create(() -> signatureValidationProvider.get(), allowListApi),
+        DccTicketingAllowListStorage_Factory.create(DccTicketingCoreModule_LocalStorageDirFactory.create(contextProvider)), (Provider) DccTicketingAllowListParser_Factory.create()));
+    this.dccTicketingQrCodeHandlerProvider = DccTicketingQrCodeHandler_Factory.create(dccTicketingRequestServiceProvider, DccTicketingJwkFilter_Factory.create(jwkConverter), dccTicketingAllowListRepositoryProvider, dccTicketingQrCodeSettingsProvider, appConfigProvider);
     viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
     viewModels.put(DccTicketingCertificateSelectionViewModel.class, InstanceFactory.create(new DccTicketingCertificateSelectionViewModel_Factory_Impl(new DccTicketingCertificateSelectionViewModel_Factory(dispatcherProvider, DccTicketingCertificateFilter_Factory.create(() -> certificateProviderProvider.get())))));
     injectors.put(DccTicketingCertificateSelectionFragment.class, screenInjector((DccTicketingCertificateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
