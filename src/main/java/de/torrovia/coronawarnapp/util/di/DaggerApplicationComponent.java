@@ -544,6 +544,34 @@ import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificates
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_AllowListApiFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_HttpCacheFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_LocalStorageDirFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.filtering.DccTicketingJwkFilter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.internal.DccTicketingAllowListParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.DccTicketingAllowListRepository;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.DccTicketingAllowListRepository_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.storage.DccTicketingAllowListStorage_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.server.DccTicketingAllowListServer_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeHandler;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.common.CclConfigurationParser_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationApiV1;
+import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationServer_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationMerger_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DccBoosterRulesStorage;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DccBoosterRulesStorage_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DefaultCclConfigurationProvider_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DownloadedCclConfigurationStorage_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.SecurityProvider_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDataStoreFactory;
@@ -1599,6 +1627,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccTicketingQrCodeSettings> dccTicketingQrCodeSettingsProvider;
 
+  public Provider<DccTicketingAllowListRepository> dccTicketingAllowListRepositoryProvider;
+
+  public Provider<DccTicketingQrCodeHandler> dccTicketingQrCodeHandlerProvider;
+
+  public Provider<CclSettings> cclSettingsProvider;
+
+  public Provider<CclConfigurationRepository> cclConfigurationRepositoryProvider;
+
+  public Provider<DccBoosterRulesStorage> dccBoosterRulesStorageProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     Provider<OkHttpClient> ticketingHttpClient = DoubleCheck.provider(DccTicketingCoreModule_ProvideHttpClientFactory.create(DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()))));
@@ -1616,8 +1654,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
     this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, () -> dccTicketingJwtCensorProvider.get());
     this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    Provider allowListApi = DoubleCheck.provider(DccTicketingCoreModule_AllowListApiFactory.create(ticketingHttpClient, () -> environmentSetupProvider.get().getDownloadCdnUrl(), DoubleCheck.provider(DccTicketingCoreModule_HttpCacheFactory.create(contextProvider))));
+    this.dccTicketingAllowListRepositoryProvider = DoubleCheck.provider(DccTicketingAllowListRepository_Factory.create(appCoroutineScopeProvider, dispatcherProvider,
+        DccTicketingAllowListServer_Factory.create(() -> signatureValidationProvider.get(), allowListApi),
+        DccTicketingAllowListStorage_Factory.create(DccTicketingCoreModule_LocalStorageDirFactory.create(contextProvider)), (Provider) DccTicketingAllowListParser_Factory.create()));
+    this.dccTicketingQrCodeHandlerProvider = DccTicketingQrCodeHandler_Factory.create(dccTicketingRequestServiceProvider, DccTicketingJwkFilter_Factory.create(jwkConverter), dccTicketingAllowListRepositoryProvider, dccTicketingQrCodeSettingsProvider, appConfigProvider);
     viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    viewModels.put(DccTicketingCertificateSelectionViewModel.class, InstanceFactory.create(new DccTicketingCertificateSelectionViewModel_Factory_Impl(new DccTicketingCertificateSelectionViewModel_Factory(dispatcherProvider, DccTicketingCertificateFilter_Factory.create(() -> certificateProviderProvider.get())))));
+    injectors.put(DccTicketingCertificateSelectionFragment.class, screenInjector((DccTicketingCertificateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializeCcl();
+  }
+
+  /** The rule configuration (CCL): its settings, configurations and booster rules. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCcl() {
+    Provider<File> cclFile = DoubleCheck.provider(() -> new File(contextProvider.get().getFilesDir(), "ccl"));
+    this.cclSettingsProvider = DoubleCheck.provider(new CclSettings_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "ccl_settings"))), appCoroutineScopeProvider));
+    Provider<CclConfigurationApiV1> cclApi = DoubleCheck.provider(() -> new Retrofit.Builder().client(new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get())).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build().create(CclConfigurationApiV1.class));
+    Provider cclServer = new CclConfigurationServer_Factory(cclApi, dispatcherProvider, () -> signatureValidationProvider.get());
+    this.cclConfigurationRepositoryProvider = DoubleCheck.provider(new CclConfigurationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, new DownloadedCclConfigurationStorage_Factory(cclFile), new DefaultCclConfigurationProvider_Factory(contextProvider), new CclConfigurationParser_Factory(objectMapperProvider), cclServer, (Provider) CclConfigurationMerger_Factory.InstanceHolder.INSTANCE));
+    this.dccBoosterRulesStorageProvider = DoubleCheck.provider(new DccBoosterRulesStorage_Factory(() -> contextProvider.get().getCacheDir(), cclFile));
   }
   // ===== end of the ticketing part =====
 
