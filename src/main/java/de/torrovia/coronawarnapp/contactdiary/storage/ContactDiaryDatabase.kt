@@ -8,6 +8,7 @@ import androidx.room.TypeConverters
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryLocationDao
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryLocationVisitDao
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonDao
+import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonEncounterDao
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiarySubmissionDao
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitEntity
@@ -37,6 +38,10 @@ abstract class ContactDiaryDatabase : RoomDatabase() {
     abstract fun locationVisitDao(): ContactDiaryLocationVisitDao
 
     abstract fun submissionDao(): ContactDiarySubmissionDao
+
+    private val personEncounterDao by lazy { ContactDiaryPersonEncounterDao(this) }
+
+    fun personEncounterDao(): ContactDiaryPersonEncounterDao = personEncounterDao
 
     class Factory @Inject constructor(private val context: Context) {
         fun create(): ContactDiaryDatabase = Room

@@ -15,6 +15,7 @@ import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryLocationDa
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryLocationVisitDao;
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryLocationVisitDao_Impl;
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonDao;
+import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonEncounterDao;
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiaryPersonDao_Impl;
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiarySubmissionDao;
 import de.torrovia.coronawarnapp.contactdiary.storage.dao.ContactDiarySubmissionDao_Impl;
@@ -50,6 +51,7 @@ public final class ContactDiaryDatabase_Impl extends ContactDiaryDatabase {
         _db.execSQL("CREATE TABLE IF NOT EXISTS `locationvisits` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `date` TEXT NOT NULL, `fkLocationId` INTEGER NOT NULL, `duration` INTEGER, `circumstances` TEXT, `checkInID` INTEGER, FOREIGN KEY(`fkLocationId`) REFERENCES `locations`(`locationId`) ON UPDATE NO ACTION ON DELETE CASCADE )");
         _db.execSQL("CREATE INDEX IF NOT EXISTS `index_locationvisits_fkLocationId` ON `locationvisits` (`fkLocationId`)");
         _db.execSQL("CREATE TABLE IF NOT EXISTS `submissions` (`id` INTEGER PRIMARY KEY AUTOINCREMENT NOT NULL, `submittedAt` TEXT NOT NULL)");
+        _db.execSQL(ContactDiaryPersonEncounterDao.CREATE_TABLE);
         _db.execSQL("CREATE TABLE IF NOT EXISTS room_master_table (id INTEGER PRIMARY KEY,identity_hash TEXT)");
         _db.execSQL("INSERT OR REPLACE INTO room_master_table (id,identity_hash) VALUES(42, '780e74091ae8f0f0fad7523ddd65420d')");
       }
@@ -60,6 +62,7 @@ public final class ContactDiaryDatabase_Impl extends ContactDiaryDatabase {
         _db.execSQL("DROP TABLE IF EXISTS `locations`");
         _db.execSQL("DROP TABLE IF EXISTS `locationvisits`");
         _db.execSQL("DROP TABLE IF EXISTS `submissions`");
+        _db.execSQL("DROP TABLE IF EXISTS `personencounters`");
         if (mCallbacks != null) {
           for (int _i = 0, _size = mCallbacks.size(); _i < _size; _i++) {
             mCallbacks.get(_i).onDestructiveMigration(_db);
@@ -167,7 +170,7 @@ public final class ContactDiaryDatabase_Impl extends ContactDiaryDatabase {
   public InvalidationTracker createInvalidationTracker() {
     final HashMap<String, String> _shadowTablesMap = new HashMap<String, String>(0);
     final HashMap<String, Set<String>> _viewTables = new HashMap<String, Set<String>>(0);
-    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "persons","locations","locationvisits","submissions");
+    return new InvalidationTracker(this, _shadowTablesMap, _viewTables, "persons","locations","locationvisits","submissions","personencounters");
   }
 
   @Override
@@ -181,6 +184,7 @@ public final class ContactDiaryDatabase_Impl extends ContactDiaryDatabase {
       _db.execSQL("DELETE FROM `locations`");
       _db.execSQL("DELETE FROM `locationvisits`");
       _db.execSQL("DELETE FROM `submissions`");
+      _db.execSQL("DELETE FROM `personencounters`");
       super.setTransactionSuccessful();
     } finally {
       super.endTransaction();

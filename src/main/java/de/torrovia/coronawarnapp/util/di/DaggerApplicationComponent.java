@@ -392,6 +392,8 @@ import retrofit2.converter.jackson.JacksonConverterFactory;
 // imports of the ticketing part
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography;
@@ -1052,6 +1054,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CheckInWarningMatcher> checkInWarningMatcherProvider;
 
+  public Provider<ContactDiaryPreferences> contactDiaryPreferencesProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1071,6 +1075,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
     this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
     this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    this.contactDiaryPreferencesProvider = DoubleCheck.provider(new ContactDiaryPreferences_Factory(contextProvider));
     this.checkInCryptographyProvider = DoubleCheck.provider(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())));
     this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
     this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));

@@ -6,6 +6,9 @@ import androidx.viewpager2.widget.ViewPager2
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.common.ExpandingDiaryListItemView
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask_Factory_Factory
@@ -88,6 +91,23 @@ class ContactDiaryScreensTest {
         val visits = runBlocking { withTimeout(5000) { repository.locationVisits.first { it.isNotEmpty() } } }
         assertEquals("Bakery", visits.single().contactDiaryLocationEntity.locationName)
         assertEquals(LocalDate.parse(day), visits.single().contactDiaryLocationVisitEntity.date)
+    }
+
+    @Test
+    fun `checking a person on a day stores an encounter with the person on that day`() {
+        val day = "2026-12-02"
+        val person = runBlocking { repository.addPerson(ContactDiaryPersonEntity(fullName = "Ada", phoneNumber = null, emailAddress = null)) }
+        val screens = AppScreens(R.id.contactDiaryDayFragment, bundleOf("selectedDay" to day))
+        screens.waitFor { screens.current!!.view?.findViewById<RecyclerView>(R.id.contact_diary_person_list_recycler_view) != null }
+        val list = screens.view<RecyclerView>(R.id.contact_diary_person_list_recycler_view)
+        screens.waitFor { list.apply { measure(0, 0); layout(0, 0, 1000, 3000) }.childCount == 1 }
+        val row = list.getChildAt(0) as ExpandingDiaryListItemView
+        row.getChildAt(0).performClick()
+        screens.waitFor { runBlocking { repository.personEncounters.first() }.isNotEmpty() }
+
+        val encounter = runBlocking { repository.personEncounters.first() }.single()
+        assertEquals(LocalDate.parse(day), encounter.contactDiaryPersonEncounterEntity.date)
+        assertEquals(person.personId, runBlocking { repository.personEncounters.first() }.single().contactDiaryPersonEntity.personId)
     }
 
     @Test

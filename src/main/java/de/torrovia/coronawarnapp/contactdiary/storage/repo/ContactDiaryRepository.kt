@@ -4,6 +4,8 @@ import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocatio
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitWrapper
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterWrapper
 import kotlinx.coroutines.flow.Flow
 import java.time.LocalDate
 
@@ -27,6 +29,12 @@ interface ContactDiaryRepository {
     suspend fun updatePerson(person: ContactDiaryPersonEntity)
     suspend fun deletePerson(person: ContactDiaryPersonEntity)
     suspend fun deleteAllPeople()
+
+    val personEncounters: Flow<List<ContactDiaryPersonEncounterWrapper>>
+    fun personEncountersForDate(date: LocalDate): Flow<List<ContactDiaryPersonEncounterWrapper>>
+    suspend fun addPersonEncounter(encounter: ContactDiaryPersonEncounterEntity): Long
+    suspend fun updatePersonEncounter(encounter: ContactDiaryPersonEncounterEntity)
+    suspend fun deletePersonEncounters(encounters: List<ContactDiaryPersonEncounterEntity>)
 
     suspend fun clear()
 }

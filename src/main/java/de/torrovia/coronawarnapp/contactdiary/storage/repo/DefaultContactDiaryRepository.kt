@@ -5,6 +5,8 @@ import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocatio
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitWrapper
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterWrapper
 import kotlinx.coroutines.flow.Flow
 import timber.log.Timber
 import java.time.LocalDate
@@ -16,6 +18,7 @@ class DefaultContactDiaryRepository(contactDiaryDatabaseFactory: ContactDiaryDat
     private val locationDao by lazy { database.locationDao() }
     private val locationVisitDao by lazy { database.locationVisitDao() }
     private val personDao by lazy { database.personDao() }
+    private val personEncounterDao by lazy { database.personEncounterDao() }
 
     override val locations: Flow<List<ContactDiaryLocationEntity>>
         get() = locationDao.allEntries()
@@ -62,8 +65,22 @@ class DefaultContactDiaryRepository(contactDiaryDatabaseFactory: ContactDiaryDat
 
     override suspend fun deleteAllPeople() = personDao.deleteAll()
 
+    override val personEncounters: Flow<List<ContactDiaryPersonEncounterWrapper>>
+        get() = personEncounterDao.allEntries()
+
+    override fun personEncountersForDate(date: LocalDate): Flow<List<ContactDiaryPersonEncounterWrapper>> =
+        personEncounterDao.entitiesForDate(date)
+
+    override suspend fun addPersonEncounter(encounter: ContactDiaryPersonEncounterEntity): Long = personEncounterDao.insert(encounter)
+
+    override suspend fun updatePersonEncounter(encounter: ContactDiaryPersonEncounterEntity) = personEncounterDao.update(encounter)
+
+    override suspend fun deletePersonEncounters(encounters: List<ContactDiaryPersonEncounterEntity>) =
+        personEncounterDao.delete(encounters)
+
     override suspend fun clear() {
         locationVisitDao.deleteAll()
+        personEncounterDao.deleteAll()
         locationDao.deleteAll()
         personDao.deleteAll()
     }

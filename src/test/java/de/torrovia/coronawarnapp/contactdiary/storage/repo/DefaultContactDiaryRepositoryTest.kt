@@ -6,6 +6,8 @@ import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocatio
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity.DurationClassification
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -35,5 +37,23 @@ class DefaultContactDiaryRepositoryTest {
 
         repository.clear()
         assertEquals(emptyList<Any>(), repository.locationVisits.first() + repository.locations.first() + repository.people.first())
+    }
+
+    @Test
+    fun `a person's encounters are stored by day, updated, and go with the person`() = runBlocking {
+        val person = repository.addPerson(ContactDiaryPersonEntity(fullName = "Ada", phoneNumber = "123", emailAddress = null))
+        val day = LocalDate.of(2026, 12, 1)
+        val id = repository.addPersonEncounter(ContactDiaryPersonEncounterEntity(date = day, fkPersonId = person.personId))
+        repository.updatePersonEncounter(
+            ContactDiaryPersonEncounterEntity(id, day, person.personId, DurationClassification.MORE_THAN_15_MINUTES, withMask = false, circumstances = "Lunch")
+        )
+
+        val stored = repository.personEncountersForDate(day).first().single()
+        assertEquals(person, stored.contactDiaryPersonEntity)
+        assertEquals(ContactDiaryPersonEncounterEntity(id, day, person.personId, DurationClassification.MORE_THAN_15_MINUTES, false, null, "Lunch"), stored.contactDiaryPersonEncounterEntity)
+        assertEquals(emptyList<Any>(), repository.personEncountersForDate(day.plusDays(1)).first())
+
+        repository.deletePerson(person)
+        assertEquals(emptyList<Any>(), repository.personEncounters.first())
     }
 }

@@ -2,27 +2,53 @@ package de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.launch
+import java.time.LocalDate
 
 /**
- * The diary's people for [selectedDay]. The contact diary database holds no encounters of people
- * (see the report), so the tab lists the people without a day's selection.
+ * The diary's people on [selectedDay], each with its encounter of that day if there is one;
+ * checking a person adds an encounter, unchecking deletes it. The writes run in the app's scope.
  */
 class ContactDiaryPersonListViewModel(
-    contactDiaryRepository: ContactDiaryRepository,
+    private val contactDiaryRepository: ContactDiaryRepository,
     dispatcherProvider: DispatcherProvider,
     val selectedDay: String,
     private val appScope: CoroutineScope,
 ) : CWAViewModel(dispatcherProvider) {
 
-    val uiList: LiveData<List<ContactDiaryPersonEntity>> =
-        contactDiaryRepository.people.map { list -> list.sortedBy { it.fullName.lowercase() } }.asLiveData(dispatcherProvider.Default)
+    private val day: LocalDate = LocalDate.parse(selectedDay)
+
+    data class Item(val person: ContactDiaryPersonEntity, val encounter: ContactDiaryPersonEncounterEntity?)
+
+    val uiList: LiveData<List<Item>> = combine(
+        contactDiaryRepository.people,
+        contactDiaryRepository.personEncountersForDate(day)
+    ) { people, encounters ->
+        people.sortedBy { it.fullName.lowercase() }.map { person ->
+            Item(person, encounters.firstOrNull { it.contactDiaryPersonEntity.personId == person.personId }?.contactDiaryPersonEncounterEntity)
+        }
+    }.asLiveData(dispatcherProvider.Default)
+
+    fun onPersonSelectionChanged(item: Item, selected: Boolean) = appScope.launch {
+        when {
+            selected && item.encounter == null ->
+                contactDiaryRepository.addPersonEncounter(ContactDiaryPersonEncounterEntity(date = day, fkPersonId = item.person.personId))
+            !selected && item.encounter != null -> contactDiaryRepository.deletePersonEncounters(listOf(item.encounter))
+        }
+    }
+
+    /** Changes the day's encounter of [item]'s person, if the person is checked. */
+    fun onEncounterChanged(item: Item, change: (ContactDiaryPersonEncounterEntity) -> ContactDiaryPersonEncounterEntity) = appScope.launch {
+        item.encounter?.let { contactDiaryRepository.updatePersonEncounter(change(it)) }
+    }
 
     interface Factory : CWAViewModelFactory<ContactDiaryPersonListViewModel> {
         fun create(selectedDay: String): ContactDiaryPersonListViewModel
