@@ -16,7 +16,7 @@ class ContactDiaryCleanTask(
     override val progress: Flow<Progress> = progressFlow
 
     override suspend fun run(arguments: Task.Arguments): Result {
-        retentionCalculation.clearObsoleteContactDiaryLocationVisits()
+        retentionCalculation.clearObsoleteContactDiaryEntries()
         progressFlow.value = Progress.DONE
         return Result
     }

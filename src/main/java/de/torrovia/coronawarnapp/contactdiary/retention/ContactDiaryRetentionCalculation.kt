@@ -21,6 +21,19 @@ class ContactDiaryRetentionCalculation(
 
     fun isOutOfRetention(date: LocalDate): Boolean = date.isBefore(today.minusDays(CONTACT_DIARY_RETENTION_DAYS - 1))
 
+    suspend fun clearObsoleteContactDiaryEntries() {
+        clearObsoleteContactDiaryLocationVisits()
+        clearObsoleteContactDiaryPersonEncounters()
+    }
+
+    suspend fun clearObsoleteContactDiaryPersonEncounters() {
+        val obsolete = repository.personEncounters.first()
+            .map { it.contactDiaryPersonEncounterEntity }
+            .filter { isOutOfRetention(it.date) }
+        Timber.d("Deleting %d person encounters beyond retention", obsolete.size)
+        if (obsolete.isNotEmpty()) repository.deletePersonEncounters(obsolete)
+    }
+
     suspend fun clearObsoleteContactDiaryLocationVisits() {
         val obsolete = repository.locationVisits.first()
             .map { it.contactDiaryLocationVisitEntity }

@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.contactdiary.retention
 
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.WorkManager
+import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.storage.OnboardingSettings
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
@@ -14,7 +15,9 @@ class ContactDiaryWorkScheduler(
     private val workManager: WorkManager,
     private val workBuilder: ContactDiaryWorkBuilder,
     private val onboardingSettings: OnboardingSettings,
-) {
+) : Initializer {
+    override fun initialize() = setup()
+
     fun setup() {
         onboardingSettings.isOnboardedFlow
             .filter { it }

@@ -22,6 +22,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
 import java.time.LocalDate
 import javax.inject.Provider
 
@@ -30,13 +32,15 @@ import javax.inject.Provider
 class ContactDiaryRetentionWorkerTest {
 
     @Test
-    fun `retention worker deletes the visits of days beyond retention through its task`() = runBlocking {
+    fun `retention worker deletes the visits and encounters of days beyond retention through its task`() = runBlocking {
         val repository = DefaultContactDiaryRepository(ContactDiaryDatabase.Factory(RuntimeEnvironment.getApplication()))
         val place = repository.addLocation(ContactDiaryLocationEntity(locationName = "Pool", phoneNumber = null, emailAddress = null, traceLocationID = null))
         val today = LocalDate.now()
         listOf(today, today.minusDays(14), today.minusDays(15)).forEach {
             repository.addLocationVisit(ContactDiaryLocationVisitEntity(date = it, fkLocationId = place.locationId, duration = null, circumstances = null, checkInID = null))
         }
+        val person = repository.addPerson(ContactDiaryPersonEntity(fullName = "Ada", phoneNumber = null, emailAddress = null))
+        listOf(today, today.minusDays(15)).forEach { repository.addPersonEncounter(ContactDiaryPersonEncounterEntity(date = it, fkPersonId = person.personId)) }
         // The clean-up reads no risk results.
         val riskLevelStorage = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(RiskLevelStorage::class.java)) { _, _, _ -> null } as RiskLevelStorage
         val timeStamper = TimeStamper()
@@ -57,5 +61,6 @@ class ContactDiaryRetentionWorkerTest {
 
         assertEquals(ListenableWorker.Result.success(), runWorker(workerFactory, ContactDiaryRetentionWorker::class.java))
         assertEquals(setOf(today, today.minusDays(14)), repository.locationVisits.first().map { it.contactDiaryLocationVisitEntity.date }.toSet())
+        assertEquals(listOf(today), repository.personEncounters.first().map { it.contactDiaryPersonEncounterEntity.date })
     }
 }

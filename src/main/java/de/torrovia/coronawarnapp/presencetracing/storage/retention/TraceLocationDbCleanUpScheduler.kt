@@ -3,10 +3,13 @@ package de.torrovia.coronawarnapp.presencetracing.storage.retention
 import androidx.work.ExistingPeriodicWorkPolicy
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import de.torrovia.coronawarnapp.initializer.Initializer
 import java.util.concurrent.TimeUnit
 
 /** Schedules the daily clean-up of the trace location database. */
-class TraceLocationDbCleanUpScheduler(private val workManager: WorkManager) {
+class TraceLocationDbCleanUpScheduler(private val workManager: WorkManager) : Initializer {
+
+    override fun initialize() = scheduleDaily()
 
     fun scheduleDaily() {
         workManager.enqueueUniquePeriodicWork(

@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto
 
 import android.app.AlarmManager
+import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.CheckOutHandler
@@ -26,7 +27,9 @@ class AutoCheckOut(
     private val alarmManager: AlarmManager,
     private val timeStamper: TimeStamper,
     private val intentFactory: AutoCheckOutIntentFactory,
-) {
+) : Initializer {
+    override fun initialize() = setupMonitor()
+
     private val mutex = Mutex()
 
     /** Keeps the alarm in step with the stored check-ins. */
