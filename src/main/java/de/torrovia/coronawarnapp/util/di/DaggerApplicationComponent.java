@@ -493,6 +493,15 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageDownloader_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningEncryptedApiV2;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningServer;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningServer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningUnencryptedApiV1;
+import de.torrovia.coronawarnapp.presencetracing.warning.storage.TraceWarningDatabase;
+import de.torrovia.coronawarnapp.presencetracing.warning.storage.TraceWarningRepository;
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences;
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
@@ -1483,6 +1492,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<ContactDiaryPreferences> contactDiaryPreferencesProvider;
 
+  public Provider<TraceWarningRepository> traceWarningRepositoryProvider;
+
+  public Provider<TraceWarningPackageSyncTool> traceWarningPackageSyncToolProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1507,6 +1520,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
     this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));
     this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
+    HttpModule warningHttpModule = new HttpModule();
+    Provider<Retrofit> warningRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder()
+        .client(warningHttpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(warningHttpModule).get()))
+        .baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/")
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideJacksonConverterFactory(warningHttpModule).get()).build());
+    this.traceWarningRepositoryProvider = DoubleCheck.provider(() -> new TraceWarningRepository(contextProvider.get(), new TraceWarningDatabase.Factory(contextProvider.get()), timeStamperProvider.get()));
+    Provider<TraceWarningServer> traceWarningServer = DoubleCheck.provider(TraceWarningServer_Factory.create(() -> warningRetrofit.get().create(TraceWarningUnencryptedApiV1.class), () -> warningRetrofit.get().create(TraceWarningEncryptedApiV2.class)));
+    this.traceWarningPackageSyncToolProvider = DoubleCheck.provider(new TraceWarningPackageSyncTool_Factory(() -> deviceStorageProvider.get(), traceWarningServer, traceWarningRepositoryProvider, appConfigProvider, checkIns,
+        new TraceWarningPackageDownloader_Factory(traceWarningRepositoryProvider, dispatcherProvider, traceWarningServer, () -> signatureValidationProvider.get())));
     // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
     foregroundStateProvider.get();
     workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
