@@ -185,8 +185,18 @@ import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool_Factory;
 import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool_Factory;
 import de.torrovia.coronawarnapp.diagnosiskeys.execution.DiagnosisKeyRetrievalWorkBuilder;
 import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer;
+import dagger.internal.SetFactory;
+import de.torrovia.coronawarnapp.appconfig.devicetime.DeviceTimeHandler_Factory;
+import de.torrovia.coronawarnapp.appconfig.devicetime.ui.IncorrectDeviceTimeNotification_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker_Factory_Impl;
 import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
 import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
+import de.torrovia.coronawarnapp.initializer.Initializer;
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider;
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider_Factory;
 import de.torrovia.coronawarnapp.nearby.ENFClient;
@@ -213,6 +223,8 @@ import de.torrovia.coronawarnapp.nearby.modules.tekhistory.TEKHistoryProvider;
 import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus_Factory;
 import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion_Factory;
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler;
+import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogFragment;
+import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogViewModel;
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler_Factory;
 import de.torrovia.coronawarnapp.storage.DeviceStorage;
 import de.torrovia.coronawarnapp.storage.DeviceStorage_Factory;
@@ -222,6 +234,8 @@ import de.torrovia.coronawarnapp.storage.StorageModule_ProvideTracingSettingsDat
 import de.torrovia.coronawarnapp.storage.TestSettings;
 import de.torrovia.coronawarnapp.storage.TracingSettings;
 import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
+import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository;
+import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository_Factory;
 import de.torrovia.coronawarnapp.task.TaskController;
 import de.torrovia.coronawarnapp.task.TaskController_Factory;
 import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
@@ -235,6 +249,8 @@ import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
 import de.torrovia.coronawarnapp.util.PaddingTool;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator;
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator_Factory;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator;
@@ -244,6 +260,8 @@ import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
+import de.torrovia.coronawarnapp.util.security.Sha256Signature;
+import de.torrovia.coronawarnapp.util.security.Sha256Signature_Factory;
 import de.torrovia.coronawarnapp.util.security.SignatureValidation;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
@@ -1030,6 +1048,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /** The task factories of every part, by task type: each part puts its own in its block. */
   public final Map taskFactories = new LinkedHashMap<>();
 
+  /** What the app's start initializes (AppStarter): each part adds its own in its block. */
+  public final SetFactory.Builder initializers = SetFactory.builder(32, 1);
+
   public Provider<TaskController> taskControllerProvider;
 
   /** The app's worker factory over the workers that all parts put into the map. */
@@ -1087,6 +1108,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<JsonSchemaValidator> jsonSchemaValidatorProvider;
 
+  public Provider<Sha256Signature> sha256SignatureProvider;
+
+  public Provider<InteroperabilityRepository> interoperabilityRepositoryProvider;
+
+  public Provider<EcKeyGenerator> ecKeyGeneratorProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1103,12 +1130,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.rSAKeyPairGeneratorProvider = (Provider) DoubleCheck.provider(RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE);
     this.aesCryptographyProvider = (Provider) DoubleCheck.provider(AesCryptography_Factory.InstanceHolder.INSTANCE);
     this.jsonSchemaValidatorProvider = DoubleCheck.provider(new JsonSchemaValidator_Factory(objectMapperProvider));
+    this.sha256SignatureProvider = (Provider) DoubleCheck.provider(Sha256Signature_Factory.InstanceHolder.INSTANCE);
+    this.ecKeyGeneratorProvider = (Provider) DoubleCheck.provider(EcKeyGenerator_Factory.InstanceHolder.INSTANCE);
     this.googleApiVersionProvider = DoubleCheck.provider(new GoogleApiVersion_Factory(contextProvider));
     this.updateCheckerProvider = (Provider) new UpdateChecker_Factory(appConfigProvider);
     this.installTimeProviderProvider = DoubleCheck.provider(new InstallTimeProvider_Factory(new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider), timeStamperProvider));
     this.settingsRepositoryProvider = DoubleCheck.provider(new SettingsRepository_Factory(contextProvider, new DefaultBackgroundPrioritization_Factory(new DefaultPowerManagement_Factory(contextProvider))));
     this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
     this.networkStateProviderProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, testSettingsProvider));
+    this.interoperabilityRepositoryProvider = DoubleCheck.provider(InteroperabilityRepository_Factory.create(appConfigProvider, cWASettingsProvider, networkStateProviderProvider));
 
     // The device's exposure notification service and the client over its modules.
     this.exposureNotificationClientProvider = DoubleCheck.provider(() -> ENFModule.INSTANCE.exposureNotificationClient(contextProvider.get()));
@@ -1145,7 +1175,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
     workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
     workers.put(ExposureStateUpdateWorker.class, InstanceFactory.create(new ExposureStateUpdateWorker_Factory_Impl(new ExposureStateUpdateWorker_Factory(taskController))));
+    workers.put(BackgroundNoiseOneTimeWorker.class, InstanceFactory.create(new BackgroundNoiseOneTimeWorker_Factory_Impl(new BackgroundNoiseOneTimeWorker_Factory(() -> playbookProvider.get()))));
+    workers.put(BackgroundNoisePeriodicWorker.class, InstanceFactory.create(new BackgroundNoisePeriodicWorker_Factory_Impl(new BackgroundNoisePeriodicWorker_Factory(timeStamperProvider, () -> coronaTestRepositoryProvider.get(), noiseSchedulerProvider))));
+    initializers.addProvider(exposureWindowRiskWorkSchedulerProvider);
+    initializers.addProvider(DoubleCheck.provider(new DeviceTimeHandler_Factory(appCoroutineScopeProvider, appConfigProvider,
+        new IncorrectDeviceTimeNotification_Factory(contextProvider, foregroundStateProvider, navDeepLinkBuilderFactoryProvider, () -> generalNotificationsProvider.get()), cWASettingsProvider)));
+    initializers.addProvider(() -> (Initializer) () -> deadmanNotificationSchedulerProvider.get().setup());
     injectors.put(ExposureStateUpdateReceiver.class, new ExposureStateUpdateReceiverSubcomponentFactoryProvider(this));
+    viewModels.put(RootDetectionDialogViewModel.class, RootDetectionDialogViewModelFactoryProviders.create(new RootDetectionCheck_Factory(new RootDetectionModule_ProvideRootBeerFactory(new RootDetectionModule(), contextProvider), dispatcherProvider, cWASettingsProvider, appCoroutineScopeProvider)));
+    injectors.put(RootDetectionDialogFragment.class, new RootDetectionDialogFragmentSubcomponentFactoryProvider(this));
+  }
+
+  public static final class RootDetectionDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RootDetectionDialogFragment> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public RootDetectionDialogFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<RootDetectionDialogFragment> create(RootDetectionDialogFragment instance) {
+      return fragment -> fragment.viewModelFactory = applicationComponent.cWAViewModelFactoryProvider.get();
+    }
   }
 
   public static final class ExposureStateUpdateReceiverSubcomponentFactory implements AndroidInjector.Factory<ExposureStateUpdateReceiver> {
