@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.WorkManager
 import androidx.work.impl.WorkManagerImpl
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
@@ -54,14 +53,15 @@ class PresenceTracingWorkersTest {
         val old = now.minus(Duration.ofDays(16))
         checkIns.addCheckIn(checkIn("Old", old.minusSeconds(3600), old))
 
-        AutoCheckOutReceiver().onReceive(
+        val receiver = AutoCheckOutReceiver()
+        receiver.onReceive(
             context, Intent(AutoCheckOutIntentFactory.ACTION_AUTO_CHECK_OUT).putExtra(AutoCheckOutIntentFactory.EXTRA_CHECKIN_ID, id)
         )
         waitFor { runBlocking { checkIns.getCheckInById(id)!!.completed } }
         waitFor { runBlocking { diary.locationVisits.first() }.map { it.contactDiaryLocationEntity.locationName } == listOf("Gym, Main Street 1") }
         waitFor { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size == 1 }
 
-        WorkManager.getInstance(context).enqueue(OneTimeWorkRequestBuilder<TraceLocationDbCleanUpPeriodicWorker>().build())
+        receiver.workManager.enqueue(OneTimeWorkRequestBuilder<TraceLocationDbCleanUpPeriodicWorker>().build())
         waitFor { runBlocking { checkIns.allCheckIns.first() }.map { it.description } == listOf("Gym") }
     }
 }
