@@ -290,6 +290,28 @@ import de.torrovia.coronawarnapp.statistics.source.StatisticsParser_Factory;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider_Factory;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsServer_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettings;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragment;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettings_Factory;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory_Impl;
 
 // imports of the submissionCore part
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
@@ -337,6 +359,51 @@ import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResult
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService;
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider_Factory;
+import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector_Factory;
+import de.torrovia.coronawarnapp.srs.core.SubmissionReporter;
+import de.torrovia.coronawarnapp.srs.core.SubmissionReporter_Factory;
+import de.torrovia.coronawarnapp.srs.core.storage.SrsSubmissionSettings_Factory;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission_Factory;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker_Factory;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage_Factory;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater_Factory;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.internal.TEKHistoryDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.submission.task.DaysSinceOnsetOfSymptomsVectorDeterminer_Factory;
+import de.torrovia.coronawarnapp.submission.task.DefaultKeyConverter_Factory;
+import de.torrovia.coronawarnapp.submission.task.ExposureKeyHistoryCalculations_Factory;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask_Factory;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask_Factory_Factory;
+import de.torrovia.coronawarnapp.submission.task.TransmissionRiskVectorDeterminer_Factory;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionFragment;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory_Impl;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -430,12 +497,6 @@ import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateVal
 import de.torrovia.coronawarnapp.covidcertificate.valueset.valuesets.ValueSetsStorage_Factory;
 import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService;
 import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService_Factory;
-import de.torrovia.coronawarnapp.storage.TestSettings_Factory;
-import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
-import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory;
-import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
-import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
-import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory;
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationCache_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository;
@@ -478,6 +539,8 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.Vaccina
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel;
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificatesProvider;
+import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificatesProvider_Factory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
@@ -1223,6 +1286,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CombinedStatisticsProvider> combinedStatisticsProviderProvider;
 
+  public Provider<NotificationSettings> notificationSettingsProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // Statistics: the download server's signed files, cached in the app's cache folder
@@ -1241,6 +1306,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
     this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
     this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
+
+    // Settings and onboarding screens
+    this.notificationSettingsProvider = DoubleCheck.provider(new NotificationSettings_Factory(foregroundStateProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider analytics = () -> analyticsProvider.get();
+    Provider analyticsSettings = () -> analyticsSettingsProvider.get();
+    viewModels.put(SettingsFragmentViewModel.class, InstanceFactory.create(new SettingsFragmentViewModel_Factory_Impl(new SettingsFragmentViewModel_Factory(dispatcherProvider,
+        () -> generalTracingStatusProvider.get(), notificationSettingsProvider, backgroundModeStatusProvider, analytics))));
+    viewModels.put(SettingsTracingFragmentViewModel.class, InstanceFactory.create(new SettingsTracingFragmentViewModel_Factory_Impl(new SettingsTracingFragmentViewModel_Factory(dispatcherProvider,
+        () -> generalTracingStatusProvider.get(), () -> installTimeProviderProvider.get(), backgroundModeStatusProvider, () -> tracingPermissionHelperFactoryProvider.get(),
+        () -> exposureWindowRiskWorkSchedulerProvider.get(), () -> eNFClientProvider.get()))));
+    viewModels.put(NotificationSettingsFragmentViewModel.class, InstanceFactory.create(new NotificationSettingsFragmentViewModel_Factory_Impl(new NotificationSettingsFragmentViewModel_Factory(dispatcherProvider,
+        notificationSettingsProvider, () -> generalNotificationsProvider.get(), () -> presenceTracingNotificationsProvider.get(), () -> digitalCovidCertificateNotificationsProvider.get()))));
+    viewModels.put(SettingsPrivacyPreservingAnalyticsViewModel.class, InstanceFactory.create(new SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl(new SettingsPrivacyPreservingAnalyticsViewModel_Factory(dispatcherProvider,
+        analyticsSettings, districtsProvider, analytics))));
+    viewModels.put(OnboardingAnalyticsViewModel.class, InstanceFactory.create(new OnboardingAnalyticsViewModel_Factory_Impl(new OnboardingAnalyticsViewModel_Factory(analyticsSettings,
+        dispatcherProvider, analytics, districtsProvider, appCoroutineScopeProvider))));
+    injectors.put(SettingsFragment.class, screenInjector((SettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(SettingsTracingFragment.class, screenInjector((SettingsTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(NotificationSettingsFragment.class, screenInjector((NotificationSettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(SettingsPrivacyPreservingAnalyticsFragment.class, screenInjector((SettingsPrivacyPreservingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(OnboardingAnalyticsFragment.class, screenInjector((OnboardingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the screens2 part =====
 
@@ -1267,6 +1353,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<GeneralNotifications> generalNotificationsProvider;
 
+  public Provider<CoronaTestProvider> coronaTestProviderProvider;
+
+  public Provider<TEKHistoryStorage> tEKHistoryStorageProvider;
+
+  public Provider<TEKHistoryUpdater.Factory> tEKHistoryUpdaterFactoryProvider;
+
+  public Provider<DataStore<Preferences>> srsSubmissionSettingsDataStoreProvider;
+
+  public Provider<SubmissionReporter> submissionReporterProvider;
+
+  public Provider<AutoSubmission> autoSubmissionProvider;
+
   public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
 
   public Provider<RAResultScheduler> rAResultSchedulerProvider;
@@ -1290,13 +1388,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.submissionSettingsProvider = DoubleCheck.provider(new SubmissionSettings_Factory(DoubleCheck.provider(new SubmissionModule_ProvideSubmissionSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
     Provider<DataStore<Preferences>> coronaTestDataStore = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "coronatest_localdata")));
     this.coronaTestStorageProvider = DoubleCheck.provider(new CoronaTestStorage_Factory(appCoroutineScopeProvider, coronaTestDataStore, objectMapperProvider));
-    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = otherPart("analyticsKeySubmissionCollectorProvider");
-    Provider<AnalyticsTestResultCollector> testResultCollector = otherPart("analyticsTestResultCollectorProvider");
+    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = () -> analyticsKeySubmissionCollectorProvider.get();
+    Provider<AnalyticsTestResultCollector> testResultCollector = () -> analyticsTestResultCollectorProvider.get();
     this.pCRTestProcessorProvider = DoubleCheck.provider(new PCRTestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     this.rATestProcessorProvider = DoubleCheck.provider(new RATestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     Provider<Set<PersonalCoronaTestProcessor>> processors = () -> new LinkedHashSet<>(java.util.Arrays.asList(pCRTestProcessorProvider.get(), rATestProcessorProvider.get()));
-    Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
-    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), contactDiaryRepository));
+    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), () -> contactDiaryRepositoryProvider.get()));
     this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
     this.generalNotificationsProvider = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<NavDeepLinkBuilderFactory> navDeepLinks = () -> navDeepLinkBuilderFactoryProvider.get();
@@ -1304,8 +1401,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.rAResultSchedulerProvider = DoubleCheck.provider(new RAResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
     this.pCRTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new PCRTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
     this.rATTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new RATTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    this.coronaTestProviderProvider = DoubleCheck.provider(new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider));
+    // The view-model factories take the factories themselves: each view model gets its own
+    // collector and test provider over the shared storages and repositories.
+    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), otherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
+    CoronaTestProvider_Factory coronaTestProviderFactory = new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider);
+    this.tEKHistoryStorageProvider = DoubleCheck.provider(new TEKHistoryStorage_Factory(DoubleCheck.provider(TEKHistoryDatabase_Factory_Factory.create(contextProvider))));
+    this.tEKHistoryUpdaterFactoryProvider = InstanceFactory.create(new TEKHistoryUpdater_Factory_Impl(new TEKHistoryUpdater_Factory(tEKHistoryStorageProvider, timeStamperProvider, () -> eNFClientProvider.get(), () -> tracingPermissionHelperFactoryProvider.get(), appCoroutineScopeProvider)));
+    this.srsSubmissionSettingsDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "srs_submission_localdata")));
+    SrsSubmissionSettings_Factory srsSubmissionSettingsFactory = new SrsSubmissionSettings_Factory(srsSubmissionSettingsDataStoreProvider, objectMapperProvider);
+    this.submissionReporterProvider = DoubleCheck.provider(new SubmissionReporter_Factory(srsSubmissionSettingsFactory, () -> contactDiaryRepositoryProvider.get()));
+    this.autoSubmissionProvider = DoubleCheck.provider(new AutoSubmission_Factory(appCoroutineScopeProvider, timeStamperProvider, submissionSettingsProvider, () -> workManagerProvider.get(), () -> taskControllerProvider.get()));
+    Provider keyHistoryCalculations = new ExposureKeyHistoryCalculations_Factory(new TransmissionRiskVectorDeterminer_Factory(timeStamperProvider), new DaysSinceOnsetOfSymptomsVectorDeterminer_Factory(timeStamperProvider), (Provider) DefaultKeyConverter_Factory.create(), timeStamperProvider);
+    Provider<SubmissionTask> submissionTask = new SubmissionTask_Factory(playbookProvider, appConfigProvider, keyHistoryCalculations, tEKHistoryStorageProvider, submissionSettingsProvider, autoSubmissionProvider, timeStamperProvider, pCRTestResultAvailableNotificationServiceProvider, () -> submissionCheckInRepositoryProvider.get(), () -> checkInsTransformerProvider.get(), keySubmissionCollector, coronaTestRepositoryProvider, submissionReporterProvider);
+    taskFactories.put(SubmissionTask.class, new SubmissionTask_Factory_Factory(submissionTask).get());
+    workers.put(SubmissionWorker.class, InstanceFactory.create(new SubmissionWorker_Factory_Impl(new SubmissionWorker_Factory(() -> taskControllerProvider.get()))));
     workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
     workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
+    viewModels.put(SubmissionTanViewModel.class, InstanceFactory.create(new SubmissionTanViewModel_Factory_Impl(new SubmissionTanViewModel_Factory(dispatcherProvider, submissionRepositoryProvider))));
+    injectors.put(SubmissionTanFragment.class, screenInjector((SubmissionTanFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultNoConsentViewModel.class, InstanceFactory.create(new SubmissionTestResultNoConsentViewModel_Factory_Impl(new SubmissionTestResultNoConsentViewModel_Factory(dispatcherProvider, pCRTestResultAvailableNotificationServiceProvider, keySubmissionCollectorFactory, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultNoConsentFragment.class, screenInjector((SubmissionTestResultNoConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionSymptomIntroductionViewModel.class, InstanceFactory.create(new SubmissionSymptomIntroductionViewModel_Factory_Impl(new SubmissionSymptomIntroductionViewModel_Factory(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, keySubmissionCollectorFactory, appCoroutineScopeProvider))));
+    injectors.put(SubmissionSymptomIntroductionFragment.class, screenInjector((SubmissionSymptomIntroductionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultConsentGivenViewModel.class, InstanceFactory.create(new SubmissionTestResultConsentGivenViewModel_Factory_Impl(new SubmissionTestResultConsentGivenViewModel_Factory(submissionRepositoryProvider, autoSubmissionProvider, pCRTestResultAvailableNotificationServiceProvider, keySubmissionCollectorFactory, dispatcherProvider))));
+    injectors.put(SubmissionTestResultConsentGivenFragment.class, screenInjector((SubmissionTestResultConsentGivenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionResultReadyViewModel.class, InstanceFactory.create(new SubmissionResultReadyViewModel_Factory_Impl(new SubmissionResultReadyViewModel_Factory(autoSubmissionProvider, dispatcherProvider))));
+    injectors.put(SubmissionResultReadyFragment.class, screenInjector((SubmissionResultReadyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /**
@@ -1347,6 +1469,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<PersonCertificatesSettings> personCertificatesSettingsProvider;
 
+  public Provider<RecycledCertificatesProvider> recycledCertificatesProviderProvider;
+
   public Provider<PersonCertificatesProvider> personCertificatesProviderProvider;
 
   public Provider<CovidCertificateSettings> covidCertificateSettingsProvider;
@@ -1384,22 +1508,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<Cache> httpCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_dcc"), 4 * 1024 * 1024));
     Provider<Retrofit> downloadServer = DoubleCheck.provider(() -> new Retrofit.Builder().client(httpClient.get().newBuilder().cache(httpCache.get()).build()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
-    Provider signatureValidation = new SignatureValidation_Factory(environmentSetupProvider);
+    Provider signatureValidation = () -> signatureValidationProvider.get();
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
     DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
-    Provider navDeepLinkBuilderFactory = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
-    // The certificate rules' wallet infos (the ccl part's repository over its database) and the network state (the core
-    // part's), made here until those parts hand them on.
+    Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
+    // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
     Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
-    Provider networkStateProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider)));
+    Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
     Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
     this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
         DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
     this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
-        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider))),
+        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get())),
         (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
     this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
@@ -1414,10 +1537,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         () -> environmentSetupProvider.get().getVerificationCdnUrl() + "/", () -> (JacksonConverterFactory) new HttpModule_ProvideJacksonConverterFactory(httpModule).get()));
     this.testCertificateRepositoryProvider = DoubleCheck.provider(new TestCertificateRepository_Factory(valueSetsRepositoryProvider, appCoroutineScopeProvider, dispatcherProvider,
         new TestCertificateStorage_Factory(certificatesDataStore("coronatest_certificate_localdata"), objectMapperProvider), dccQrCodeExtractorProvider,
-        new TestCertificateProcessor_Factory(timeStamperProvider, new TestCertificateServer_Factory(testCertificateApi, dispatcherProvider, networkStateProvider), RSACryptography_Factory.InstanceHolder.INSTANCE,
-            () -> appConfigProvider.get(), dccQrCodeExtractorProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE),
-        timeStamperProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE, dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
+        new TestCertificateProcessor_Factory(timeStamperProvider, new TestCertificateServer_Factory(testCertificateApi, dispatcherProvider, networkStateProvider), () -> rSACryptographyProvider.get(),
+            () -> appConfigProvider.get(), dccQrCodeExtractorProvider, () -> rSAKeyPairGeneratorProvider.get()),
+        timeStamperProvider, () -> rSAKeyPairGeneratorProvider.get(), dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
     this.certificateProviderProvider = DoubleCheck.provider(new CertificateProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
+    this.recycledCertificatesProviderProvider = DoubleCheck.provider(new RecycledCertificatesProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
     this.personCertificatesSettingsProvider = DoubleCheck.provider(new PersonCertificatesSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_PersonSettingsDataStoreFactory(contextProvider)), objectMapperProvider));
     this.personCertificatesProviderProvider = DoubleCheck.provider(new PersonCertificatesProvider_Factory(appEolProvider, certificateProviderProvider, walletInfoRepository, appCoroutineScopeProvider, personCertificatesSettingsProvider));
     this.covidCertificateSettingsProvider = DoubleCheck.provider(new CovidCertificateSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_ProvideCovidCertificateSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
@@ -1451,7 +1575,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider certLogicEngine = DoubleCheck.provider(new DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory(dccJsonSchema, objectMapperProvider));
     DccValidator_Factory dccValidator = new DccValidator_Factory(
         new BusinessValidator_Factory(new CertLogicEngineWrapper_Factory(new ValueSetWrapper_Factory(valueSetsRepositoryProvider, dccValidationRepositoryProvider), certLogicEngine), dccValidationRepositoryProvider),
-        new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider)),
+        new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get()),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), timeStamperProvider);
     Provider dccValidationSettings = DoubleCheck.provider(new DccValidationSettings_Factory(certificatesDataStore("dcc_validation_settings"), timeStamperProvider));
     Provider itemCreator = ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE;
