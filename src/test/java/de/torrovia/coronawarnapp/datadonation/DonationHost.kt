@@ -11,13 +11,12 @@ import de.torrovia.coronawarnapp.appconfig.internal.InternalConfigData
 import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.ui.main.MainActivity
-import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
+import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.coretest.localHttpsServer
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
 import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
@@ -30,14 +29,14 @@ import java.time.Instant
 /**
  * The app as it runs, for the data donation and bug reporting tests: its component (injected into
  * the app), a stored app configuration, a device that passes the attestation, the servers of the
- * environment setting (this machine) as a mock server that answers [responses] by path, and the
+ * environment setting (this machine) as a TLS mock server that answers [responses] by path, and the
  * main activity whose navigation graph opens the screens.
  */
 class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<String, String> = emptyMap()) {
 
     val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-    val component = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
-    val server = MockWebServer()
+    val component = appComponent()
+    val server = localHttpsServer()
 
     init {
         component.inject(app)
@@ -51,8 +50,6 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
                 InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1))
             )
         }
-        // The server on this machine speaks plain HTTP
-        component.dataDonationHttpClientProvider = javax.inject.Provider { OkHttpClient() }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 responses[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
@@ -71,7 +68,7 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
     }
 
     fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -591,6 +591,10 @@ import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Fa
 // imports of the family part
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryLocationCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryPersonCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryVisitCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.presencetracing.TraceLocationCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.dcc.CwaUserCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCertificateCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.RACoronaTestCensor_Factory;
@@ -1460,8 +1464,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DeviceAttestation> deviceAttestationProvider;
 
-  public Provider<OkHttpClient> dataDonationHttpClientProvider;
-
   public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
 
   public Provider<AnalyticsExposureWindowCollector> analyticsExposureWindowCollectorProvider;
@@ -1498,8 +1500,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
     HttpModule httpModule = new HttpModule();
-    this.dataDonationHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
-    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
     Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
     Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";
@@ -1559,7 +1560,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(12, 0)
+    SetFactory.Builder censors = SetFactory.builder(16, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -1570,7 +1571,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(dccTicketingJwtCensorProvider)
         .addProvider(DoubleCheck.provider(new CheckInsCensor_Factory(debugScope, submissionCheckInRepositoryProvider)))
         .addProvider(DoubleCheck.provider(new CoronaTestCertificateCensor_Factory(debugScope, () -> testCertificateRepositoryProvider.get())))
-        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()));
+        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()))
+        .addProvider(DoubleCheck.provider(new TraceLocationCensor_Factory(debugScope, () -> traceLocationRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryPersonCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())));
     Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
     this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
     debugLoggerProvider.get().init();

@@ -7,28 +7,28 @@ import androidx.work.NetworkType
 import androidx.work.PeriodicWorkRequest
 import androidx.work.PeriodicWorkRequestBuilder
 import androidx.work.WorkManager
+import de.torrovia.coronawarnapp.initializer.Initializer
 import java.time.Duration
 import java.util.concurrent.TimeUnit
 import kotlin.random.Random
 
 /**
- * Keeps the daily analytics work scheduled.
+ * Keeps the daily analytics work scheduled from the app's start on; each run checks the consent itself.
  */
 class DataDonationAnalyticsScheduler(
     private val workManager: WorkManager,
     private val workBuilder: DataDonationAnalyticsWorkBuilder,
     private val timeCalculation: DataDonationAnalyticsTimeCalculation
-) {
+) : Initializer {
+
+    override fun initialize() = schedulePeriodic()
+
     fun schedulePeriodic() {
         workManager.enqueueUniquePeriodicWork(
             PERIODIC_WORK_NAME,
             ExistingPeriodicWorkPolicy.KEEP,
             workBuilder.buildPeriodicWork(timeCalculation.getDelay())
         )
-    }
-
-    fun cancel() {
-        workManager.cancelUniqueWork(PERIODIC_WORK_NAME)
     }
 
     companion object {
