@@ -669,6 +669,9 @@ import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCo
 import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.profile.ProfileCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatProfileCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryLocationCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryPersonCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryVisitCensor_Factory;
@@ -1711,7 +1714,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(16, 0)
+    SetFactory.Builder censors = SetFactory.builder(19, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -1726,7 +1729,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new TraceLocationCensor_Factory(debugScope, () -> traceLocationRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryPersonCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
-        .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())));
+        .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
+        .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()));
     Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
     this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
     debugLoggerProvider.get().init();

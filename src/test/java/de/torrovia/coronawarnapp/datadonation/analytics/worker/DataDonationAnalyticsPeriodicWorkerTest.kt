@@ -1,7 +1,6 @@
 package de.torrovia.coronawarnapp.datadonation.analytics.worker
 
 import androidx.work.ListenableWorker
-import androidx.work.WorkerFactory
 import com.fasterxml.jackson.databind.ObjectMapper
 import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.datadonation.analytics.common.AgeGroup
@@ -39,11 +38,7 @@ class DataDonationAnalyticsPeriodicWorkerTest {
         settings.updateAnalyticsEnabled(true)
         settings.updateUserInfoAgeGroup(AgeGroup.AGE_GROUP_30_TO_59)
         host.component.onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now().minusSeconds(3 * 24 * 3600))
-        val workerFactory = object : WorkerFactory() {
-            val factory = DataDonationAnalyticsPeriodicWorker_Factory_Impl(DataDonationAnalyticsPeriodicWorker_Factory(host.component.analyticsProvider))
-            override fun createWorker(context: android.content.Context, workerClassName: String, params: androidx.work.WorkerParameters) =
-                factory.create(context, params)
-        }
+        val workerFactory = host.component.cWAWorkerFactoryProvider.get()
 
         assertEquals(ListenableWorker.Result.success(), runWorker(workerFactory, DataDonationAnalyticsPeriodicWorker::class.java))
 
