@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.bugreporting
 
+import android.content.Intent
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
@@ -18,6 +19,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,7 +39,7 @@ class DebugLogTest {
     private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
 
     @Test
-    fun `the debug log records censored lines, uploads them and lists the upload`() {
+    fun `the debug log records censored lines, shares and uploads them and lists the upload`() {
         host.open(R.id.debuglogFragment)
         click(R.id.toggle_recording)
         val logger = host.component.debugLoggerProvider.get()
@@ -46,6 +48,12 @@ class DebugLogTest {
         Timber.i("Survey OTP 0f0e0d0c-1111-2222-3333-444455556666 sent")
         host.waitFor { logger.runningLog.readText().contains("Survey OTP") }
         assertFalse(logger.runningLog.readText().contains("0f0e0d0c-1111"))
+
+        click(R.id.toggle_export_log)
+        var shared: Intent? = null
+        host.waitFor { shadowOf(host.activity).nextStartedActivity?.also { shared = it } != null }
+        val stream = shared!!.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)!!.getParcelableExtra(Intent.EXTRA_STREAM, android.net.Uri::class.java)!!
+        assertEquals("de.torrovia.coronawarnapp.fileProvider", stream.authority)
 
         click(R.id.debug_log_privacy_information)
         host.waitFor { host.screen is DebugLogLegalFragment }
