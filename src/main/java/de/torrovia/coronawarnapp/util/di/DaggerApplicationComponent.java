@@ -185,8 +185,18 @@ import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyDownloadTool_Factory;
 import de.torrovia.coronawarnapp.diagnosiskeys.download.KeyPackageSyncTool_Factory;
 import de.torrovia.coronawarnapp.diagnosiskeys.execution.DiagnosisKeyRetrievalWorkBuilder;
 import de.torrovia.coronawarnapp.diagnosiskeys.server.DiagnosisKeyServer;
+import dagger.internal.SetFactory;
+import de.torrovia.coronawarnapp.appconfig.devicetime.DeviceTimeHandler_Factory;
+import de.torrovia.coronawarnapp.appconfig.devicetime.ui.IncorrectDeviceTimeNotification_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoiseOneTimeWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker_Factory;
+import de.torrovia.coronawarnapp.deniability.BackgroundNoisePeriodicWorker_Factory_Impl;
 import de.torrovia.coronawarnapp.deniability.NoiseScheduler;
 import de.torrovia.coronawarnapp.deniability.NoiseScheduler_Factory;
+import de.torrovia.coronawarnapp.initializer.Initializer;
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider;
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider_Factory;
 import de.torrovia.coronawarnapp.nearby.ENFClient;
@@ -213,6 +223,8 @@ import de.torrovia.coronawarnapp.nearby.modules.tekhistory.TEKHistoryProvider;
 import de.torrovia.coronawarnapp.nearby.modules.tracing.DefaultTracingStatus_Factory;
 import de.torrovia.coronawarnapp.nearby.modules.version.DefaultENFVersion_Factory;
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler;
+import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogFragment;
+import de.torrovia.coronawarnapp.rootdetection.ui.RootDetectionDialogViewModel;
 import de.torrovia.coronawarnapp.risk.execution.ExposureWindowRiskWorkScheduler_Factory;
 import de.torrovia.coronawarnapp.storage.DeviceStorage;
 import de.torrovia.coronawarnapp.storage.DeviceStorage_Factory;
@@ -222,6 +234,8 @@ import de.torrovia.coronawarnapp.storage.StorageModule_ProvideTracingSettingsDat
 import de.torrovia.coronawarnapp.storage.TestSettings;
 import de.torrovia.coronawarnapp.storage.TracingSettings;
 import de.torrovia.coronawarnapp.storage.TracingSettings_Factory;
+import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository;
+import de.torrovia.coronawarnapp.storage.interoperability.InteroperabilityRepository_Factory;
 import de.torrovia.coronawarnapp.task.TaskController;
 import de.torrovia.coronawarnapp.task.TaskController_Factory;
 import de.torrovia.coronawarnapp.task.internal.DefaultTaskCoroutineScope_Factory;
@@ -235,6 +249,8 @@ import de.torrovia.coronawarnapp.util.DefaultBackgroundPrioritization_Factory;
 import de.torrovia.coronawarnapp.util.PaddingTool;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography;
 import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography_Factory;
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator;
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator_Factory;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator;
@@ -244,6 +260,8 @@ import de.torrovia.coronawarnapp.util.gplay.GoogleApiVersion_Factory;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider;
 import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory;
+import de.torrovia.coronawarnapp.util.security.Sha256Signature;
+import de.torrovia.coronawarnapp.util.security.Sha256Signature_Factory;
 import de.torrovia.coronawarnapp.util.security.SignatureValidation;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator;
 import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
@@ -272,6 +290,28 @@ import de.torrovia.coronawarnapp.statistics.source.StatisticsParser_Factory;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider_Factory;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsServer_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettings;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragment;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettings_Factory;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory_Impl;
 
 // imports of the submissionCore part
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
@@ -319,6 +359,51 @@ import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResult
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService;
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider_Factory;
+import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector_Factory;
+import de.torrovia.coronawarnapp.srs.core.SubmissionReporter;
+import de.torrovia.coronawarnapp.srs.core.SubmissionReporter_Factory;
+import de.torrovia.coronawarnapp.srs.core.storage.SrsSubmissionSettings_Factory;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission_Factory;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker_Factory;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage_Factory;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater_Factory;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.internal.TEKHistoryDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.submission.task.DaysSinceOnsetOfSymptomsVectorDeterminer_Factory;
+import de.torrovia.coronawarnapp.submission.task.DefaultKeyConverter_Factory;
+import de.torrovia.coronawarnapp.submission.task.ExposureKeyHistoryCalculations_Factory;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask_Factory;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask_Factory_Factory;
+import de.torrovia.coronawarnapp.submission.task.TransmissionRiskVectorDeterminer_Factory;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionFragment;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory_Impl;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -1026,6 +1111,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /** The task factories of every part, by task type: each part puts its own in its block. */
   public final Map taskFactories = new LinkedHashMap<>();
 
+  /** What the app's start initializes (AppStarter): each part adds its own in its block. */
+  public final SetFactory.Builder initializers = SetFactory.builder(32, 1);
+
   public Provider<TaskController> taskControllerProvider;
 
   /** The app's worker factory over the workers that all parts put into the map. */
@@ -1083,6 +1171,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<JsonSchemaValidator> jsonSchemaValidatorProvider;
 
+  public Provider<Sha256Signature> sha256SignatureProvider;
+
+  public Provider<InteroperabilityRepository> interoperabilityRepositoryProvider;
+
+  public Provider<EcKeyGenerator> ecKeyGeneratorProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1099,12 +1193,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.rSAKeyPairGeneratorProvider = (Provider) DoubleCheck.provider(RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE);
     this.aesCryptographyProvider = (Provider) DoubleCheck.provider(AesCryptography_Factory.InstanceHolder.INSTANCE);
     this.jsonSchemaValidatorProvider = DoubleCheck.provider(new JsonSchemaValidator_Factory(objectMapperProvider));
+    this.sha256SignatureProvider = (Provider) DoubleCheck.provider(Sha256Signature_Factory.InstanceHolder.INSTANCE);
+    this.ecKeyGeneratorProvider = (Provider) DoubleCheck.provider(EcKeyGenerator_Factory.InstanceHolder.INSTANCE);
     this.googleApiVersionProvider = DoubleCheck.provider(new GoogleApiVersion_Factory(contextProvider));
     this.updateCheckerProvider = (Provider) new UpdateChecker_Factory(appConfigProvider);
     this.installTimeProviderProvider = DoubleCheck.provider(new InstallTimeProvider_Factory(new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider), timeStamperProvider));
     this.settingsRepositoryProvider = DoubleCheck.provider(new SettingsRepository_Factory(contextProvider, new DefaultBackgroundPrioritization_Factory(new DefaultPowerManagement_Factory(contextProvider))));
     this.noiseSchedulerProvider = DoubleCheck.provider(new NoiseScheduler_Factory(workManager));
     this.networkStateProviderProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, testSettingsProvider));
+    this.interoperabilityRepositoryProvider = DoubleCheck.provider(InteroperabilityRepository_Factory.create(appConfigProvider, cWASettingsProvider, networkStateProviderProvider));
 
     // The device's exposure notification service and the client over its modules.
     this.exposureNotificationClientProvider = DoubleCheck.provider(() -> ENFModule.INSTANCE.exposureNotificationClient(contextProvider.get()));
@@ -1141,7 +1238,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
     workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
     workers.put(ExposureStateUpdateWorker.class, InstanceFactory.create(new ExposureStateUpdateWorker_Factory_Impl(new ExposureStateUpdateWorker_Factory(taskController))));
+    workers.put(BackgroundNoiseOneTimeWorker.class, InstanceFactory.create(new BackgroundNoiseOneTimeWorker_Factory_Impl(new BackgroundNoiseOneTimeWorker_Factory(() -> playbookProvider.get()))));
+    workers.put(BackgroundNoisePeriodicWorker.class, InstanceFactory.create(new BackgroundNoisePeriodicWorker_Factory_Impl(new BackgroundNoisePeriodicWorker_Factory(timeStamperProvider, () -> coronaTestRepositoryProvider.get(), noiseSchedulerProvider))));
+    initializers.addProvider(exposureWindowRiskWorkSchedulerProvider);
+    initializers.addProvider(DoubleCheck.provider(new DeviceTimeHandler_Factory(appCoroutineScopeProvider, appConfigProvider,
+        new IncorrectDeviceTimeNotification_Factory(contextProvider, foregroundStateProvider, navDeepLinkBuilderFactoryProvider, () -> generalNotificationsProvider.get()), cWASettingsProvider)));
+    initializers.addProvider(() -> (Initializer) () -> deadmanNotificationSchedulerProvider.get().setup());
     injectors.put(ExposureStateUpdateReceiver.class, new ExposureStateUpdateReceiverSubcomponentFactoryProvider(this));
+    viewModels.put(RootDetectionDialogViewModel.class, RootDetectionDialogViewModelFactoryProviders.create(new RootDetectionCheck_Factory(new RootDetectionModule_ProvideRootBeerFactory(new RootDetectionModule(), contextProvider), dispatcherProvider, cWASettingsProvider, appCoroutineScopeProvider)));
+    injectors.put(RootDetectionDialogFragment.class, new RootDetectionDialogFragmentSubcomponentFactoryProvider(this));
+  }
+
+  public static final class RootDetectionDialogFragmentSubcomponentFactory implements AndroidInjector.Factory<RootDetectionDialogFragment> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public RootDetectionDialogFragmentSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<RootDetectionDialogFragment> create(RootDetectionDialogFragment instance) {
+      return fragment -> fragment.viewModelFactory = applicationComponent.cWAViewModelFactoryProvider.get();
+    }
   }
 
   public static final class ExposureStateUpdateReceiverSubcomponentFactory implements AndroidInjector.Factory<ExposureStateUpdateReceiver> {
@@ -1168,6 +1286,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CombinedStatisticsProvider> combinedStatisticsProviderProvider;
 
+  public Provider<NotificationSettings> notificationSettingsProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // Statistics: the download server's signed files, cached in the app's cache folder
@@ -1186,6 +1306,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
     this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
     this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
+
+    // Settings and onboarding screens
+    this.notificationSettingsProvider = DoubleCheck.provider(new NotificationSettings_Factory(foregroundStateProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider analytics = () -> analyticsProvider.get();
+    Provider analyticsSettings = () -> analyticsSettingsProvider.get();
+    viewModels.put(SettingsFragmentViewModel.class, InstanceFactory.create(new SettingsFragmentViewModel_Factory_Impl(new SettingsFragmentViewModel_Factory(dispatcherProvider,
+        () -> generalTracingStatusProvider.get(), notificationSettingsProvider, backgroundModeStatusProvider, analytics))));
+    viewModels.put(SettingsTracingFragmentViewModel.class, InstanceFactory.create(new SettingsTracingFragmentViewModel_Factory_Impl(new SettingsTracingFragmentViewModel_Factory(dispatcherProvider,
+        () -> generalTracingStatusProvider.get(), () -> installTimeProviderProvider.get(), backgroundModeStatusProvider, () -> tracingPermissionHelperFactoryProvider.get(),
+        () -> exposureWindowRiskWorkSchedulerProvider.get(), () -> eNFClientProvider.get()))));
+    viewModels.put(NotificationSettingsFragmentViewModel.class, InstanceFactory.create(new NotificationSettingsFragmentViewModel_Factory_Impl(new NotificationSettingsFragmentViewModel_Factory(dispatcherProvider,
+        notificationSettingsProvider, () -> generalNotificationsProvider.get(), () -> presenceTracingNotificationsProvider.get(), () -> digitalCovidCertificateNotificationsProvider.get()))));
+    viewModels.put(SettingsPrivacyPreservingAnalyticsViewModel.class, InstanceFactory.create(new SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl(new SettingsPrivacyPreservingAnalyticsViewModel_Factory(dispatcherProvider,
+        analyticsSettings, districtsProvider, analytics))));
+    viewModels.put(OnboardingAnalyticsViewModel.class, InstanceFactory.create(new OnboardingAnalyticsViewModel_Factory_Impl(new OnboardingAnalyticsViewModel_Factory(analyticsSettings,
+        dispatcherProvider, analytics, districtsProvider, appCoroutineScopeProvider))));
+    injectors.put(SettingsFragment.class, screenInjector((SettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(SettingsTracingFragment.class, screenInjector((SettingsTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(NotificationSettingsFragment.class, screenInjector((NotificationSettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(SettingsPrivacyPreservingAnalyticsFragment.class, screenInjector((SettingsPrivacyPreservingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(OnboardingAnalyticsFragment.class, screenInjector((OnboardingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the screens2 part =====
 
@@ -1212,6 +1353,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<GeneralNotifications> generalNotificationsProvider;
 
+  public Provider<CoronaTestProvider> coronaTestProviderProvider;
+
+  public Provider<TEKHistoryStorage> tEKHistoryStorageProvider;
+
+  public Provider<TEKHistoryUpdater.Factory> tEKHistoryUpdaterFactoryProvider;
+
+  public Provider<DataStore<Preferences>> srsSubmissionSettingsDataStoreProvider;
+
+  public Provider<SubmissionReporter> submissionReporterProvider;
+
+  public Provider<AutoSubmission> autoSubmissionProvider;
+
   public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
 
   public Provider<RAResultScheduler> rAResultSchedulerProvider;
@@ -1235,13 +1388,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.submissionSettingsProvider = DoubleCheck.provider(new SubmissionSettings_Factory(DoubleCheck.provider(new SubmissionModule_ProvideSubmissionSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
     Provider<DataStore<Preferences>> coronaTestDataStore = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "coronatest_localdata")));
     this.coronaTestStorageProvider = DoubleCheck.provider(new CoronaTestStorage_Factory(appCoroutineScopeProvider, coronaTestDataStore, objectMapperProvider));
-    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = otherPart("analyticsKeySubmissionCollectorProvider");
-    Provider<AnalyticsTestResultCollector> testResultCollector = otherPart("analyticsTestResultCollectorProvider");
+    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = () -> analyticsKeySubmissionCollectorProvider.get();
+    Provider<AnalyticsTestResultCollector> testResultCollector = () -> analyticsTestResultCollectorProvider.get();
     this.pCRTestProcessorProvider = DoubleCheck.provider(new PCRTestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     this.rATestProcessorProvider = DoubleCheck.provider(new RATestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     Provider<Set<PersonalCoronaTestProcessor>> processors = () -> new LinkedHashSet<>(java.util.Arrays.asList(pCRTestProcessorProvider.get(), rATestProcessorProvider.get()));
-    Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
-    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), contactDiaryRepository));
+    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), () -> contactDiaryRepositoryProvider.get()));
     this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
     this.generalNotificationsProvider = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<NavDeepLinkBuilderFactory> navDeepLinks = () -> navDeepLinkBuilderFactoryProvider.get();
@@ -1249,8 +1401,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.rAResultSchedulerProvider = DoubleCheck.provider(new RAResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
     this.pCRTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new PCRTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
     this.rATTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new RATTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    this.coronaTestProviderProvider = DoubleCheck.provider(new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider));
+    // The view-model factories take the factories themselves: each view model gets its own
+    // collector and test provider over the shared storages and repositories.
+    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), otherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
+    CoronaTestProvider_Factory coronaTestProviderFactory = new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider);
+    this.tEKHistoryStorageProvider = DoubleCheck.provider(new TEKHistoryStorage_Factory(DoubleCheck.provider(TEKHistoryDatabase_Factory_Factory.create(contextProvider))));
+    this.tEKHistoryUpdaterFactoryProvider = InstanceFactory.create(new TEKHistoryUpdater_Factory_Impl(new TEKHistoryUpdater_Factory(tEKHistoryStorageProvider, timeStamperProvider, () -> eNFClientProvider.get(), () -> tracingPermissionHelperFactoryProvider.get(), appCoroutineScopeProvider)));
+    this.srsSubmissionSettingsDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "srs_submission_localdata")));
+    SrsSubmissionSettings_Factory srsSubmissionSettingsFactory = new SrsSubmissionSettings_Factory(srsSubmissionSettingsDataStoreProvider, objectMapperProvider);
+    this.submissionReporterProvider = DoubleCheck.provider(new SubmissionReporter_Factory(srsSubmissionSettingsFactory, () -> contactDiaryRepositoryProvider.get()));
+    this.autoSubmissionProvider = DoubleCheck.provider(new AutoSubmission_Factory(appCoroutineScopeProvider, timeStamperProvider, submissionSettingsProvider, () -> workManagerProvider.get(), () -> taskControllerProvider.get()));
+    Provider keyHistoryCalculations = new ExposureKeyHistoryCalculations_Factory(new TransmissionRiskVectorDeterminer_Factory(timeStamperProvider), new DaysSinceOnsetOfSymptomsVectorDeterminer_Factory(timeStamperProvider), (Provider) DefaultKeyConverter_Factory.create(), timeStamperProvider);
+    Provider<SubmissionTask> submissionTask = new SubmissionTask_Factory(playbookProvider, appConfigProvider, keyHistoryCalculations, tEKHistoryStorageProvider, submissionSettingsProvider, autoSubmissionProvider, timeStamperProvider, pCRTestResultAvailableNotificationServiceProvider, () -> submissionCheckInRepositoryProvider.get(), () -> checkInsTransformerProvider.get(), keySubmissionCollector, coronaTestRepositoryProvider, submissionReporterProvider);
+    taskFactories.put(SubmissionTask.class, new SubmissionTask_Factory_Factory(submissionTask).get());
+    workers.put(SubmissionWorker.class, InstanceFactory.create(new SubmissionWorker_Factory_Impl(new SubmissionWorker_Factory(() -> taskControllerProvider.get()))));
     workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
     workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
+    viewModels.put(SubmissionTanViewModel.class, InstanceFactory.create(new SubmissionTanViewModel_Factory_Impl(new SubmissionTanViewModel_Factory(dispatcherProvider, submissionRepositoryProvider))));
+    injectors.put(SubmissionTanFragment.class, screenInjector((SubmissionTanFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultNoConsentViewModel.class, InstanceFactory.create(new SubmissionTestResultNoConsentViewModel_Factory_Impl(new SubmissionTestResultNoConsentViewModel_Factory(dispatcherProvider, pCRTestResultAvailableNotificationServiceProvider, keySubmissionCollectorFactory, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultNoConsentFragment.class, screenInjector((SubmissionTestResultNoConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionSymptomIntroductionViewModel.class, InstanceFactory.create(new SubmissionSymptomIntroductionViewModel_Factory_Impl(new SubmissionSymptomIntroductionViewModel_Factory(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, keySubmissionCollectorFactory, appCoroutineScopeProvider))));
+    injectors.put(SubmissionSymptomIntroductionFragment.class, screenInjector((SubmissionSymptomIntroductionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultConsentGivenViewModel.class, InstanceFactory.create(new SubmissionTestResultConsentGivenViewModel_Factory_Impl(new SubmissionTestResultConsentGivenViewModel_Factory(submissionRepositoryProvider, autoSubmissionProvider, pCRTestResultAvailableNotificationServiceProvider, keySubmissionCollectorFactory, dispatcherProvider))));
+    injectors.put(SubmissionTestResultConsentGivenFragment.class, screenInjector((SubmissionTestResultConsentGivenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionResultReadyViewModel.class, InstanceFactory.create(new SubmissionResultReadyViewModel_Factory_Impl(new SubmissionResultReadyViewModel_Factory(autoSubmissionProvider, dispatcherProvider))));
+    injectors.put(SubmissionResultReadyFragment.class, screenInjector((SubmissionResultReadyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /**
