@@ -1872,6 +1872,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         analyticsSettingsProvider, (Provider) DefaultLastAnalyticsSubmissionLogger_Factory.create(), timeStamperProvider, onboardingSettingsProvider, random, () -> playbookProvider.get(), appEolProvider));
     workers.put(DataDonationAnalyticsPeriodicWorker.class, InstanceFactory.create(new DataDonationAnalyticsPeriodicWorker_Factory_Impl(new DataDonationAnalyticsPeriodicWorker_Factory(analyticsProvider))));
     this.dataDonationAnalyticsSchedulerProvider = DoubleCheck.provider(new DataDonationAnalyticsScheduler_Factory(() -> workManagerProvider.get(), (Provider) DataDonationAnalyticsWorkBuilder_Factory.create(), (Provider) DataDonationAnalyticsTimeCalculation_Factory.create()));
+    initializers.addProvider(dataDonationAnalyticsSchedulerProvider);
 
     // The analytics user input (age group, federal state, district).
     viewModels.put(AnalyticsUserInputViewModel.class, InstanceFactory.create(new AnalyticsUserInputViewModel_Factory_Impl(new AnalyticsUserInputViewModel_Factory(analyticsSettingsProvider, contextProvider, districtsProvider, dispatcherProvider))));

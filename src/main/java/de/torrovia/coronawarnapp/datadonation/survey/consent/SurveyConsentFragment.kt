@@ -46,7 +46,7 @@ class SurveyConsentFragment : Fragment(R.layout.survey_consent_fragment) {
             when (event) {
                 SurveyConsentNavigationEvents.NavigateBack -> popBackStack()
                 SurveyConsentNavigationEvents.NavigateToMoreInformationScreen -> NavHostFragment.findNavController(this)
-                    .navigate(R.id.action_surveyConsentFragment_to_surveyConsentDetailFragment)
+                    .navigate(SurveyConsentFragmentDirections.actionSurveyConsentFragmentToSurveyConsentDetailFragment())
                 is SurveyConsentNavigationEvents.NavigateWeb -> {
                     startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.url)))
                     popBackStack()
