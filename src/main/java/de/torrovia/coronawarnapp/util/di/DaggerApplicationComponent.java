@@ -173,6 +173,19 @@ import java.util.function.BiConsumer;
 import javax.inject.Provider;
 
 // imports of the core part
+import de.torrovia.coronawarnapp.appconfig.ConfigChangeDetector_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository;
+import de.torrovia.coronawarnapp.risk.DefaultRiskLevels_Factory;
+import de.torrovia.coronawarnapp.risk.EwRiskLevelTask;
+import de.torrovia.coronawarnapp.risk.EwRiskLevelTask_Factory;
+import de.torrovia.coronawarnapp.risk.EwRiskLevelTask_Factory_Factory;
+import de.torrovia.coronawarnapp.risk.ExposureWindowsFilter_Factory;
+import de.torrovia.coronawarnapp.risk.RiskLevelSettings;
+import de.torrovia.coronawarnapp.risk.RiskLevelSettings_Factory;
+import de.torrovia.coronawarnapp.risk.RiskModule;
+import de.torrovia.coronawarnapp.risk.storage.DefaultRiskLevelStorage_Factory;
+import de.torrovia.coronawarnapp.risk.storage.internal.RiskCombinator_Factory;
+import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase;
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationClient;
 import de.torrovia.coronawarnapp.diagnosiskeys.DiagnosisKeysModule;
 import de.torrovia.coronawarnapp.diagnosiskeys.download.DayPackageSyncTool_Factory;
@@ -1234,6 +1247,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<EcKeyGenerator> ecKeyGeneratorProvider;
 
+  public Provider<RiskLevelSettings> riskLevelSettingsProvider;
+
+  public Provider<PresenceTracingRiskRepository> presenceTracingRiskRepositoryProvider;
+
+  public Provider<RiskLevelStorage> riskLevelStorageProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1291,6 +1310,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     taskFactories.put(DownloadDiagnosisKeysTask.class, DownloadDiagnosisKeysTask_Factory_Factory.create(downloadTask, appConfigProvider).get());
 
     DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
+    // The risk: the exposure-window risk task and the stored results.
+    this.riskLevelSettingsProvider = DoubleCheck.provider(new RiskLevelSettings_Factory(DoubleCheck.provider(() -> RiskModule.INSTANCE.riskLevelSettingsDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
+    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(PresenceTracingRiskRepository::new);
+    Provider ewFilter = new ExposureWindowsFilter_Factory(appConfigProvider);
+    this.riskLevelStorageProvider = DoubleCheck.provider(new DefaultRiskLevelStorage_Factory(() -> new RiskResultDatabase.Factory(contextProvider.get()), presenceTracingRiskRepositoryProvider, new RiskCombinator_Factory(timeStamperProvider), ewFilter));
+    Provider ewRiskLevelTask = new EwRiskLevelTask_Factory((Provider) DefaultRiskLevels_Factory.InstanceHolder.INSTANCE, eNFClientProvider, timeStamperProvider, backgroundModeStatusProvider, riskLevelSettingsProvider, appConfigProvider, riskLevelStorageProvider, keyCacheRepositoryProvider, () -> analyticsExposureWindowCollectorProvider.get(), () -> analyticsTestResultCollectorProvider.get(), ewFilter);
+    taskFactories.put(EwRiskLevelTask.class, new EwRiskLevelTask_Factory_Factory(ewRiskLevelTask, exposureDetectionTrackerProvider).get());
+    initializers.addProvider(DoubleCheck.provider(new ConfigChangeDetector_Factory(appConfigProvider, taskController, appCoroutineScopeProvider, riskLevelSettingsProvider, riskLevelStorageProvider)));
+
     this.exposureWindowRiskWorkSchedulerProvider = DoubleCheck.provider(new ExposureWindowRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController, DiagnosisKeyRetrievalWorkBuilder::new, backgroundModeStatusProvider, onboardingSettingsProvider, eNFClientProvider));
     workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
     workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
@@ -2094,7 +2122,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initializeWorkers(MapProviderFactory.Builder workers) {
     Provider<GeneralNotifications> generalNotifications = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<DeadmanNotificationSender> deadmanSender = new DeadmanNotificationSender_Factory(contextProvider, foregroundStateProvider, generalNotifications);
-    Provider<KeyCacheRepository> keyCacheRepository = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
+    Provider<KeyCacheRepository> keyCacheRepository = () -> keyCacheRepositoryProvider.get();
     Provider deadmanTimeCalculation = new DeadmanNotificationTimeCalculation_Factory(timeStamperProvider, keyCacheRepository, new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider));
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
     this.deadmanNotificationSchedulerProvider = DoubleCheck.provider(new DeadmanNotificationScheduler_Factory(appCoroutineScopeProvider, deadmanTimeCalculation, workManager, (Provider) DeadmanNotificationWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
