@@ -4,6 +4,7 @@ package de.torrovia.coronawarnapp.ui.onboarding
 sealed class OnboardingNavigationEvents {
     object NavigateToOnboardingPrivacy : OnboardingNavigationEvents()
     object NavigateToOnboardingTracing : OnboardingNavigationEvents()
+    object NavigateToOnboardingTest : OnboardingNavigationEvents()
     object NavigateToOnboardingAnalytics : OnboardingNavigationEvents()
     object NavigateToOnboardingNotifications : OnboardingNavigationEvents()
     object NavigateToMainActivity : OnboardingNavigationEvents()

@@ -294,6 +294,18 @@ import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment;
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel;
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragment;
+import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragmentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsFragment;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory;
@@ -1270,6 +1282,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         analyticsSettings, districtsProvider, analytics))));
     viewModels.put(OnboardingAnalyticsViewModel.class, InstanceFactory.create(new OnboardingAnalyticsViewModel_Factory_Impl(new OnboardingAnalyticsViewModel_Factory(analyticsSettings,
         dispatcherProvider, analytics, districtsProvider, appCoroutineScopeProvider))));
+    Provider interop = () -> interoperabilityRepositoryProvider.get();
+    viewModels.put(OnboardingTracingFragmentViewModel.class, InstanceFactory.create(new OnboardingTracingFragmentViewModel_Factory_Impl(new OnboardingTracingFragmentViewModel_Factory(interop,
+        (InstanceFactory<TracingPermissionHelper.Factory>) InstanceFactory.create((TracingPermissionHelper.Factory) new TracingPermissionHelper.Factory() {
+          @Override
+          public TracingPermissionHelper create(TracingPermissionHelper.Callback callback) {
+            return tracingPermissionHelperFactoryProvider.get().create(callback);
+          }
+        }), dispatcherProvider, () -> tracingSettingsProvider.get(), () -> eNFClientProvider.get()))));
+    viewModels.put(OnboardingDeltaInteroperabilityFragmentViewModel.class, InstanceFactory.create(new OnboardingDeltaInteroperabilityFragmentViewModel_Factory_Impl(new OnboardingDeltaInteroperabilityFragmentViewModel_Factory(interop, dispatcherProvider))));
+    viewModels.put(InteroperabilityConfigurationFragmentViewModel.class, InstanceFactory.create(new InteroperabilityConfigurationFragmentViewModel_Factory_Impl(new InteroperabilityConfigurationFragmentViewModel_Factory(interop, dispatcherProvider))));
+    injectors.put(OnboardingTracingFragment.class, screenInjector((OnboardingTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(OnboardingDeltaInteroperabilityFragment.class, screenInjector((OnboardingDeltaInteroperabilityFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(InteroperabilityConfigurationFragment.class, screenInjector((InteroperabilityConfigurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(SettingsFragment.class, screenInjector((SettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(SettingsTracingFragment.class, screenInjector((SettingsTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(NotificationSettingsFragment.class, screenInjector((NotificationSettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));

@@ -6,6 +6,8 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment
+import de.torrovia.coronawarnapp.ui.main.MainActivity
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -13,6 +15,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.util.Collections
 
 /** The onboarding's screens past the privacy screen, in the onboarding activity's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -33,6 +36,36 @@ class OnboardingScreensTest {
 
     private fun click(id: Int) = screen!!.requireView().requireViewById<View>(id).performClick()
 
+    /** Whether the data store file holds the boolean preference [key] set to true. */
+    private fun storedTrue(file: String, key: String): Boolean {
+        val stored = File(activity.filesDir, "datastore/$file.preferences_pb")
+        val entry = key.toByteArray() + byteArrayOf(0x12, 0x02, 0x08, 0x01)
+        return stored.exists() && Collections.indexOfSubList(stored.readBytes().toList(), entry.toList()) >= 0
+    }
+
+    @Test
+    fun `the privacy screen leads to the tracing screen, whose agreement turns tracing on and leads to the test screen`() {
+        waitFor { screen is OnboardingFragment }
+        host.navController.navigate(R.id.onboardingPrivacyFragment)
+        waitFor { screen is OnboardingPrivacyFragment }
+        click(R.id.onboarding_button_next)
+        waitFor { screen is OnboardingTracingFragment }
+        click(R.id.onboarding_button_next)
+        waitFor { screen is OnboardingTestFragment }
+        waitFor { storedTrue("tracing_settings", "tracing.consent.given") }
+    }
+
+    @Test
+    fun `the countries of the delta onboarding count as seen, and the main screen follows`() {
+        waitFor { screen is OnboardingFragment }
+        host.navController.navigate(R.id.onboardingDeltaInteroperabilityFragment)
+        waitFor { screen is OnboardingDeltaInteroperabilityFragment }
+        click(R.id.onboarding_button_next)
+        waitFor { activity.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        waitFor { storedTrue("cwa_main_localdata", "interoperability.shown") }
+    }
+
     @Test
     fun `the analytics screen asks for the federal state, and its agreement turns analytics on before the notifications screen`() {
         waitFor { screen is OnboardingFragment }
@@ -44,9 +77,6 @@ class OnboardingScreensTest {
         waitFor { screen is OnboardingAnalyticsFragment }
         click(R.id.onboarding_button_next)
         waitFor { screen is OnboardingNotificationsFragment }
-        val stored = File(activity.filesDir, "datastore/analytics_localdata.preferences_pb")
-        // The stored preference: its key, then the boolean value true
-        val enabled = "analytics_enabled".toByteArray() + byteArrayOf(0x12, 0x02, 0x08, 0x01)
-        waitFor { stored.exists() && stored.readBytes().let { java.util.Collections.indexOfSubList(it.toList(), enabled.toList()) >= 0 } }
+        waitFor { storedTrue("analytics_localdata", "analytics_enabled") }
     }
 }

@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment
+import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment
 import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment
@@ -50,6 +51,9 @@ class SettingsScreensTest {
         switchRow.switch.performClick()
         // The host has no Bluetooth: tracing is on, but Bluetooth is what it waits for
         waitFor { switchRow.isChecked && view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }
+        // Its row of countries leads to the countries the app exchanges warnings with
+        view<View>(R.id.settingsInteroperabilityRow).performClick()
+        waitFor { screen is InteroperabilityConfigurationFragment }
     }
 
     @Test

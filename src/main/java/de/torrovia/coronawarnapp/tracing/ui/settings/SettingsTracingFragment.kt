@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentTracingSettingsBinding
@@ -33,6 +34,9 @@ class SettingsTracingFragment : Fragment(R.layout.fragment_tracing_settings) {
         with(binding) {
             toolbar.setNavigationOnClickListener { popBackStack() }
             switchRow.setTitle(getString(R.string.settings_tracing_switch_title))
+            settingsInteroperabilityRow.setOnClickListener {
+                findNavController().navigate(R.id.action_settingsTracingFragment_to_interoperabilityConfigurationFragment)
+            }
             riskDetailsPeriodLoggedDays.text =
                 resources.getQuantityString(R.plurals.settings_tracing_days_logged, vm.daysSinceInstallation.toInt(), vm.daysSinceInstallation)
         }
