@@ -294,6 +294,10 @@ import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment;
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel;
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.information.InformationFragment;
+import de.torrovia.coronawarnapp.ui.information.InformationFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.information.InformationFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.information.InformationFragmentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragment;
 import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragmentViewModel;
 import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragmentViewModel_Factory;
@@ -1361,6 +1365,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         }), dispatcherProvider, () -> tracingSettingsProvider.get(), () -> eNFClientProvider.get()))));
     viewModels.put(OnboardingDeltaInteroperabilityFragmentViewModel.class, InstanceFactory.create(new OnboardingDeltaInteroperabilityFragmentViewModel_Factory_Impl(new OnboardingDeltaInteroperabilityFragmentViewModel_Factory(interop, dispatcherProvider))));
     viewModels.put(InteroperabilityConfigurationFragmentViewModel.class, InstanceFactory.create(new InteroperabilityConfigurationFragmentViewModel_Factory_Impl(new InteroperabilityConfigurationFragmentViewModel_Factory(interop, dispatcherProvider))));
+    viewModels.put(InformationFragmentViewModel.class, InstanceFactory.create(new InformationFragmentViewModel_Factory_Impl(new InformationFragmentViewModel_Factory(dispatcherProvider,
+        () -> eNFClientProvider.get(), appEolProvider, contextProvider, () -> cclConfigurationRepositoryProvider.get()))));
+    injectors.put(InformationFragment.class, screenInjector((InformationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(OnboardingTracingFragment.class, screenInjector((OnboardingTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(OnboardingDeltaInteroperabilityFragment.class, screenInjector((OnboardingDeltaInteroperabilityFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(InteroperabilityConfigurationFragment.class, screenInjector((InteroperabilityConfigurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));

@@ -3,9 +3,12 @@ package de.torrovia.coronawarnapp.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.ui.information.InformationAboutFragment
+import de.torrovia.coronawarnapp.ui.information.InformationFragment
 import de.torrovia.coronawarnapp.ui.main.share.MainShareFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,5 +48,16 @@ class MainScreensTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals(activity.getString(R.string.main_share_message), share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun `the information screen shows the app's version and leads to its information screens`() {
+        host.navController.navigate(R.id.informationFragment)
+        waitFor { screen is InformationFragment }
+        waitFor { view<TextView>(R.id.ccl_version).text.isNotEmpty() }
+        view<View>(R.id.information_about).performClick()
+        waitFor { screen is InformationAboutFragment }
+        host.navController.popBackStack()
+        waitFor { screen is InformationFragment }
     }
 }
