@@ -3,7 +3,13 @@ package de.torrovia.coronawarnapp.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.graphics.drawable.ColorDrawable
+import android.widget.ImageButton
 import android.widget.TextView
+import androidx.core.view.children
+import com.google.android.material.appbar.MaterialToolbar
+import de.torrovia.coronawarnapp.statistics.ui.StatisticsExplanationFragment
+import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
@@ -59,5 +65,16 @@ class MainScreensTest {
         waitFor { screen is InformationAboutFragment }
         host.navController.popBackStack()
         waitFor { screen is InformationFragment }
+    }
+
+    @Test
+    fun `the statistics explanation goes back with its toolbar`() {
+        host.navController.navigate(R.id.statisticsExplanationFragment)
+        waitFor { screen is StatisticsExplanationFragment }
+        val toolbar = view<MaterialToolbar>(R.id.toolbar)
+        // The layout gives the toolbar no icon: with one, its navigation button shows
+        toolbar.navigationIcon = ColorDrawable()
+        toolbar.children.filterIsInstance<ImageButton>().first().performClick()
+        waitFor { screen is MainOverviewFragment }
     }
 }
