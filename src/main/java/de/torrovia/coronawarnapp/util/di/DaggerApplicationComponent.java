@@ -618,6 +618,17 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageDownloader_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningEncryptedApiV2;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningServer;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningServer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningUnencryptedApiV1;
+import de.torrovia.coronawarnapp.presencetracing.warning.storage.TraceWarningDatabase;
+import de.torrovia.coronawarnapp.presencetracing.warning.storage.TraceWarningRepository;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography;
@@ -742,6 +753,25 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLoc
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor;
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidPcrQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.qrcode.QrCodeFileParser;
+import de.torrovia.coronawarnapp.qrcode.QrCodeFileParser_Factory;
+import de.torrovia.coronawarnapp.qrcode.QrCodeScannerModule;
+import de.torrovia.coronawarnapp.qrcode.QrCodeScannerModule_QrCodeReaderFactory;
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler;
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler;
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.provider.QRCodeBitmapProvider_Factory;
+import de.torrovia.coronawarnapp.qrcode.scanner.QrCodeValidator;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscSignatureValidator_Factory;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
 import de.torrovia.coronawarnapp.familytest.core.storage.FamilyTestStorage;
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment;
@@ -794,6 +824,13 @@ import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCo
 import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.profile.ProfileCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatProfileCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryLocationCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryPersonCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryVisitCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.presencetracing.TraceLocationCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.dcc.CwaUserCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCertificateCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.RACoronaTestCensor_Factory;
@@ -1743,6 +1780,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CheckInWarningMatcher> checkInWarningMatcherProvider;
 
+  public Provider<ContactDiaryPreferences> contactDiaryPreferencesProvider;
+
+  public Provider<TraceWarningRepository> traceWarningRepositoryProvider;
+
+  public Provider<TraceWarningPackageSyncTool> traceWarningPackageSyncToolProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1762,10 +1805,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
     this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
     this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    initializers.addProvider(autoCheckOutProvider);
+    initializers.addProvider(traceLocationDbCleanUpSchedulerProvider);
+    initializers.addProvider(contactDiaryWorkSchedulerProvider);
+    this.contactDiaryPreferencesProvider = DoubleCheck.provider(new ContactDiaryPreferences_Factory(contextProvider));
     this.checkInCryptographyProvider = DoubleCheck.provider(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())));
     this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
     this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));
     this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
+    HttpModule warningHttpModule = new HttpModule();
+    Provider<Retrofit> warningRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder()
+        .client(warningHttpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(warningHttpModule).get()))
+        .baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/")
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideJacksonConverterFactory(warningHttpModule).get()).build());
+    this.traceWarningRepositoryProvider = DoubleCheck.provider(() -> new TraceWarningRepository(contextProvider.get(), new TraceWarningDatabase.Factory(contextProvider.get()), timeStamperProvider.get()));
+    Provider<TraceWarningServer> traceWarningServer = DoubleCheck.provider(TraceWarningServer_Factory.create(() -> warningRetrofit.get().create(TraceWarningUnencryptedApiV1.class), () -> warningRetrofit.get().create(TraceWarningEncryptedApiV2.class)));
+    this.traceWarningPackageSyncToolProvider = DoubleCheck.provider(new TraceWarningPackageSyncTool_Factory(() -> deviceStorageProvider.get(), traceWarningServer, traceWarningRepositoryProvider, appConfigProvider, checkIns,
+        new TraceWarningPackageDownloader_Factory(traceWarningRepositoryProvider, dispatcherProvider, traceWarningServer, () -> signatureValidationProvider.get())));
     // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
     foregroundStateProvider.get();
     workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
@@ -1838,6 +1894,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
     injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializeScanner();
+    viewModels.put(QrCodeFullScreenViewModel.class, InstanceFactory.create(new QrCodeFullScreenViewModel_Factory_Impl(new QrCodeFullScreenViewModel_Factory(dispatcherProvider))));
+    injectors.put(QrCodeFullScreenFragment.class, screenInjector((QrCodeFullScreenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public Provider<QrCodeValidator> qrCodeValidatorProvider;
+
+  public Provider<QrCodeFileParser> qrCodeFileParserProvider;
+
+  public Provider<DccQrCodeHandler> dccQrCodeHandlerProvider;
+
+  public Provider<CheckInQrCodeHandler> checkInQrCodeHandlerProvider;
+
+  /** The universal scanner's parts: what reads a scanned code, and the handlers of its kinds. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeScanner() {
+    QrCodeScannerModule scannerModule = new QrCodeScannerModule();
+    this.qrCodeValidatorProvider = () -> new QrCodeValidator(dccQrCodeExtractorProvider.get(), RapidAntigenQrCodeExtractor_Factory.newInstance(),
+        (PcrQrCodeExtractor) PcrQrCodeExtractor_Factory.InstanceHolder.INSTANCE.get(), checkInQrCodeExtractorProvider.get(), dccTicketingQrCodeExtractorProvider.get(), RapidPcrQrCodeExtractor_Factory.newInstance());
+    this.qrCodeFileParserProvider = new QrCodeFileParser_Factory(dispatcherProvider,
+        new QRCodeBitmapProvider_Factory(contextProvider, scannerModule::imageUriResolver),
+        new QrCodeScannerModule_QrCodeReaderFactory(scannerModule));
+    this.dccQrCodeHandlerProvider = new DccQrCodeHandler_Factory(() -> vaccinationCertificateRepositoryProvider.get(), () -> testCertificateRepositoryProvider.get(),
+        () -> recoveryCertificateRepositoryProvider.get(), new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()));
+    this.checkInQrCodeHandlerProvider = CheckInQrCodeHandler_Factory.InstanceHolder.INSTANCE;
   }
 
   /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
@@ -1875,8 +1956,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DeviceAttestation> deviceAttestationProvider;
 
-  public Provider<OkHttpClient> dataDonationHttpClientProvider;
-
   public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
 
   public Provider<AnalyticsExposureWindowCollector> analyticsExposureWindowCollectorProvider;
@@ -1913,8 +1992,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
     HttpModule httpModule = new HttpModule();
-    this.dataDonationHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
-    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
     Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
     Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";
@@ -1955,6 +2033,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         analyticsSettingsProvider, (Provider) DefaultLastAnalyticsSubmissionLogger_Factory.create(), timeStamperProvider, onboardingSettingsProvider, random, () -> playbookProvider.get(), appEolProvider));
     workers.put(DataDonationAnalyticsPeriodicWorker.class, InstanceFactory.create(new DataDonationAnalyticsPeriodicWorker_Factory_Impl(new DataDonationAnalyticsPeriodicWorker_Factory(analyticsProvider))));
     this.dataDonationAnalyticsSchedulerProvider = DoubleCheck.provider(new DataDonationAnalyticsScheduler_Factory(() -> workManagerProvider.get(), (Provider) DataDonationAnalyticsWorkBuilder_Factory.create(), (Provider) DataDonationAnalyticsTimeCalculation_Factory.create()));
+    initializers.addProvider(dataDonationAnalyticsSchedulerProvider);
 
     // The analytics user input (age group, federal state, district).
     viewModels.put(AnalyticsUserInputViewModel.class, InstanceFactory.create(new AnalyticsUserInputViewModel_Factory_Impl(new AnalyticsUserInputViewModel_Factory(analyticsSettingsProvider, contextProvider, districtsProvider, dispatcherProvider))));
@@ -1974,7 +2053,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(12, 0)
+    SetFactory.Builder censors = SetFactory.builder(19, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -1985,7 +2064,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(dccTicketingJwtCensorProvider)
         .addProvider(DoubleCheck.provider(new CheckInsCensor_Factory(debugScope, submissionCheckInRepositoryProvider)))
         .addProvider(DoubleCheck.provider(new CoronaTestCertificateCensor_Factory(debugScope, () -> testCertificateRepositoryProvider.get())))
-        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()));
+        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()))
+        .addProvider(DoubleCheck.provider(new TraceLocationCensor_Factory(debugScope, () -> traceLocationRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryPersonCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
+        .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()));
     Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
     this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
     debugLoggerProvider.get().init();
