@@ -86,7 +86,7 @@ class QrCodeScannerViewModel(
     }
 
     private suspend fun handleDcc(qrCode: DccQrCode): ScannerResult {
-        recycledCertificatesProvider.findCertificate(qrCode.qrCode)?.let { return DccResult.InRecycleBin(it) }
+        recycledCertificatesProvider.findCertificate(qrCode.qrCode)?.let { return DccResult.InRecycleBin(it.containerId) }
         val maxPersons = dccMaxPersonChecker.checkForMaxPersons(qrCode)
         if (maxPersons is DccMaxPersonChecker.Result.ExceedsMax) return Error(MaxPersonsExceededException(maxPersons.max))
         val containerId = dccHandler.handleQrCode(qrCode)
