@@ -12,7 +12,7 @@ import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.coretest.localHttpsServer
+import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -36,7 +36,7 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
 
     val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
     val component = appComponent()
-    val server = localHttpsServer()
+    val server = MockWebServer()
 
     init {
         component.inject(app)

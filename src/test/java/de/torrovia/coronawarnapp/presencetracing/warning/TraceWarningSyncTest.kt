@@ -1,7 +1,7 @@
 package de.torrovia.coronawarnapp.presencetracing.warning
 
 import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.coretest.localHttpsServer
+import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.tracingtest.checkIn
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -25,7 +25,7 @@ import java.util.zip.ZipOutputStream
 @RunWith(RobolectricTestRunner::class)
 class TraceWarningSyncTest {
 
-    private val server = localHttpsServer()
+    private val server = MockWebServer()
     private val hour = Instant.now().epochSecond / 3600
 
     @After

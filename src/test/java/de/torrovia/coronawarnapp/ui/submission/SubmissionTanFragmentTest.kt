@@ -7,7 +7,7 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.fasterxml.jackson.databind.ObjectMapper
 import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.coretest.localHttpsServer
+import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.Tan
@@ -29,7 +29,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 class SubmissionTanFragmentTest {
 
-    private val server = localHttpsServer()
+    private val server = MockWebServer()
     private val registrations = CopyOnWriteArrayList<String>()
 
     @After
