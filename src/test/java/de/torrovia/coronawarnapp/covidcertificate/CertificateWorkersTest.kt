@@ -1,7 +1,14 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
 import android.app.NotificationManager
+import androidx.work.Configuration
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.impl.WorkManagerImpl
+import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
+import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckScheduler
+import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateScheduler
+import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
 import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker
@@ -67,5 +74,19 @@ class CertificateWorkersTest {
         recycleBin.deleteCertificatesRecycledBefore(Instant.now().plusSeconds(60))
         assertNull(recycleBin.findCertificate(certificate.qrCode))
         assertTrue(vcRepo.allCertificates.first().isEmpty())
+    }
+
+    @Test
+    fun `the app's start plans the daily certificate state check and revocation list update`() {
+        val configuration = Configuration.Builder().setWorkerFactory(graph.cWAWorkerFactoryProvider.get()).build()
+        WorkManagerImpl.setDelegate(WorkManagerImpl(app, configuration, WorkManagerTaskExecutor(configuration.taskExecutor)))
+        // Every part's start (some not joined yet)
+        @Suppress("UNCHECKED_CAST")
+        (graph.initializers.build().get() as Set<Initializer>).forEach { runCatching { it.initialize() } }
+
+        val workManager = graph.workManagerProvider.get()
+        for (name in listOf(DccStateCheckScheduler.WORK_NAME, DccRevocationUpdateScheduler.WORK_NAME)) {
+            assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork(name).get().single().state)
+        }
     }
 }

@@ -474,6 +474,8 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.Vaccina
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificatesProvider;
 import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificatesProvider_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalScheduler;
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalScheduler_Factory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
@@ -1358,6 +1360,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccStateCheckScheduler> dccStateCheckSchedulerProvider;
 
+  public Provider<TestCertificateRetrievalScheduler> testCertificateRetrievalSchedulerProvider;
+
   public Provider<DccValidationRepository> dccValidationRepositoryProvider;
 
   /** A preferences store of the certificates' own, one per file name. */
@@ -1458,6 +1462,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(VaccinationDetailsFragment.class, screenInjector((VaccinationDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(RecoveryCertificateDetailsFragment.class, screenInjector((RecoveryCertificateDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestCertificateDetailsFragment.class, screenInjector((TestCertificateDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    this.testCertificateRetrievalSchedulerProvider = DoubleCheck.provider(new TestCertificateRetrievalScheduler_Factory(appCoroutineScopeProvider, workManager, testCertificateRepositoryProvider,
+        () -> coronaTestRepositoryProvider.get(), () -> familyTestRepositoryProvider.get(), foregroundStateProvider));
+    // What the app's start sets going
+    initializers.addProvider(() -> (Initializer) () -> dccStateCheckSchedulerProvider.get().setup());
+    initializers.addProvider(() -> (Initializer) () -> dccRevocationUpdateSchedulerProvider.get().setup());
+    initializers.addProvider(() -> (Initializer) () -> dccValidityStateChangeObserverProvider.get().setup());
+    initializers.addProvider(() -> (Initializer) () -> testCertificateRetrievalSchedulerProvider.get().setup());
 
     workers.put(DccRevocationListUpdateWorker.class, InstanceFactory.create(new DccRevocationListUpdateWorker_Factory_Impl(new DccRevocationListUpdateWorker_Factory(dccRevocationListUpdaterProvider))));
     workers.put(DccStateCheckWorker.class, InstanceFactory.create(new DccStateCheckWorker_Factory_Impl(new DccStateCheckWorker_Factory(dccValidityStateNotificationServiceProvider))));
