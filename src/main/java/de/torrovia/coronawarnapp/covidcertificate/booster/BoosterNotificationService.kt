@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.covidcertificate.booster
 
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.notification.DccWalletInfoNotificationService
 import de.torrovia.coronawarnapp.covidcertificate.common.notification.DigitalCovidCertificateNotifications.Companion.BOOSTER_NOTIFICATION_ID
 import de.torrovia.coronawarnapp.covidcertificate.notification.PersonNotificationSender
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificates
@@ -13,10 +14,10 @@ class BoosterNotificationService(
     private val personNotificationSender: PersonNotificationSender,
     private val timeStamper: TimeStamper,
     private val personCertificatesSettings: PersonCertificatesSettings,
-) {
-    suspend fun notifyIfNecessary(persons: Set<PersonCertificates>) {
+) : DccWalletInfoNotificationService {
+    override suspend fun notifyIfNecessary(oldPersons: Set<PersonCertificates>, newPersons: Set<PersonCertificates>) {
         val settings = personCertificatesSettings.personsSettings.first()
-        persons.forEach { person ->
+        newPersons.forEach { person ->
             val id = person.personIdentifier ?: return@forEach
             val booster = person.dccWalletInfo?.boosterNotification?.takeIf { it.visible } ?: return@forEach
             if (settings[id.groupingKey]?.notifiedBoosterRuleIdentifier == booster.identifier) return@forEach

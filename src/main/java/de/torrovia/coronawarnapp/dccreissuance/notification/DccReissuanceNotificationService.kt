@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.dccreissuance.notification
 
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.notification.DccWalletInfoNotificationService
 import de.torrovia.coronawarnapp.covidcertificate.common.notification.DigitalCovidCertificateNotifications.Companion.REISSUANCE_NOTIFICATION_ID
 import de.torrovia.coronawarnapp.covidcertificate.notification.PersonNotificationSender
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificates
@@ -11,8 +12,8 @@ import java.time.Instant
 class DccReissuanceNotificationService(
     private val personNotificationSender: PersonNotificationSender,
     private val personCertificatesSettings: PersonCertificatesSettings,
-) {
-    suspend fun notifyIfNecessary(oldPersons: Set<PersonCertificates>, newPersons: Set<PersonCertificates>) {
+) : DccWalletInfoNotificationService {
+    override suspend fun notifyIfNecessary(oldPersons: Set<PersonCertificates>, newPersons: Set<PersonCertificates>) {
         newPersons.forEach { person ->
             val id = person.personIdentifier ?: return@forEach
             val offered = person.dccWalletInfo?.certificateReissuance?.reissuanceDivision?.visible == true

@@ -10,6 +10,11 @@ import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateChec
 import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateScheduler
 import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.BoosterNotification
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CertificateReissuance
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.DccWalletInfo
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.ReissuanceDivision
+import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificates
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
 import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker
 import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker
@@ -28,9 +33,9 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import java.time.Instant
 
-/** The certificates' workers, made by the app's worker factory over the app's graph. */
+/** The certificates' workers (made by the app's worker factory), start and notification services, over the app's graph. */
 @RunWith(RobolectricTestRunner::class)
-class CertificateWorkersTest {
+class CertificateServicesTest {
     private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
     private val graph = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
     private val vcRepo = graph.vaccinationCertificateRepositoryProvider.get()
@@ -88,5 +93,32 @@ class CertificateWorkersTest {
         for (name in listOf(DccStateCheckScheduler.WORK_NAME, DccRevocationUpdateScheduler.WORK_NAME)) {
             assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork(name).get().single().state)
         }
+    }
+
+    @Test
+    fun `a booster hint is notified once per rule, a reissuance offer once when it newly appears`() = runBlocking {
+        val certificate = vcRepo.registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
+        val system = app.getSystemService(NotificationManager::class.java)!!
+        val notificationManager = shadowOf(system)
+        fun person(booster: String) = PersonCertificates(
+            listOf(certificate),
+            dccWalletInfo = DccWalletInfo(
+                boosterNotification = BoosterNotification(visible = true, identifier = booster),
+                certificateReissuance = CertificateReissuance(ReissuanceDivision(visible = true)),
+            ),
+        )
+        val booster = graph.boosterNotificationServiceProvider.get()
+        booster.notifyIfNecessary(emptySet(), setOf(person("rule-1")))
+        booster.notifyIfNecessary(emptySet(), setOf(person("rule-1")))
+        assertEquals(1, notificationManager.size())
+        system.cancelAll()
+        booster.notifyIfNecessary(emptySet(), setOf(person("rule-2")))
+        assertEquals(1, notificationManager.size())
+
+        val reissuance = graph.dccReissuanceNotificationServiceProvider.get()
+        reissuance.notifyIfNecessary(setOf(person("rule-2")), setOf(person("rule-2")))
+        assertEquals(1, notificationManager.size())
+        reissuance.notifyIfNecessary(setOf(PersonCertificates(listOf(certificate))), setOf(person("rule-2")))
+        assertEquals(2, notificationManager.size())
     }
 }
