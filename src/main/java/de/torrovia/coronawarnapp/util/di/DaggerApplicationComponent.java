@@ -290,6 +290,28 @@ import de.torrovia.coronawarnapp.statistics.source.StatisticsParser_Factory;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsProvider_Factory;
 import de.torrovia.coronawarnapp.statistics.source.StatisticsServer_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingAnalyticsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettings;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragment;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettings_Factory;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory_Impl;
 
 // imports of the submissionCore part
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
@@ -337,6 +359,51 @@ import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.execution.RAResult
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService;
 import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.notification.RATTestResultAvailableNotificationService_Factory;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider;
+import de.torrovia.coronawarnapp.coronatest.CoronaTestProvider_Factory;
+import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionCollector_Factory;
+import de.torrovia.coronawarnapp.srs.core.SubmissionReporter;
+import de.torrovia.coronawarnapp.srs.core.SubmissionReporter_Factory;
+import de.torrovia.coronawarnapp.srs.core.storage.SrsSubmissionSettings_Factory;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission;
+import de.torrovia.coronawarnapp.submission.auto.AutoSubmission_Factory;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker_Factory;
+import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage_Factory;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater_Factory;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryUpdater_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.data.tekhistory.internal.TEKHistoryDatabase_Factory_Factory;
+import de.torrovia.coronawarnapp.submission.task.DaysSinceOnsetOfSymptomsVectorDeterminer_Factory;
+import de.torrovia.coronawarnapp.submission.task.DefaultKeyConverter_Factory;
+import de.torrovia.coronawarnapp.submission.task.ExposureKeyHistoryCalculations_Factory;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask_Factory;
+import de.torrovia.coronawarnapp.submission.task.SubmissionTask_Factory_Factory;
+import de.torrovia.coronawarnapp.submission.task.TransmissionRiskVectorDeterminer_Factory;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionFragment;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory_Impl;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -479,6 +546,34 @@ import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertif
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_AllowListApiFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_HttpCacheFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_LocalStorageDirFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.filtering.DccTicketingJwkFilter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.internal.DccTicketingAllowListParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.DccTicketingAllowListRepository;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.DccTicketingAllowListRepository_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.storage.DccTicketingAllowListStorage_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.server.DccTicketingAllowListServer_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeHandler;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.common.CclConfigurationParser_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationApiV1;
+import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationServer_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationMerger_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DccBoosterRulesStorage;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DccBoosterRulesStorage_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DefaultCclConfigurationProvider_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DownloadedCclConfigurationStorage_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.SecurityProvider_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDataStoreFactory;
@@ -509,6 +604,17 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageDownloader_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningEncryptedApiV2;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningServer;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningServer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningUnencryptedApiV1;
+import de.torrovia.coronawarnapp.presencetracing.warning.storage.TraceWarningDatabase;
+import de.torrovia.coronawarnapp.presencetracing.warning.storage.TraceWarningRepository;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography;
@@ -633,6 +739,25 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLoc
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor;
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidPcrQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.qrcode.QrCodeFileParser;
+import de.torrovia.coronawarnapp.qrcode.QrCodeFileParser_Factory;
+import de.torrovia.coronawarnapp.qrcode.QrCodeScannerModule;
+import de.torrovia.coronawarnapp.qrcode.QrCodeScannerModule_QrCodeReaderFactory;
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler;
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler;
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.provider.QRCodeBitmapProvider_Factory;
+import de.torrovia.coronawarnapp.qrcode.scanner.QrCodeValidator;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscSignatureValidator_Factory;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
 import de.torrovia.coronawarnapp.familytest.core.storage.FamilyTestStorage;
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment;
@@ -685,6 +810,13 @@ import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCo
 import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.profile.ProfileCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatProfileCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryLocationCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryPersonCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryVisitCensor_Factory;
+import de.torrovia.coronawarnapp.bugreporting.censors.presencetracing.TraceLocationCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.dcc.CwaUserCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCertificateCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.RACoronaTestCensor_Factory;
@@ -1210,6 +1342,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CombinedStatisticsProvider> combinedStatisticsProviderProvider;
 
+  public Provider<NotificationSettings> notificationSettingsProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeScreens2(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // Statistics: the download server's signed files, cached in the app's cache folder
@@ -1228,6 +1362,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
     this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
     this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
+
+    // Settings and onboarding screens
+    this.notificationSettingsProvider = DoubleCheck.provider(new NotificationSettings_Factory(foregroundStateProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
+    Provider analytics = () -> analyticsProvider.get();
+    Provider analyticsSettings = () -> analyticsSettingsProvider.get();
+    viewModels.put(SettingsFragmentViewModel.class, InstanceFactory.create(new SettingsFragmentViewModel_Factory_Impl(new SettingsFragmentViewModel_Factory(dispatcherProvider,
+        () -> generalTracingStatusProvider.get(), notificationSettingsProvider, backgroundModeStatusProvider, analytics))));
+    viewModels.put(SettingsTracingFragmentViewModel.class, InstanceFactory.create(new SettingsTracingFragmentViewModel_Factory_Impl(new SettingsTracingFragmentViewModel_Factory(dispatcherProvider,
+        () -> generalTracingStatusProvider.get(), () -> installTimeProviderProvider.get(), backgroundModeStatusProvider, () -> tracingPermissionHelperFactoryProvider.get(),
+        () -> exposureWindowRiskWorkSchedulerProvider.get(), () -> eNFClientProvider.get()))));
+    viewModels.put(NotificationSettingsFragmentViewModel.class, InstanceFactory.create(new NotificationSettingsFragmentViewModel_Factory_Impl(new NotificationSettingsFragmentViewModel_Factory(dispatcherProvider,
+        notificationSettingsProvider, () -> generalNotificationsProvider.get(), () -> presenceTracingNotificationsProvider.get(), () -> digitalCovidCertificateNotificationsProvider.get()))));
+    viewModels.put(SettingsPrivacyPreservingAnalyticsViewModel.class, InstanceFactory.create(new SettingsPrivacyPreservingAnalyticsViewModel_Factory_Impl(new SettingsPrivacyPreservingAnalyticsViewModel_Factory(dispatcherProvider,
+        analyticsSettings, districtsProvider, analytics))));
+    viewModels.put(OnboardingAnalyticsViewModel.class, InstanceFactory.create(new OnboardingAnalyticsViewModel_Factory_Impl(new OnboardingAnalyticsViewModel_Factory(analyticsSettings,
+        dispatcherProvider, analytics, districtsProvider, appCoroutineScopeProvider))));
+    injectors.put(SettingsFragment.class, screenInjector((SettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(SettingsTracingFragment.class, screenInjector((SettingsTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(NotificationSettingsFragment.class, screenInjector((NotificationSettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(SettingsPrivacyPreservingAnalyticsFragment.class, screenInjector((SettingsPrivacyPreservingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(OnboardingAnalyticsFragment.class, screenInjector((OnboardingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the screens2 part =====
 
@@ -1254,6 +1409,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<GeneralNotifications> generalNotificationsProvider;
 
+  public Provider<CoronaTestProvider> coronaTestProviderProvider;
+
+  public Provider<TEKHistoryStorage> tEKHistoryStorageProvider;
+
+  public Provider<TEKHistoryUpdater.Factory> tEKHistoryUpdaterFactoryProvider;
+
+  public Provider<DataStore<Preferences>> srsSubmissionSettingsDataStoreProvider;
+
+  public Provider<SubmissionReporter> submissionReporterProvider;
+
+  public Provider<AutoSubmission> autoSubmissionProvider;
+
   public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
 
   public Provider<RAResultScheduler> rAResultSchedulerProvider;
@@ -1277,13 +1444,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.submissionSettingsProvider = DoubleCheck.provider(new SubmissionSettings_Factory(DoubleCheck.provider(new SubmissionModule_ProvideSubmissionSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider));
     Provider<DataStore<Preferences>> coronaTestDataStore = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "coronatest_localdata")));
     this.coronaTestStorageProvider = DoubleCheck.provider(new CoronaTestStorage_Factory(appCoroutineScopeProvider, coronaTestDataStore, objectMapperProvider));
-    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = otherPart("analyticsKeySubmissionCollectorProvider");
-    Provider<AnalyticsTestResultCollector> testResultCollector = otherPart("analyticsTestResultCollectorProvider");
+    Provider<AnalyticsKeySubmissionCollector> keySubmissionCollector = () -> analyticsKeySubmissionCollectorProvider.get();
+    Provider<AnalyticsTestResultCollector> testResultCollector = () -> analyticsTestResultCollectorProvider.get();
     this.pCRTestProcessorProvider = DoubleCheck.provider(new PCRTestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     this.rATestProcessorProvider = DoubleCheck.provider(new RATestProcessor_Factory(timeStamperProvider, coronaTestServiceProvider, keySubmissionCollector, testResultCollector));
     Provider<Set<PersonalCoronaTestProcessor>> processors = () -> new LinkedHashSet<>(java.util.Arrays.asList(pCRTestProcessorProvider.get(), rATestProcessorProvider.get()));
-    Provider<ContactDiaryRepository> contactDiaryRepository = otherPart("contactDiaryRepositoryProvider");
-    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), contactDiaryRepository));
+    this.coronaTestRepositoryProvider = DoubleCheck.provider(new CoronaTestRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, coronaTestStorageProvider, processors, new PCRTestMigration_Factory(submissionSettingsProvider, () -> tracingSettingsProvider.get()), () -> contactDiaryRepositoryProvider.get()));
     this.submissionRepositoryProvider = DoubleCheck.provider(new SubmissionRepository_Factory(appCoroutineScopeProvider, submissionSettingsProvider, coronaTestRepositoryProvider));
     this.generalNotificationsProvider = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<NavDeepLinkBuilderFactory> navDeepLinks = () -> navDeepLinkBuilderFactoryProvider.get();
@@ -1291,8 +1457,33 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.rAResultSchedulerProvider = DoubleCheck.provider(new RAResultScheduler_Factory(appCoroutineScopeProvider, () -> workManagerProvider.get(), coronaTestRepositoryProvider));
     this.pCRTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new PCRTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
     this.rATTestResultAvailableNotificationServiceProvider = DoubleCheck.provider(new RATTestResultAvailableNotificationService_Factory(contextProvider, foregroundStateProvider, navDeepLinks, generalNotificationsProvider, coronaTestRepositoryProvider, appCoroutineScopeProvider));
+    this.coronaTestProviderProvider = DoubleCheck.provider(new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider));
+    // The view-model factories take the factories themselves: each view model gets its own
+    // collector and test provider over the shared storages and repositories.
+    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), otherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
+    CoronaTestProvider_Factory coronaTestProviderFactory = new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider);
+    this.tEKHistoryStorageProvider = DoubleCheck.provider(new TEKHistoryStorage_Factory(DoubleCheck.provider(TEKHistoryDatabase_Factory_Factory.create(contextProvider))));
+    this.tEKHistoryUpdaterFactoryProvider = InstanceFactory.create(new TEKHistoryUpdater_Factory_Impl(new TEKHistoryUpdater_Factory(tEKHistoryStorageProvider, timeStamperProvider, () -> eNFClientProvider.get(), () -> tracingPermissionHelperFactoryProvider.get(), appCoroutineScopeProvider)));
+    this.srsSubmissionSettingsDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "srs_submission_localdata")));
+    SrsSubmissionSettings_Factory srsSubmissionSettingsFactory = new SrsSubmissionSettings_Factory(srsSubmissionSettingsDataStoreProvider, objectMapperProvider);
+    this.submissionReporterProvider = DoubleCheck.provider(new SubmissionReporter_Factory(srsSubmissionSettingsFactory, () -> contactDiaryRepositoryProvider.get()));
+    this.autoSubmissionProvider = DoubleCheck.provider(new AutoSubmission_Factory(appCoroutineScopeProvider, timeStamperProvider, submissionSettingsProvider, () -> workManagerProvider.get(), () -> taskControllerProvider.get()));
+    Provider keyHistoryCalculations = new ExposureKeyHistoryCalculations_Factory(new TransmissionRiskVectorDeterminer_Factory(timeStamperProvider), new DaysSinceOnsetOfSymptomsVectorDeterminer_Factory(timeStamperProvider), (Provider) DefaultKeyConverter_Factory.create(), timeStamperProvider);
+    Provider<SubmissionTask> submissionTask = new SubmissionTask_Factory(playbookProvider, appConfigProvider, keyHistoryCalculations, tEKHistoryStorageProvider, submissionSettingsProvider, autoSubmissionProvider, timeStamperProvider, pCRTestResultAvailableNotificationServiceProvider, () -> submissionCheckInRepositoryProvider.get(), () -> checkInsTransformerProvider.get(), keySubmissionCollector, coronaTestRepositoryProvider, submissionReporterProvider);
+    taskFactories.put(SubmissionTask.class, new SubmissionTask_Factory_Factory(submissionTask).get());
+    workers.put(SubmissionWorker.class, InstanceFactory.create(new SubmissionWorker_Factory_Impl(new SubmissionWorker_Factory(() -> taskControllerProvider.get()))));
     workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
     workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
+    viewModels.put(SubmissionTanViewModel.class, InstanceFactory.create(new SubmissionTanViewModel_Factory_Impl(new SubmissionTanViewModel_Factory(dispatcherProvider, submissionRepositoryProvider))));
+    injectors.put(SubmissionTanFragment.class, screenInjector((SubmissionTanFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultNoConsentViewModel.class, InstanceFactory.create(new SubmissionTestResultNoConsentViewModel_Factory_Impl(new SubmissionTestResultNoConsentViewModel_Factory(dispatcherProvider, pCRTestResultAvailableNotificationServiceProvider, keySubmissionCollectorFactory, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultNoConsentFragment.class, screenInjector((SubmissionTestResultNoConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionSymptomIntroductionViewModel.class, InstanceFactory.create(new SubmissionSymptomIntroductionViewModel_Factory_Impl(new SubmissionSymptomIntroductionViewModel_Factory(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, keySubmissionCollectorFactory, appCoroutineScopeProvider))));
+    injectors.put(SubmissionSymptomIntroductionFragment.class, screenInjector((SubmissionSymptomIntroductionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultConsentGivenViewModel.class, InstanceFactory.create(new SubmissionTestResultConsentGivenViewModel_Factory_Impl(new SubmissionTestResultConsentGivenViewModel_Factory(submissionRepositoryProvider, autoSubmissionProvider, pCRTestResultAvailableNotificationServiceProvider, keySubmissionCollectorFactory, dispatcherProvider))));
+    injectors.put(SubmissionTestResultConsentGivenFragment.class, screenInjector((SubmissionTestResultConsentGivenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionResultReadyViewModel.class, InstanceFactory.create(new SubmissionResultReadyViewModel_Factory_Impl(new SubmissionResultReadyViewModel_Factory(autoSubmissionProvider, dispatcherProvider))));
+    injectors.put(SubmissionResultReadyFragment.class, screenInjector((SubmissionResultReadyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /**
@@ -1485,6 +1676,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccTicketingQrCodeSettings> dccTicketingQrCodeSettingsProvider;
 
+  public Provider<DccTicketingAllowListRepository> dccTicketingAllowListRepositoryProvider;
+
+  public Provider<DccTicketingQrCodeHandler> dccTicketingQrCodeHandlerProvider;
+
+  public Provider<CclSettings> cclSettingsProvider;
+
+  public Provider<CclConfigurationRepository> cclConfigurationRepositoryProvider;
+
+  public Provider<DccBoosterRulesStorage> dccBoosterRulesStorageProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     Provider<OkHttpClient> ticketingHttpClient = DoubleCheck.provider(DccTicketingCoreModule_ProvideHttpClientFactory.create(DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()))));
@@ -1502,8 +1703,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
     this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, () -> dccTicketingJwtCensorProvider.get());
     this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    Provider allowListApi = DoubleCheck.provider(DccTicketingCoreModule_AllowListApiFactory.create(ticketingHttpClient, () -> environmentSetupProvider.get().getDownloadCdnUrl(), DoubleCheck.provider(DccTicketingCoreModule_HttpCacheFactory.create(contextProvider))));
+    this.dccTicketingAllowListRepositoryProvider = DoubleCheck.provider(DccTicketingAllowListRepository_Factory.create(appCoroutineScopeProvider, dispatcherProvider,
+        DccTicketingAllowListServer_Factory.create(() -> signatureValidationProvider.get(), allowListApi),
+        DccTicketingAllowListStorage_Factory.create(DccTicketingCoreModule_LocalStorageDirFactory.create(contextProvider)), (Provider) DccTicketingAllowListParser_Factory.create()));
+    this.dccTicketingQrCodeHandlerProvider = DccTicketingQrCodeHandler_Factory.create(dccTicketingRequestServiceProvider, DccTicketingJwkFilter_Factory.create(jwkConverter), dccTicketingAllowListRepositoryProvider, dccTicketingQrCodeSettingsProvider, appConfigProvider);
     viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    viewModels.put(DccTicketingCertificateSelectionViewModel.class, InstanceFactory.create(new DccTicketingCertificateSelectionViewModel_Factory_Impl(new DccTicketingCertificateSelectionViewModel_Factory(dispatcherProvider, DccTicketingCertificateFilter_Factory.create(() -> certificateProviderProvider.get())))));
+    injectors.put(DccTicketingCertificateSelectionFragment.class, screenInjector((DccTicketingCertificateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializeCcl();
+  }
+
+  /** The rule configuration (CCL): its settings, configurations and booster rules. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCcl() {
+    Provider<File> cclFile = DoubleCheck.provider(() -> new File(contextProvider.get().getFilesDir(), "ccl"));
+    this.cclSettingsProvider = DoubleCheck.provider(new CclSettings_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "ccl_settings"))), appCoroutineScopeProvider));
+    Provider<CclConfigurationApiV1> cclApi = DoubleCheck.provider(() -> new Retrofit.Builder().client(new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get())).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build().create(CclConfigurationApiV1.class));
+    Provider cclServer = new CclConfigurationServer_Factory(cclApi, dispatcherProvider, () -> signatureValidationProvider.get());
+    this.cclConfigurationRepositoryProvider = DoubleCheck.provider(new CclConfigurationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, new DownloadedCclConfigurationStorage_Factory(cclFile), new DefaultCclConfigurationProvider_Factory(contextProvider), new CclConfigurationParser_Factory(objectMapperProvider), cclServer, (Provider) CclConfigurationMerger_Factory.InstanceHolder.INSTANCE));
+    this.dccBoosterRulesStorageProvider = DoubleCheck.provider(new DccBoosterRulesStorage_Factory(() -> contextProvider.get().getCacheDir(), cclFile));
   }
   // ===== end of the ticketing part =====
 
@@ -1540,6 +1760,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CheckInWarningMatcher> checkInWarningMatcherProvider;
 
+  public Provider<ContactDiaryPreferences> contactDiaryPreferencesProvider;
+
+  public Provider<TraceWarningRepository> traceWarningRepositoryProvider;
+
+  public Provider<TraceWarningPackageSyncTool> traceWarningPackageSyncToolProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1559,10 +1785,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
     this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
     this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    initializers.addProvider(autoCheckOutProvider);
+    initializers.addProvider(traceLocationDbCleanUpSchedulerProvider);
+    initializers.addProvider(contactDiaryWorkSchedulerProvider);
+    this.contactDiaryPreferencesProvider = DoubleCheck.provider(new ContactDiaryPreferences_Factory(contextProvider));
     this.checkInCryptographyProvider = DoubleCheck.provider(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())));
     this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
     this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));
     this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
+    HttpModule warningHttpModule = new HttpModule();
+    Provider<Retrofit> warningRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder()
+        .client(warningHttpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(warningHttpModule).get()))
+        .baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/")
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideJacksonConverterFactory(warningHttpModule).get()).build());
+    this.traceWarningRepositoryProvider = DoubleCheck.provider(() -> new TraceWarningRepository(contextProvider.get(), new TraceWarningDatabase.Factory(contextProvider.get()), timeStamperProvider.get()));
+    Provider<TraceWarningServer> traceWarningServer = DoubleCheck.provider(TraceWarningServer_Factory.create(() -> warningRetrofit.get().create(TraceWarningUnencryptedApiV1.class), () -> warningRetrofit.get().create(TraceWarningEncryptedApiV2.class)));
+    this.traceWarningPackageSyncToolProvider = DoubleCheck.provider(new TraceWarningPackageSyncTool_Factory(() -> deviceStorageProvider.get(), traceWarningServer, traceWarningRepositoryProvider, appConfigProvider, checkIns,
+        new TraceWarningPackageDownloader_Factory(traceWarningRepositoryProvider, dispatcherProvider, traceWarningServer, () -> signatureValidationProvider.get())));
     // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
     foregroundStateProvider.get();
     workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
@@ -1635,6 +1874,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
     injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializeScanner();
+    viewModels.put(QrCodeFullScreenViewModel.class, InstanceFactory.create(new QrCodeFullScreenViewModel_Factory_Impl(new QrCodeFullScreenViewModel_Factory(dispatcherProvider))));
+    injectors.put(QrCodeFullScreenFragment.class, screenInjector((QrCodeFullScreenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public Provider<QrCodeValidator> qrCodeValidatorProvider;
+
+  public Provider<QrCodeFileParser> qrCodeFileParserProvider;
+
+  public Provider<DccQrCodeHandler> dccQrCodeHandlerProvider;
+
+  public Provider<CheckInQrCodeHandler> checkInQrCodeHandlerProvider;
+
+  /** The universal scanner's parts: what reads a scanned code, and the handlers of its kinds. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeScanner() {
+    QrCodeScannerModule scannerModule = new QrCodeScannerModule();
+    this.qrCodeValidatorProvider = () -> new QrCodeValidator(dccQrCodeExtractorProvider.get(), RapidAntigenQrCodeExtractor_Factory.newInstance(),
+        (PcrQrCodeExtractor) PcrQrCodeExtractor_Factory.InstanceHolder.INSTANCE.get(), checkInQrCodeExtractorProvider.get(), dccTicketingQrCodeExtractorProvider.get(), RapidPcrQrCodeExtractor_Factory.newInstance());
+    this.qrCodeFileParserProvider = new QrCodeFileParser_Factory(dispatcherProvider,
+        new QRCodeBitmapProvider_Factory(contextProvider, scannerModule::imageUriResolver),
+        new QrCodeScannerModule_QrCodeReaderFactory(scannerModule));
+    this.dccQrCodeHandlerProvider = new DccQrCodeHandler_Factory(() -> vaccinationCertificateRepositoryProvider.get(), () -> testCertificateRepositoryProvider.get(),
+        () -> recoveryCertificateRepositoryProvider.get(), new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()));
+    this.checkInQrCodeHandlerProvider = CheckInQrCodeHandler_Factory.InstanceHolder.INSTANCE;
   }
 
   /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
@@ -1672,8 +1936,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DeviceAttestation> deviceAttestationProvider;
 
-  public Provider<OkHttpClient> dataDonationHttpClientProvider;
-
   public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
 
   public Provider<AnalyticsExposureWindowCollector> analyticsExposureWindowCollectorProvider;
@@ -1710,8 +1972,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
     HttpModule httpModule = new HttpModule();
-    this.dataDonationHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
-    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get();
+    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
     Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
     Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";
@@ -1752,6 +2013,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         analyticsSettingsProvider, (Provider) DefaultLastAnalyticsSubmissionLogger_Factory.create(), timeStamperProvider, onboardingSettingsProvider, random, () -> playbookProvider.get(), appEolProvider));
     workers.put(DataDonationAnalyticsPeriodicWorker.class, InstanceFactory.create(new DataDonationAnalyticsPeriodicWorker_Factory_Impl(new DataDonationAnalyticsPeriodicWorker_Factory(analyticsProvider))));
     this.dataDonationAnalyticsSchedulerProvider = DoubleCheck.provider(new DataDonationAnalyticsScheduler_Factory(() -> workManagerProvider.get(), (Provider) DataDonationAnalyticsWorkBuilder_Factory.create(), (Provider) DataDonationAnalyticsTimeCalculation_Factory.create()));
+    initializers.addProvider(dataDonationAnalyticsSchedulerProvider);
 
     // The analytics user input (age group, federal state, district).
     viewModels.put(AnalyticsUserInputViewModel.class, InstanceFactory.create(new AnalyticsUserInputViewModel_Factory_Impl(new AnalyticsUserInputViewModel_Factory(analyticsSettingsProvider, contextProvider, districtsProvider, dispatcherProvider))));
@@ -1771,7 +2033,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(12, 0)
+    SetFactory.Builder censors = SetFactory.builder(19, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -1782,7 +2044,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(dccTicketingJwtCensorProvider)
         .addProvider(DoubleCheck.provider(new CheckInsCensor_Factory(debugScope, submissionCheckInRepositoryProvider)))
         .addProvider(DoubleCheck.provider(new CoronaTestCertificateCensor_Factory(debugScope, () -> testCertificateRepositoryProvider.get())))
-        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()));
+        .addProvider(new CwaUserCensor_Factory(() -> personCertificatesSettingsProvider.get()))
+        .addProvider(DoubleCheck.provider(new TraceLocationCensor_Factory(debugScope, () -> traceLocationRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryPersonCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
+        .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()));
     Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
     this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
     debugLoggerProvider.get().init();
