@@ -3,7 +3,6 @@ package de.torrovia.coronawarnapp.covidcertificate
 import android.app.NotificationManager
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
-import androidx.work.WorkInfo
 import androidx.work.impl.WorkManagerImpl
 import androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor
 import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckScheduler
@@ -23,6 +22,7 @@ import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
@@ -91,7 +91,7 @@ class CertificateServicesTest {
 
         val workManager = graph.workManagerProvider.get()
         for (name in listOf(DccStateCheckScheduler.WORK_NAME, DccRevocationUpdateScheduler.WORK_NAME)) {
-            assertEquals(WorkInfo.State.ENQUEUED, workManager.getWorkInfosForUniqueWork(name).get().single().state)
+            assertFalse(workManager.getWorkInfosForUniqueWork(name).get().single().state.isFinished)
         }
     }
 

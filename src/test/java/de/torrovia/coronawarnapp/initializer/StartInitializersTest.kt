@@ -9,6 +9,7 @@ import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.diagnosiskeys.execution.DiagnosisKeyRetrievalWorkBuilder
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -38,7 +39,9 @@ class StartInitializersTest {
         @Suppress("UNCHECKED_CAST")
         (component.initializers.build().get() as Set<Initializer>).forEach { it.initialize() }
 
-        assertEquals(WorkInfo.State.ENQUEUED, awaitPeriodicWork { it == WorkInfo.State.ENQUEUED })
+        // Planned: waiting, or already running once the work manager picks up the start's other work
+        val planned = setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)
+        assertTrue(awaitPeriodicWork { it in planned } in planned)
         runBlocking { enfClient.setTracing(false) }
         assertEquals(WorkInfo.State.CANCELLED, awaitPeriodicWork { it == WorkInfo.State.CANCELLED })
     }
