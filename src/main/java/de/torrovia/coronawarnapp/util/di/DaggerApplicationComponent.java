@@ -602,6 +602,13 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageDownloader_Factory;
 import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool;
 import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool_Factory;
@@ -1811,6 +1818,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(ContactDiaryEditLocationsViewModel.class, InstanceFactory.create(new ContactDiaryEditLocationsViewModel_Factory_Impl(new ContactDiaryEditLocationsViewModel_Factory(appCoroutineScopeProvider, contactDiaryRepositoryProvider, dispatcherProvider))));
     viewModels.put(ContactDiaryAddPersonViewModel.class, InstanceFactory.create(new ContactDiaryAddPersonViewModel_Factory_Impl(new ContactDiaryAddPersonViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
     viewModels.put(ContactDiaryAddLocationViewModel.class, InstanceFactory.create(new ContactDiaryAddLocationViewModel_Factory_Impl(new ContactDiaryAddLocationViewModel_Factory(appCoroutineScopeProvider, dispatcherProvider, contactDiaryRepositoryProvider))));
+    Provider<CheckInQrCodeHandler> checkInQrCodeHandler = () -> checkInQrCodeHandlerProvider.get();
+    viewModels.put(CheckInsViewModel.class, InstanceFactory.create(new CheckInsViewModel_Factory_Impl(new CheckInsViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, checkInQrCodeExtractorProvider, checkIns, checkOutHandlerProvider, checkInQrCodeHandler))));
+    viewModels.put(OrganizerWarnQrCodeScannerViewModel.class, InstanceFactory.create(new OrganizerWarnQrCodeScannerViewModel_Factory_Impl(new OrganizerWarnQrCodeScannerViewModel_Factory(checkInQrCodeExtractorProvider, checkInQrCodeHandler, () -> qrCodeFileParserProvider.get()))));
+    injectors.put(CheckInsFragment.class, screenInjector((CheckInsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(CheckInOnboardingFragment.class, screenInjector((CheckInOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(EditCheckInFragment.class, screenInjector((EditCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TraceLocationQRInfoFragment.class, screenInjector((TraceLocationQRInfoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));

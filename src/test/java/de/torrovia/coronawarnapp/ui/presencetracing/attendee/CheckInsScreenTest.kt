@@ -1,0 +1,40 @@
+package de.torrovia.coronawarnapp.ui.presencetracing.attendee
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
+import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
+import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.checkIn
+import de.torrovia.coronawarnapp.util.TimeStamper
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+import java.time.Instant
+
+@RunWith(RobolectricTestRunner::class)
+class CheckInsScreenTest {
+
+    private val repository = CheckInRepository(TraceLocationDatabase.Factory(RuntimeEnvironment.getApplication()), TimeStamper())
+
+    @Test
+    fun `a running check-in is listed first and checked out from its row`() {
+        val now = Instant.now()
+        runBlocking { repository.addCheckIn(checkIn("Museum", now.minus(Duration.ofDays(2)), now.minus(Duration.ofDays(2)).plusSeconds(3600))) }
+        val id = runBlocking { repository.addCheckIn(checkIn("Bakery", now.minusSeconds(600), now.plusSeconds(3000), completed = false)) }
+        val screens = AppScreens(R.id.checkInsFragment)
+        val list = screens.view<RecyclerView>(R.id.check_ins_list)
+        screens.waitFor { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
+        assertEquals(View.GONE, screens.view<View>(R.id.empty_list_info_container).visibility)
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkout_action)!!.performClick()
+
+        screens.waitFor { runBlocking { repository.getCheckInById(id) }!!.completed }
+        screens.waitFor { list.adapter?.getItemViewType(0) == list.adapter?.getItemViewType(1) }
+    }
+}
