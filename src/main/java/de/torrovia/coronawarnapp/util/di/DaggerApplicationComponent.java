@@ -602,6 +602,12 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.QRCodeUriParser_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocationVerifier_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.scan.ScanCheckInQrCodeViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.scan.ScanCheckInQrCodeViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.scan.ScanCheckInQrCodeViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.permission.CameraSettings;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel_Factory;
@@ -1821,6 +1827,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CheckInQrCodeHandler> checkInQrCodeHandler = () -> checkInQrCodeHandlerProvider.get();
     viewModels.put(CheckInsViewModel.class, InstanceFactory.create(new CheckInsViewModel_Factory_Impl(new CheckInsViewModel_Factory(dispatcherProvider, appCoroutineScopeProvider, checkInQrCodeExtractorProvider, checkIns, checkOutHandlerProvider, checkInQrCodeHandler))));
     viewModels.put(OrganizerWarnQrCodeScannerViewModel.class, InstanceFactory.create(new OrganizerWarnQrCodeScannerViewModel_Factory_Impl(new OrganizerWarnQrCodeScannerViewModel_Factory(checkInQrCodeExtractorProvider, checkInQrCodeHandler, () -> qrCodeFileParserProvider.get()))));
+    Provider<CameraSettings> cameraSettings = DoubleCheck.provider(() -> new CameraSettings(contextProvider.get()));
+    viewModels.put(ScanCheckInQrCodeViewModel.class, InstanceFactory.create(new ScanCheckInQrCodeViewModel_Factory_Impl(new ScanCheckInQrCodeViewModel_Factory(new QRCodeUriParser_Factory(appConfigProvider), cameraSettings, TraceLocationVerifier_Factory.InstanceHolder.INSTANCE))));
     injectors.put(CheckInsFragment.class, screenInjector((CheckInsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(CheckInOnboardingFragment.class, screenInjector((CheckInOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(EditCheckInFragment.class, screenInjector((EditCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
