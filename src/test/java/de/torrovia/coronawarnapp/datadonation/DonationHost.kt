@@ -12,7 +12,10 @@ import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.coretest.localHttpsServer
+import okhttp3.OkHttpClient
+import okhttp3.tls.HandshakeCertificates
+import okhttp3.tls.HeldCertificate
+import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.runBlocking
 import okhttp3.mockwebserver.Dispatcher
@@ -29,14 +32,14 @@ import java.time.Instant
 /**
  * The app as it runs, for the data donation and bug reporting tests: its component (injected into
  * the app), a stored app configuration, a device that passes the attestation, the servers of the
- * environment setting (this machine) as a TLS mock server that answers [responses] by path, and the
+ * environment setting (this machine) as a mock server that answers [responses] by path, and the
  * main activity whose navigation graph opens the screens.
  */
 class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<String, String> = emptyMap()) {
 
     val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
     val component = appComponent()
-    val server = localHttpsServer()
+    val server = MockWebServer()
 
     init {
         component.inject(app)
@@ -49,6 +52,14 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
             AppConfigStorage(app, SerializationModule.jacksonBaseMapper).setStoredConfig(
                 InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1))
             )
+        }
+        // The servers on this machine: plain HTTP, or TLS with a certificate for localhost that the client trusts
+        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
+        val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
+        val https = app.getString(R.string.environment_base_url).startsWith("https")
+        if (https) server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
+        component.dataDonationHttpClientProvider = javax.inject.Provider {
+            OkHttpClient.Builder().apply { if (https) sslSocketFactory(trusted.sslSocketFactory(), trusted.trustManager) }.build()
         }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =

@@ -1795,6 +1795,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DeviceAttestation> deviceAttestationProvider;
 
+  /** The HTTP client of the data donation and log upload servers (TLS only); read at each server's first use. */
+  public Provider<OkHttpClient> dataDonationHttpClientProvider;
+
   public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
 
   public Provider<AnalyticsExposureWindowCollector> analyticsExposureWindowCollectorProvider;
@@ -1831,7 +1834,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
     HttpModule httpModule = new HttpModule();
-    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    this.dataDonationHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get();
     Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
     Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
     Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";

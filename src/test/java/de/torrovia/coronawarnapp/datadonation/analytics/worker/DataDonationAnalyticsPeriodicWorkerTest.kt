@@ -35,10 +35,13 @@ class DataDonationAnalyticsPeriodicWorkerTest {
     @Test
     fun `the worker attests the device and submits the donors' data once a day`() = runBlocking {
         val settings = host.component.analyticsSettingsProvider.get()
-        settings.updateAnalyticsEnabled(true)
         settings.updateUserInfoAgeGroup(AgeGroup.AGE_GROUP_30_TO_59)
         host.component.onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now().minusSeconds(3 * 24 * 3600))
         val workerFactory = host.component.cWAWorkerFactoryProvider.get()
+        // Without the user's consent nothing is sent
+        assertEquals(ListenableWorker.Result.success(), runWorker(workerFactory, DataDonationAnalyticsPeriodicWorker::class.java))
+        assertEquals(0, host.server.requestCount)
+        settings.updateAnalyticsEnabled(true)
 
         assertEquals(ListenableWorker.Result.success(), runWorker(workerFactory, DataDonationAnalyticsPeriodicWorker::class.java))
 
