@@ -497,12 +497,6 @@ import de.torrovia.coronawarnapp.covidcertificate.valueset.server.CertificateVal
 import de.torrovia.coronawarnapp.covidcertificate.valueset.valuesets.ValueSetsStorage_Factory;
 import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService;
 import de.torrovia.coronawarnapp.dccreissuance.notification.DccReissuanceNotificationService_Factory;
-import de.torrovia.coronawarnapp.storage.TestSettings_Factory;
-import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography_Factory;
-import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator_Factory;
-import de.torrovia.coronawarnapp.util.network.NetworkStateProvider_Factory;
-import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
-import de.torrovia.coronawarnapp.util.serialization.validation.JsonSchemaValidator_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory;
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationCache_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository;
@@ -545,9 +539,39 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.Vaccina
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel;
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.ui.details.VaccinationDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificatesProvider;
+import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificatesProvider_Factory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_AllowListApiFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_HttpCacheFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_LocalStorageDirFactory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.filtering.DccTicketingJwkFilter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.internal.DccTicketingAllowListParser_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.DccTicketingAllowListRepository;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.DccTicketingAllowListRepository_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.repo.storage.DccTicketingAllowListStorage_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.allowlist.server.DccTicketingAllowListServer_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeHandler;
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.common.CclConfigurationParser_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationApiV1;
+import de.torrovia.coronawarnapp.ccl.configuration.server.CclConfigurationServer_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationMerger_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.CclConfigurationRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DccBoosterRulesStorage;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DccBoosterRulesStorage_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DefaultCclConfigurationProvider_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.storage.DownloadedCclConfigurationStorage_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.SecurityProvider_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.dccticketing.DccTicketingJwtCensor;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_ProvideDataStoreFactory;
@@ -578,6 +602,17 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
 // imports of the tracing part
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageDownloader_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningEncryptedApiV2;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningServer;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningServer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.warning.download.server.TraceWarningUnencryptedApiV1;
+import de.torrovia.coronawarnapp.presencetracing.warning.storage.TraceWarningDatabase;
+import de.torrovia.coronawarnapp.presencetracing.warning.storage.TraceWarningRepository;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences;
+import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryPreferences_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer;
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInsTransformer_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.CheckInCryptography;
@@ -702,6 +737,25 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLoc
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
 // imports of the family part
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor;
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidPcrQrCodeExtractor_Factory;
+import de.torrovia.coronawarnapp.qrcode.QrCodeFileParser;
+import de.torrovia.coronawarnapp.qrcode.QrCodeFileParser_Factory;
+import de.torrovia.coronawarnapp.qrcode.QrCodeScannerModule;
+import de.torrovia.coronawarnapp.qrcode.QrCodeScannerModule_QrCodeReaderFactory;
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler;
+import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler;
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.provider.QRCodeBitmapProvider_Factory;
+import de.torrovia.coronawarnapp.qrcode.scanner.QrCodeValidator;
+import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscSignatureValidator_Factory;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.familytest.core.repository.FamilyTestRepository;
 import de.torrovia.coronawarnapp.familytest.core.storage.FamilyTestStorage;
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment;
@@ -1469,6 +1523,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<PersonCertificatesSettings> personCertificatesSettingsProvider;
 
+  public Provider<RecycledCertificatesProvider> recycledCertificatesProviderProvider;
+
   public Provider<PersonCertificatesProvider> personCertificatesProviderProvider;
 
   public Provider<CovidCertificateSettings> covidCertificateSettingsProvider;
@@ -1506,22 +1562,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<Cache> httpCache = DoubleCheck.provider(() -> new Cache(new File(contextProvider.get().getCacheDir(), "http_dcc"), 4 * 1024 * 1024));
     Provider<Retrofit> downloadServer = DoubleCheck.provider(() -> new Retrofit.Builder().client(httpClient.get().newBuilder().cache(httpCache.get()).build()).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build());
-    Provider signatureValidation = new SignatureValidation_Factory(environmentSetupProvider);
+    Provider signatureValidation = () -> signatureValidationProvider.get();
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
     DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
-    Provider navDeepLinkBuilderFactory = NavDeepLinkBuilderFactory_Factory.InstanceHolder.INSTANCE;
-    // The certificate rules' wallet infos (the ccl part's repository over its database) and the network state (the core
-    // part's), made here until those parts hand them on.
+    Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
+    // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
     Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
-    Provider networkStateProvider = DoubleCheck.provider(new NetworkStateProvider_Factory(contextProvider, appCoroutineScopeProvider, TestSettings_Factory.create(DoubleCheck.provider(StorageModule_ProvideTestSettingsDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider)), objectMapperProvider)));
+    Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
     Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
     this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
         DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
     this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
-        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider))),
+        new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get())),
         (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
     this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
@@ -1536,10 +1591,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         () -> environmentSetupProvider.get().getVerificationCdnUrl() + "/", () -> (JacksonConverterFactory) new HttpModule_ProvideJacksonConverterFactory(httpModule).get()));
     this.testCertificateRepositoryProvider = DoubleCheck.provider(new TestCertificateRepository_Factory(valueSetsRepositoryProvider, appCoroutineScopeProvider, dispatcherProvider,
         new TestCertificateStorage_Factory(certificatesDataStore("coronatest_certificate_localdata"), objectMapperProvider), dccQrCodeExtractorProvider,
-        new TestCertificateProcessor_Factory(timeStamperProvider, new TestCertificateServer_Factory(testCertificateApi, dispatcherProvider, networkStateProvider), RSACryptography_Factory.InstanceHolder.INSTANCE,
-            () -> appConfigProvider.get(), dccQrCodeExtractorProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE),
-        timeStamperProvider, RSAKeyPairGenerator_Factory.InstanceHolder.INSTANCE, dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
+        new TestCertificateProcessor_Factory(timeStamperProvider, new TestCertificateServer_Factory(testCertificateApi, dispatcherProvider, networkStateProvider), () -> rSACryptographyProvider.get(),
+            () -> appConfigProvider.get(), dccQrCodeExtractorProvider, () -> rSAKeyPairGeneratorProvider.get()),
+        timeStamperProvider, () -> rSAKeyPairGeneratorProvider.get(), dccStateCheckerProvider, dccValidityMeasuresObserverProvider));
     this.certificateProviderProvider = DoubleCheck.provider(new CertificateProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
+    this.recycledCertificatesProviderProvider = DoubleCheck.provider(new RecycledCertificatesProvider_Factory(vaccinationCertificateRepositoryProvider, testCertificateRepositoryProvider, recoveryCertificateRepositoryProvider, appCoroutineScopeProvider));
     this.personCertificatesSettingsProvider = DoubleCheck.provider(new PersonCertificatesSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_PersonSettingsDataStoreFactory(contextProvider)), objectMapperProvider));
     this.personCertificatesProviderProvider = DoubleCheck.provider(new PersonCertificatesProvider_Factory(appEolProvider, certificateProviderProvider, walletInfoRepository, appCoroutineScopeProvider, personCertificatesSettingsProvider));
     this.covidCertificateSettingsProvider = DoubleCheck.provider(new CovidCertificateSettings_Factory(DoubleCheck.provider(new DigitalCovidCertificateModule_ProvideCovidCertificateSettingsDataStoreFactory(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
@@ -1573,7 +1629,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider certLogicEngine = DoubleCheck.provider(new DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory(dccJsonSchema, objectMapperProvider));
     DccValidator_Factory dccValidator = new DccValidator_Factory(
         new BusinessValidator_Factory(new CertLogicEngineWrapper_Factory(new ValueSetWrapper_Factory(valueSetsRepositoryProvider, dccValidationRepositoryProvider), certLogicEngine), dccValidationRepositoryProvider),
-        new DccJsonSchemaValidator_Factory(dccJsonSchema, new JsonSchemaValidator_Factory(objectMapperProvider)),
+        new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get()),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), timeStamperProvider);
     Provider dccValidationSettings = DoubleCheck.provider(new DccValidationSettings_Factory(certificatesDataStore("dcc_validation_settings"), timeStamperProvider));
     Provider itemCreator = ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE;
@@ -1608,6 +1664,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccTicketingQrCodeSettings> dccTicketingQrCodeSettingsProvider;
 
+  public Provider<DccTicketingAllowListRepository> dccTicketingAllowListRepositoryProvider;
+
+  public Provider<DccTicketingQrCodeHandler> dccTicketingQrCodeHandlerProvider;
+
+  public Provider<CclSettings> cclSettingsProvider;
+
+  public Provider<CclConfigurationRepository> cclConfigurationRepositoryProvider;
+
+  public Provider<DccBoosterRulesStorage> dccBoosterRulesStorageProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTicketing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     Provider<OkHttpClient> ticketingHttpClient = DoubleCheck.provider(DccTicketingCoreModule_ProvideHttpClientFactory.create(DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()))));
@@ -1625,8 +1691,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         ResultTokenRequestProcessor_Factory.create(ticketingServer, certificateChecker, jwtTokenParser, jwtVerification)));
     this.dccTicketingQrCodeExtractorProvider = DccTicketingQrCodeExtractor_Factory.create(objectMapperProvider, () -> dccTicketingJwtCensorProvider.get());
     this.dccTicketingQrCodeSettingsProvider = DoubleCheck.provider(DccTicketingQrCodeSettings_Factory.create(DoubleCheck.provider(DccTicketingCoreModule_ProvideDataStoreFactory.create(contextProvider, appCoroutineScopeProvider, dispatcherProvider))));
+    Provider allowListApi = DoubleCheck.provider(DccTicketingCoreModule_AllowListApiFactory.create(ticketingHttpClient, () -> environmentSetupProvider.get().getDownloadCdnUrl(), DoubleCheck.provider(DccTicketingCoreModule_HttpCacheFactory.create(contextProvider))));
+    this.dccTicketingAllowListRepositoryProvider = DoubleCheck.provider(DccTicketingAllowListRepository_Factory.create(appCoroutineScopeProvider, dispatcherProvider,
+        DccTicketingAllowListServer_Factory.create(() -> signatureValidationProvider.get(), allowListApi),
+        DccTicketingAllowListStorage_Factory.create(DccTicketingCoreModule_LocalStorageDirFactory.create(contextProvider)), (Provider) DccTicketingAllowListParser_Factory.create()));
+    this.dccTicketingQrCodeHandlerProvider = DccTicketingQrCodeHandler_Factory.create(dccTicketingRequestServiceProvider, DccTicketingJwkFilter_Factory.create(jwkConverter), dccTicketingAllowListRepositoryProvider, dccTicketingQrCodeSettingsProvider, appConfigProvider);
     viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
+    viewModels.put(DccTicketingCertificateSelectionViewModel.class, InstanceFactory.create(new DccTicketingCertificateSelectionViewModel_Factory_Impl(new DccTicketingCertificateSelectionViewModel_Factory(dispatcherProvider, DccTicketingCertificateFilter_Factory.create(() -> certificateProviderProvider.get())))));
+    injectors.put(DccTicketingCertificateSelectionFragment.class, screenInjector((DccTicketingCertificateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializeCcl();
+  }
+
+  /** The rule configuration (CCL): its settings, configurations and booster rules. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCcl() {
+    Provider<File> cclFile = DoubleCheck.provider(() -> new File(contextProvider.get().getFilesDir(), "ccl"));
+    this.cclSettingsProvider = DoubleCheck.provider(new CclSettings_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "ccl_settings"))), appCoroutineScopeProvider));
+    Provider<CclConfigurationApiV1> cclApi = DoubleCheck.provider(() -> new Retrofit.Builder().client(new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get())).baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/").build().create(CclConfigurationApiV1.class));
+    Provider cclServer = new CclConfigurationServer_Factory(cclApi, dispatcherProvider, () -> signatureValidationProvider.get());
+    this.cclConfigurationRepositoryProvider = DoubleCheck.provider(new CclConfigurationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, new DownloadedCclConfigurationStorage_Factory(cclFile), new DefaultCclConfigurationProvider_Factory(contextProvider), new CclConfigurationParser_Factory(objectMapperProvider), cclServer, (Provider) CclConfigurationMerger_Factory.InstanceHolder.INSTANCE));
+    this.dccBoosterRulesStorageProvider = DoubleCheck.provider(new DccBoosterRulesStorage_Factory(() -> contextProvider.get().getCacheDir(), cclFile));
   }
   // ===== end of the ticketing part =====
 
@@ -1663,6 +1748,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<CheckInWarningMatcher> checkInWarningMatcherProvider;
 
+  public Provider<ContactDiaryPreferences> contactDiaryPreferencesProvider;
+
+  public Provider<TraceWarningRepository> traceWarningRepositoryProvider;
+
+  public Provider<TraceWarningPackageSyncTool> traceWarningPackageSyncToolProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1682,10 +1773,23 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.autoCheckOutProvider = DoubleCheck.provider(new AutoCheckOut_Factory(appCoroutineScopeProvider, checkIns, checkOutHandlerProvider, new AndroidModule_AlarmManagerFactory(new AndroidModule(), contextProvider), timeStamperProvider, new AutoCheckOutIntentFactory_Factory(contextProvider)));
     this.traceLocationDbCleanUpSchedulerProvider = DoubleCheck.provider(new TraceLocationDbCleanUpScheduler_Factory(workManager));
     this.contactDiaryWorkSchedulerProvider = DoubleCheck.provider(new ContactDiaryWorkScheduler_Factory(appCoroutineScopeProvider, workManager, (Provider) ContactDiaryWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
+    initializers.addProvider(autoCheckOutProvider);
+    initializers.addProvider(traceLocationDbCleanUpSchedulerProvider);
+    initializers.addProvider(contactDiaryWorkSchedulerProvider);
+    this.contactDiaryPreferencesProvider = DoubleCheck.provider(new ContactDiaryPreferences_Factory(contextProvider));
     this.checkInCryptographyProvider = DoubleCheck.provider(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())));
     this.checkInsTransformerProvider = DoubleCheck.provider(new CheckInsTransformer_Factory(timeStamperProvider, TransmissionRiskVectorDeterminer_Factory.create(timeStamperProvider), checkInCryptographyProvider, appConfigProvider));
     this.checkInQrCodeExtractorProvider = DoubleCheck.provider(new CheckInQrCodeExtractor_Factory(appConfigProvider));
     this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
+    HttpModule warningHttpModule = new HttpModule();
+    Provider<Retrofit> warningRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder()
+        .client(warningHttpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(warningHttpModule).get()))
+        .baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/")
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideJacksonConverterFactory(warningHttpModule).get()).build());
+    this.traceWarningRepositoryProvider = DoubleCheck.provider(() -> new TraceWarningRepository(contextProvider.get(), new TraceWarningDatabase.Factory(contextProvider.get()), timeStamperProvider.get()));
+    Provider<TraceWarningServer> traceWarningServer = DoubleCheck.provider(TraceWarningServer_Factory.create(() -> warningRetrofit.get().create(TraceWarningUnencryptedApiV1.class), () -> warningRetrofit.get().create(TraceWarningEncryptedApiV2.class)));
+    this.traceWarningPackageSyncToolProvider = DoubleCheck.provider(new TraceWarningPackageSyncTool_Factory(() -> deviceStorageProvider.get(), traceWarningServer, traceWarningRepositoryProvider, appConfigProvider, checkIns,
+        new TraceWarningPackageDownloader_Factory(traceWarningRepositoryProvider, dispatcherProvider, traceWarningServer, () -> signatureValidationProvider.get())));
     // The auto check-out worker reads the foreground state on a worker thread; its lifecycle observer can only be added on the main thread, where the component is made.
     foregroundStateProvider.get();
     workers.put(AutoCheckOutWorker.class, InstanceFactory.create(new AutoCheckOutWorker_Factory_Impl(new AutoCheckOutWorker_Factory(autoCheckOutProvider, new CheckOutNotification_Factory(contextProvider, foregroundStateProvider, presenceTracingNotificationsProvider, navDeepLinks)))));
@@ -1758,6 +1862,31 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
     injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializeScanner();
+    viewModels.put(QrCodeFullScreenViewModel.class, InstanceFactory.create(new QrCodeFullScreenViewModel_Factory_Impl(new QrCodeFullScreenViewModel_Factory(dispatcherProvider))));
+    injectors.put(QrCodeFullScreenFragment.class, screenInjector((QrCodeFullScreenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public Provider<QrCodeValidator> qrCodeValidatorProvider;
+
+  public Provider<QrCodeFileParser> qrCodeFileParserProvider;
+
+  public Provider<DccQrCodeHandler> dccQrCodeHandlerProvider;
+
+  public Provider<CheckInQrCodeHandler> checkInQrCodeHandlerProvider;
+
+  /** The universal scanner's parts: what reads a scanned code, and the handlers of its kinds. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeScanner() {
+    QrCodeScannerModule scannerModule = new QrCodeScannerModule();
+    this.qrCodeValidatorProvider = () -> new QrCodeValidator(dccQrCodeExtractorProvider.get(), RapidAntigenQrCodeExtractor_Factory.newInstance(),
+        (PcrQrCodeExtractor) PcrQrCodeExtractor_Factory.InstanceHolder.INSTANCE.get(), checkInQrCodeExtractorProvider.get(), dccTicketingQrCodeExtractorProvider.get(), RapidPcrQrCodeExtractor_Factory.newInstance());
+    this.qrCodeFileParserProvider = new QrCodeFileParser_Factory(dispatcherProvider,
+        new QRCodeBitmapProvider_Factory(contextProvider, scannerModule::imageUriResolver),
+        new QrCodeScannerModule_QrCodeReaderFactory(scannerModule));
+    this.dccQrCodeHandlerProvider = new DccQrCodeHandler_Factory(() -> vaccinationCertificateRepositoryProvider.get(), () -> testCertificateRepositoryProvider.get(),
+        () -> recoveryCertificateRepositoryProvider.get(), new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()));
+    this.checkInQrCodeHandlerProvider = CheckInQrCodeHandler_Factory.InstanceHolder.INSTANCE;
   }
 
   /** The user's profiles (vCard QR codes for test centres) and the rapid test profile. */
