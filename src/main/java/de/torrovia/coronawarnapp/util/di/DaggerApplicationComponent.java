@@ -808,6 +808,10 @@ import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCo
 import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule_ProvideAnalyticsSrsKeySubmissionDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionRepository;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionStorage_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.profile.ProfileCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatProfileCensor_Factory;
@@ -1937,6 +1941,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<AnalyticsTestResultCollector> analyticsTestResultCollectorProvider;
 
+  public Provider<AnalyticsSrsKeySubmissionRepository> analyticsSrsKeySubmissionRepositoryProvider;
+
   public Provider<AnalyticsPCRTestResultSettings> analyticsPCRTestResultSettingsProvider;
 
   public Provider<AnalyticsRATestResultSettings> analyticsRATestResultSettingsProvider;
@@ -1992,6 +1998,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<RiskLevelStorage> riskLevelStorage = providerOfOtherPart("riskLevelStorageProvider");
     this.analyticsKeySubmissionCollectorProvider = DoubleCheck.provider(new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, analyticsSettingsProvider, analyticsPCRKeySubmissionStorageProvider, analyticsRAKeySubmissionStorageProvider, riskLevelStorage, appCoroutineScopeProvider));
     this.analyticsTestResultCollectorProvider = DoubleCheck.provider(new AnalyticsTestResultCollector_Factory(analyticsSettingsProvider, analyticsPCRTestResultSettingsProvider, analyticsRATestResultSettingsProvider, riskLevelStorage, timeStamperProvider, analyticsExposureWindowsSettingsProvider));
+    Provider srsKeySubmissionStorage = DoubleCheck.provider(new AnalyticsSrsKeySubmissionStorage_Factory(DoubleCheck.provider(new AnalyticsKeySubmissionModule_ProvideAnalyticsSrsKeySubmissionDataStoreFactory(keySubmissionModule, contextProvider))));
+    this.analyticsSrsKeySubmissionRepositoryProvider = DoubleCheck.provider(new AnalyticsSrsKeySubmissionRepository_Factory(timeStamperProvider, analyticsSettingsProvider, srsKeySubmissionStorage, riskLevelStorage));
     SetFactory.Builder donors = SetFactory.builder(7, 0)
         .addProvider(new UserMetadataDonor_Factory(analyticsSettingsProvider))
         .addProvider(new ClientMetadataDonor_Factory(appConfigProvider, () -> eNFClientProvider.get()))
