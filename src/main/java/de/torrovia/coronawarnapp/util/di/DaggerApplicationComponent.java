@@ -173,6 +173,19 @@ import java.util.function.BiConsumer;
 import javax.inject.Provider;
 
 // imports of the core part
+import de.torrovia.coronawarnapp.appconfig.ConfigChangeDetector_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository;
+import de.torrovia.coronawarnapp.risk.DefaultRiskLevels_Factory;
+import de.torrovia.coronawarnapp.risk.EwRiskLevelTask;
+import de.torrovia.coronawarnapp.risk.EwRiskLevelTask_Factory;
+import de.torrovia.coronawarnapp.risk.EwRiskLevelTask_Factory_Factory;
+import de.torrovia.coronawarnapp.risk.ExposureWindowsFilter_Factory;
+import de.torrovia.coronawarnapp.risk.RiskLevelSettings;
+import de.torrovia.coronawarnapp.risk.RiskLevelSettings_Factory;
+import de.torrovia.coronawarnapp.risk.RiskModule;
+import de.torrovia.coronawarnapp.risk.storage.DefaultRiskLevelStorage_Factory;
+import de.torrovia.coronawarnapp.risk.storage.internal.RiskCombinator_Factory;
+import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase;
 import com.google.android.gms.nearby.exposurenotification.ExposureNotificationClient;
 import de.torrovia.coronawarnapp.diagnosiskeys.DiagnosisKeysModule;
 import de.torrovia.coronawarnapp.diagnosiskeys.download.DayPackageSyncTool_Factory;
@@ -1199,6 +1212,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<KeyCacheRepository> keyCacheRepositoryProvider;
 
+  /** The key server's HTTP client (TLS only); read at the key server's first use. */
+  public Provider<OkHttpClient> diagnosisKeysHttpClientProvider;
+
   public Provider<DeviceStorage> deviceStorageProvider;
 
   public Provider<NetworkStateProvider> networkStateProviderProvider;
@@ -1234,6 +1250,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<InteroperabilityRepository> interoperabilityRepositoryProvider;
 
   public Provider<EcKeyGenerator> ecKeyGeneratorProvider;
+
+  public Provider<RiskLevelSettings> riskLevelSettingsProvider;
+
+  public Provider<PresenceTracingRiskRepository> presenceTracingRiskRepositoryProvider;
+
+  public Provider<RiskLevelStorage> riskLevelStorageProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
@@ -1279,9 +1301,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.keyCacheRepositoryProvider = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
     this.deviceStorageProvider = DoubleCheck.provider(DeviceStorage_Factory.create(contextProvider, (Provider) StatsFsProvider_Factory.InstanceHolder.INSTANCE));
     HttpModule httpModule = new HttpModule();
-    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    this.diagnosisKeysHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
     Provider<Converter.Factory> jacksonConverter = (Provider) new HttpModule_ProvideJacksonConverterFactory(httpModule);
-    Provider<DiagnosisKeyServer> keyServer = DoubleCheck.provider(() -> new DiagnosisKeyServer(DoubleCheck.lazy(() -> DiagnosisKeysModule.INSTANCE.diagnosisKeyApi(httpClient.get(), environmentSetupProvider.get(), jacksonConverter.get()))));
+    Provider<DiagnosisKeyServer> keyServer = DoubleCheck.provider(() -> new DiagnosisKeyServer(DoubleCheck.lazy(() -> DiagnosisKeysModule.INSTANCE.diagnosisKeyApi(diagnosisKeysHttpClientProvider.get(), environmentSetupProvider.get(), jacksonConverter.get()))));
     Provider downloadTool = KeyDownloadTool_Factory.create(keyServer, keyCacheRepositoryProvider);
     Provider downloadSettings = DoubleCheck.provider(DownloadDiagnosisKeysSettings_Factory.create(objectMapperProvider, DoubleCheck.provider(() -> DiagnosisKeysModule.INSTANCE.downloadDiagnosisKeysDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
     Provider syncTool = KeyPackageSyncTool_Factory.create(keyCacheRepositoryProvider,
@@ -1292,6 +1314,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     taskFactories.put(DownloadDiagnosisKeysTask.class, DownloadDiagnosisKeysTask_Factory_Factory.create(downloadTask, appConfigProvider).get());
 
     DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
+    // The risk: the exposure-window risk task and the stored results.
+    this.riskLevelSettingsProvider = DoubleCheck.provider(new RiskLevelSettings_Factory(DoubleCheck.provider(() -> RiskModule.INSTANCE.riskLevelSettingsDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
+    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(PresenceTracingRiskRepository::new);
+    Provider ewFilter = new ExposureWindowsFilter_Factory(appConfigProvider);
+    this.riskLevelStorageProvider = DoubleCheck.provider(new DefaultRiskLevelStorage_Factory(() -> new RiskResultDatabase.Factory(contextProvider.get()), presenceTracingRiskRepositoryProvider, new RiskCombinator_Factory(timeStamperProvider), ewFilter));
+    Provider ewRiskLevelTask = new EwRiskLevelTask_Factory((Provider) DefaultRiskLevels_Factory.InstanceHolder.INSTANCE, eNFClientProvider, timeStamperProvider, backgroundModeStatusProvider, riskLevelSettingsProvider, appConfigProvider, riskLevelStorageProvider, keyCacheRepositoryProvider, () -> analyticsExposureWindowCollectorProvider.get(), () -> analyticsTestResultCollectorProvider.get(), ewFilter);
+    taskFactories.put(EwRiskLevelTask.class, new EwRiskLevelTask_Factory_Factory(ewRiskLevelTask, exposureDetectionTrackerProvider).get());
+    initializers.addProvider(DoubleCheck.provider(new ConfigChangeDetector_Factory(appConfigProvider, taskController, appCoroutineScopeProvider, riskLevelSettingsProvider, riskLevelStorageProvider)));
+
     this.exposureWindowRiskWorkSchedulerProvider = DoubleCheck.provider(new ExposureWindowRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController, DiagnosisKeyRetrievalWorkBuilder::new, backgroundModeStatusProvider, onboardingSettingsProvider, eNFClientProvider));
     workers.put(DiagnosisKeyRetrievalOneTimeWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalOneTimeWorker_AssistedFactory(taskControllerProvider)));
     workers.put(DiagnosisKeyRetrievalPeriodicWorker.class, InstanceFactory.create(new DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory()));
@@ -2103,7 +2134,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initializeWorkers(MapProviderFactory.Builder workers) {
     Provider<GeneralNotifications> generalNotifications = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<DeadmanNotificationSender> deadmanSender = new DeadmanNotificationSender_Factory(contextProvider, foregroundStateProvider, generalNotifications);
-    Provider<KeyCacheRepository> keyCacheRepository = DoubleCheck.provider(() -> new KeyCacheRepository(contextProvider.get(), timeStamperProvider.get()));
+    Provider<KeyCacheRepository> keyCacheRepository = () -> keyCacheRepositoryProvider.get();
     Provider deadmanTimeCalculation = new DeadmanNotificationTimeCalculation_Factory(timeStamperProvider, keyCacheRepository, new AndroidModule_InstallTimeFactory(new AndroidModule(), contextProvider));
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
     this.deadmanNotificationSchedulerProvider = DoubleCheck.provider(new DeadmanNotificationScheduler_Factory(appCoroutineScopeProvider, deadmanTimeCalculation, workManager, (Provider) DeadmanNotificationWorkBuilder_Factory.InstanceHolder.INSTANCE, onboardingSettingsProvider));
