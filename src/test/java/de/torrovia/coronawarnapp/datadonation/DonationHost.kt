@@ -13,8 +13,6 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.A
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.coretest.appComponent
 import okhttp3.OkHttpClient
-import okhttp3.tls.HandshakeCertificates
-import okhttp3.tls.HeldCertificate
 import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.runBlocking
@@ -53,14 +51,8 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
                 InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1))
             )
         }
-        // The servers on this machine: plain HTTP, or TLS with a certificate for localhost that the client trusts
-        val certificate = HeldCertificate.Builder().addSubjectAlternativeName("localhost").build()
-        val trusted = HandshakeCertificates.Builder().addTrustedCertificate(certificate.certificate).build()
-        val https = app.getString(R.string.environment_base_url).startsWith("https")
-        if (https) server.useHttps(HandshakeCertificates.Builder().heldCertificate(certificate).build().sslSocketFactory(), false)
-        component.dataDonationHttpClientProvider = javax.inject.Provider {
-            OkHttpClient.Builder().apply { if (https) sslSocketFactory(trusted.sslSocketFactory(), trusted.trustManager) }.build()
-        }
+        // The servers on this machine speak plain HTTP
+        component.dataDonationHttpClientProvider = javax.inject.Provider { OkHttpClient() }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 responses[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)

@@ -821,6 +821,9 @@ import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCo
 import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCensor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposureriskmetadata.ExposureRiskMetadataDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionDonor_Factory;
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule_ProvideAnalyticsSrsKeySubmissionDataStoreFactory;
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionRepository;
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionRepository_Factory;
@@ -2026,19 +2029,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.analyticsRAKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsRAKeySubmissionStorage_Factory(keySubmissionStore));
     this.analyticsExposureWindowRepositoryProvider = DoubleCheck.provider(new AnalyticsExposureWindowRepository_Factory(new AnalyticsExposureWindowDatabase_Factory_Factory(contextProvider), timeStamperProvider));
     this.analyticsExposureWindowCollectorProvider = DoubleCheck.provider(new AnalyticsExposureWindowCollector_Factory(analyticsExposureWindowRepositoryProvider, analyticsSettingsProvider));
-    Provider<RiskLevelStorage> riskLevelStorage = providerOfOtherPart("riskLevelStorageProvider");
+    Provider<RiskLevelStorage> riskLevelStorage = () -> riskLevelStorageProvider.get();
     this.analyticsKeySubmissionCollectorProvider = DoubleCheck.provider(new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, analyticsSettingsProvider, analyticsPCRKeySubmissionStorageProvider, analyticsRAKeySubmissionStorageProvider, riskLevelStorage, appCoroutineScopeProvider));
     this.analyticsTestResultCollectorProvider = DoubleCheck.provider(new AnalyticsTestResultCollector_Factory(analyticsSettingsProvider, analyticsPCRTestResultSettingsProvider, analyticsRATestResultSettingsProvider, riskLevelStorage, timeStamperProvider, analyticsExposureWindowsSettingsProvider));
     Provider srsKeySubmissionStorage = DoubleCheck.provider(new AnalyticsSrsKeySubmissionStorage_Factory(DoubleCheck.provider(new AnalyticsKeySubmissionModule_ProvideAnalyticsSrsKeySubmissionDataStoreFactory(keySubmissionModule, contextProvider))));
     this.analyticsSrsKeySubmissionRepositoryProvider = DoubleCheck.provider(new AnalyticsSrsKeySubmissionRepository_Factory(timeStamperProvider, analyticsSettingsProvider, srsKeySubmissionStorage, riskLevelStorage));
-    SetFactory.Builder donors = SetFactory.builder(7, 0)
+    SetFactory.Builder donors = SetFactory.builder(9, 0)
         .addProvider(new UserMetadataDonor_Factory(analyticsSettingsProvider))
         .addProvider(new ClientMetadataDonor_Factory(appConfigProvider, () -> eNFClientProvider.get()))
         .addProvider(new AnalyticsPCRKeySubmissionDonor_Factory(new AnalyticsPCRKeySubmissionRepository_Factory(analyticsPCRKeySubmissionStorageProvider), timeStamperProvider))
         .addProvider(new AnalyticsRAKeySubmissionDonor_Factory(new AnalyticsRAKeySubmissionRepository_Factory(analyticsRAKeySubmissionStorageProvider), timeStamperProvider))
         .addProvider(new AnalyticsPCRTestResultDonor_Factory(analyticsPCRTestResultSettingsProvider, timeStamperProvider))
         .addProvider(new AnalyticsRATestResultDonor_Factory(analyticsRATestResultSettingsProvider, timeStamperProvider))
-        .addProvider(new AnalyticsExposureWindowDonor_Factory(analyticsExposureWindowRepositoryProvider));
+        .addProvider(new AnalyticsExposureWindowDonor_Factory(analyticsExposureWindowRepositoryProvider))
+        .addProvider(new ExposureRiskMetadataDonor_Factory(riskLevelStorage, analyticsSettingsProvider))
+        .addProvider(new AnalyticsSrsKeySubmissionDonor_Factory(analyticsSrsKeySubmissionRepositoryProvider));
     Provider<DataDonationAnalyticsApiV1> analyticsApi = AnalyticsModule_ProvideAnalyticsSubmissionApiFactory.create(httpClient, dataDonationUrl, protoConverter, jacksonConverter);
     this.analyticsProvider = DoubleCheck.provider(new Analytics_Factory(new DataDonationAnalyticsServer_Factory(analyticsApi), appConfigProvider, deviceAttestationProvider, donors.build(),
         analyticsSettingsProvider, (Provider) DefaultLastAnalyticsSubmissionLogger_Factory.create(), timeStamperProvider, onboardingSettingsProvider, random, () -> playbookProvider.get(), appEolProvider));
@@ -2064,7 +2069,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(19, 0)
+    SetFactory.Builder censors = SetFactory.builder(21, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -2082,7 +2087,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
-        .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()));
+        .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()))
+        .addProvider(DoubleCheck.provider(new RACoronaTestCensor_Factory(debugScope, () -> coronaTestRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new CoronaTestCensor_Factory(debugScope, () -> coronaTestRepositoryProvider.get(), () -> contactDiaryRepositoryProvider.get())));
     Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
     this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
     debugLoggerProvider.get().init();
@@ -2098,17 +2105,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(DebugLogUploadFragment.class, screenInjector((DebugLogUploadFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(LogUploadHistoryFragment.class, screenInjector((LogUploadHistoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DebugLogLegalFragment.class, screenInjector((DebugLogLegalFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-  }
-
-  /** A provider field of a part that may not be in the component yet; looked up when first used. */
-  private <T> Provider<T> providerOfOtherPart(String providerField) {
-    return () -> {
-      try {
-        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(providerField + " is not in the component yet", e);
-      }
-    };
   }
 
   public static final class SurveyConsentFragmentSubcomponentFactory implements AndroidInjector.Factory<SurveyConsentFragment> {
