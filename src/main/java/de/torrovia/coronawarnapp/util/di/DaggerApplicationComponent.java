@@ -544,6 +544,13 @@ import de.torrovia.coronawarnapp.reyclebin.covidcertificate.RecycledCertificates
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.dccticketing.core.security.DccTicketingCryptography_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.security.DccTicketingSecurityTool_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.submission.DccTicketingSubmissionHandler_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_AllowListApiFactory;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_HttpCacheFactory;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_LocalStorageDirFactory;
@@ -1662,6 +1669,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
     viewModels.put(DccTicketingCertificateSelectionViewModel.class, InstanceFactory.create(new DccTicketingCertificateSelectionViewModel_Factory_Impl(new DccTicketingCertificateSelectionViewModel_Factory(dispatcherProvider, DccTicketingCertificateFilter_Factory.create(() -> certificateProviderProvider.get())))));
     injectors.put(DccTicketingCertificateSelectionFragment.class, screenInjector((DccTicketingCertificateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    DccTicketingSubmissionHandler_Factory submissionHandler = DccTicketingSubmissionHandler_Factory.create(
+        DccTicketingSecurityTool_Factory.create(DccTicketingCryptography_Factory.create(() -> aesCryptographyProvider.get()), () -> rSACryptographyProvider.get(), () -> sha256SignatureProvider.get()),
+        jwkConverter, dccTicketingRequestServiceProvider);
+    viewModels.put(DccTicketingConsentTwoViewModel.class, InstanceFactory.create(new DccTicketingConsentTwoViewModel_Factory_Impl(new DccTicketingConsentTwoViewModel_Factory(() -> certificateProviderProvider.get(), submissionHandler, dispatcherProvider))));
+    injectors.put(DccTicketingConsentTwoFragment.class, screenInjector((DccTicketingConsentTwoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializeCcl();
   }

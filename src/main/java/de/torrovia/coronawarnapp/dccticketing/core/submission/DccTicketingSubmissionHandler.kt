@@ -8,7 +8,7 @@ import de.torrovia.coronawarnapp.dccticketing.core.service.DccTicketingRequestSe
 import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ResultTokenInput
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTransactionContext
 
-/** Waits for DccTicketingSecurityTool. Encrypts and signs the chosen certificate and asks the validation service for its result. */
+/** Encrypts and signs the chosen certificate and asks the validation service for its result. */
 class DccTicketingSubmissionHandler(
     private val securityTool: DccTicketingSecurityTool,
     private val converter: DccJWKConverter,

@@ -6,7 +6,6 @@ import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator
 import java.util.Base64
 
 /**
- * Waits for the core part's util.encryption.ec.EcKeyGenerator (assumed `generateECKeyPair(): KeyPair`).
  * After the first consent: reads the validation service's keys, makes the app's EC key pair and gets the access token.
  */
 class DccTicketingConsentOneProcessor(

@@ -8,7 +8,6 @@ import java.security.SecureRandom
 import java.util.Base64
 
 /**
- * Waits for the core part's util.security.Sha256Signature (assumed `sign(privateKey, data): ByteArray`).
  * Encrypts the certificate with a fresh AES key (IV = the access token's nonce), wraps the key with
  * the validation service's RSA key and signs the encrypted certificate with the app's EC key.
  */
@@ -22,11 +21,11 @@ class DccTicketingSecurityTool(
         val iv = Base64.getDecoder().decode(input.nonceBase64)
         val encryptedDcc = dccTicketingCryptography.encryptWithAes(key, input.dccBarcodeData.toByteArray(), iv, input.encryptionScheme)
         val encryptedKey = rsaCryptography.encrypt(input.publicKeyForEncryption, key)
-        val signature = sha256Signature.sign(input.privateKeyForSigning, encryptedDcc)
+        val signatureBase64 = sha256Signature.sign(encryptedDcc, input.privateKeyForSigning)
         return Output(
             encryptedDCCBase64 = Base64.getEncoder().encodeToString(encryptedDcc),
             encryptionKeyBase64 = Base64.getEncoder().encodeToString(encryptedKey),
-            signatureBase64 = Base64.getEncoder().encodeToString(signature),
+            signatureBase64 = signatureBase64,
             signatureAlgorithm = "SHA256withECDSA",
         )
     }

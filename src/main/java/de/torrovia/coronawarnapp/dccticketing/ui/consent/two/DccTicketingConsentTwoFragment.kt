@@ -18,7 +18,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/** Waits for DccTicketingConsentTwoViewModel. The second consent: send the chosen certificate to the validation service. */
+/** The second consent: send the chosen certificate to the validation service. */
 class DccTicketingConsentTwoFragment : Fragment(R.layout.fragment_dcc_ticketing_consent_two) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory

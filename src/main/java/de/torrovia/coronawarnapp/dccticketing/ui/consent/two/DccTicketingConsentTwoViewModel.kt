@@ -10,7 +10,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import kotlinx.coroutines.flow.first
 
-/** Waits for DccTicketingSubmissionHandler. The second consent: agreeing sends the chosen certificate for validation. */
+/** The second consent: agreeing sends the chosen certificate for validation. */
 class DccTicketingConsentTwoViewModel(
     private val dccTicketingSharedViewModel: DccTicketingSharedViewModel,
     private val containerId: CertificateContainerId,
