@@ -14,13 +14,28 @@ import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServer
 import de.torrovia.coronawarnapp.dccticketing.core.server.DccTicketingServerParser
 import de.torrovia.coronawarnapp.dccticketing.core.service.DccTicketingRequestService_Factory
 import de.torrovia.coronawarnapp.dccticketing.core.service.processor.AccessTokenRequestProcessor
-import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ResultTokenInput
 import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ResultTokenRequestProcessor
 import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ValidationDecoratorRequestProcessor
 import de.torrovia.coronawarnapp.dccticketing.core.service.processor.ValidationServiceRequestProcessor
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken
 import de.torrovia.coronawarnapp.util.coroutine.DefaultDispatcherProvider
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
+import de.torrovia.coronawarnapp.dccticketing.core.qrcode.DccTicketingQrCodeData
+import de.torrovia.coronawarnapp.dccticketing.core.security.DccTicketingCryptography
+import de.torrovia.coronawarnapp.dccticketing.core.security.DccTicketingSecurityTool
+import de.torrovia.coronawarnapp.dccticketing.core.submission.DccTicketingSubmissionHandler
+import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTransactionContext
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneProcessor
+import de.torrovia.coronawarnapp.util.encryption.aes.AesCryptography
+import de.torrovia.coronawarnapp.util.encryption.ec.EcKeyGenerator
+import de.torrovia.coronawarnapp.util.encryption.rsa.RSACryptography
+import de.torrovia.coronawarnapp.util.security.Sha256Signature
+import java.security.KeyFactory
+import java.security.Signature
+import java.security.spec.X509EncodedKeySpec
+import javax.crypto.Cipher
+import javax.crypto.spec.IvParameterSpec
+import javax.crypto.spec.SecretKeySpec
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.Dispatcher
@@ -40,6 +55,11 @@ import java.util.Base64
 
 /** The request flow against a local HTTPS server whose certificate the identity documents pin. */
 class DccTicketingRequestServiceTest {
+
+    init {
+        // SecurityProvider puts Bouncy Castle first (as the app does); the JVM's own TLS then fails on X25519 key shares.
+        System.setProperty("jdk.tls.namedGroups", "secp256r1")
+    }
 
     private val host = InetAddress.getByName("localhost")
     private val tls = HeldCertificate.Builder().addSubjectAlternativeName(host.canonicalHostName).build()
@@ -73,14 +93,31 @@ class DccTicketingRequestServiceTest {
             "service":[{"id":"p#AccessTokenService-1","type":"AccessTokenService","serviceEndpoint":"${url("/token")}","name":"a"},
             {"id":"p#ValidationService-1","type":"ValidationService","serviceEndpoint":"${url("/validate")}","name":"v"}]}"""
         )
-        "/validate" -> MockResponse().setBody(
+        "/validate" -> if (request.method == "POST") resultResponse(request) else MockResponse().setBody(
             """{"id":"v","verificationMethod":[${method("v#ValidationServiceEncScheme-RSAOAEPWithSHA256AESCBC", null, "v#ValidationServiceEncKey-1")},
             ${method("v#ValidationServiceEncKey-1", jwk("enc", encKey))},${method("v#ValidationServiceSignKey-1", jwk("sign", signer))}]}"""
         )
-        "/token" -> MockResponse().setHeader("x-nonce", "bm9uY2U=")
+        "/token" -> MockResponse().setHeader("x-nonce", nonce)
+            .also { clientPublicKey = mapper.readTree(request.body.clone().readUtf8())["pubKey"].asText() }
             .setBody(jwt("""{"sub":"s","aud":"${url("/validate")}","t":$accessTokenType,"v":"1.0","vc":{"fnt":"SCHMITT","type":["v"]}}"""))
-        "/result" -> MockResponse().setBody(jwt("""{"sub":"s","result":"OK","results":[{"identifier":"R1","result":"OK","type":"t","details":"d"}]}"""))
         else -> MockResponse().setResponseCode(404)
+    }
+
+    private val nonce = Base64.getEncoder().encodeToString(ByteArray(16) { it.toByte() })
+    private var clientPublicKey = ""
+    private var receivedDcc = ""
+
+    /** The validation service's side: unwraps the AES key, decrypts the certificate and checks the app's signature. */
+    private fun resultResponse(request: RecordedRequest): MockResponse {
+        val body = mapper.readTree(request.body.readUtf8())
+        val b64 = Base64.getDecoder()
+        val aesKey = RSACryptography().decrypt(encKey.keyPair.private, b64.decode(body["encKey"].asText()))
+        val encrypted = b64.decode(body["dcc"].asText())
+        val ecKey = KeyFactory.getInstance("EC").generatePublic(X509EncodedKeySpec(b64.decode(clientPublicKey)))
+        val signed = Signature.getInstance("SHA256withECDSA").apply { initVerify(ecKey); update(encrypted) }.verify(b64.decode(body["sig"].asText()))
+        if (signed) receivedDcc = String(Cipher.getInstance("AES/CBC/PKCS5Padding")
+            .apply { init(Cipher.DECRYPT_MODE, SecretKeySpec(aesKey, "AES"), IvParameterSpec(b64.decode(nonce))) }.doFinal(encrypted))
+        return MockResponse().setBody(jwt("""{"sub":"s","result":"OK","results":[{"identifier":"R1","result":"OK","type":"t","details":"d"}]}"""))
     }
 
     private val service = run {
@@ -108,25 +145,25 @@ class DccTicketingRequestServiceTest {
     @After fun tearDown() = server.shutdown()
 
     @Test
-    fun `a transaction runs from the identity document to the result token`() = runBlocking {
+    fun `a transaction runs from the QR code's identity document through both consents to the result token`() = runBlocking {
         val decorator = service.requestValidationDecorator(url("/identity"))
-        val vs = service.requestValidationService(decorator.validationService, decorator.validationServiceJwkSet)
-        assertEquals(setOf("enc"), vs.validationServiceEncKeyJwkSetForRSAOAEPWithSHA256AESCBC.map { it.kid }.toSet())
-        val at = service.requestAccessToken(
-            decorator.accessTokenService, decorator.accessTokenServiceJwkSet, decorator.accessTokenSignJwkSet,
-            "qr-token", decorator.validationService, "cHVi"
+        val qrCodeData = DccTicketingQrCodeData("DCCVALIDATION", "1.0.0", url("/identity"), "p", "qr-token", "c", "s", "Airline")
+        var context = DccTicketingTransactionContext(
+            qrCodeData, accessTokenService = decorator.accessTokenService, accessTokenServiceJwkSet = decorator.accessTokenServiceJwkSet,
+            accessTokenSignJwkSet = decorator.accessTokenSignJwkSet, validationService = decorator.validationService,
+            validationServiceJwkSet = decorator.validationServiceJwkSet,
         )
-        assertEquals("bm9uY2U=", at.nonceBase64)
-        assertEquals("SCHMITT", at.accessTokenPayload.vc?.fnt)
+        context = DccTicketingConsentOneProcessor(service, EcKeyGenerator()).updateTransactionContext(context)
+        assertEquals(nonce, context.nonceBase64)
+        assertEquals("SCHMITT", context.accessTokenPayload?.vc?.fnt)
+        assertEquals(setOf("enc"), context.validationServiceEncKeyJwkSetForRSAOAEPWithSHA256AESCBC?.map { it.kid }?.toSet())
         val tokenRequest = generateSequence { server.takeRequest(0, java.util.concurrent.TimeUnit.SECONDS) }.first { it.path == "/token" }
         assertEquals("Bearer qr-token", tokenRequest.getHeader("Authorization"))
-        assertTrue(tokenRequest.body.readUtf8().contains("\"pubKey\":\"cHVi\""))
 
-        val result = service.requestResultToken(
-            ResultTokenInput(url("/result"), at.accessToken, "enc", "ZGNj", "a2V5", "c2ln", "SHA256withECDSA", "RSAOAEPWithSHA256AESCBC",
-                decorator.validationServiceJwkSet, vs.validationServiceSignKeyJwkSet)
-        )
-        assertEquals(DccTicketingResultToken.DccResult.PASS, result.resultTokenPayload.result)
+        val securityTool = DccTicketingSecurityTool(DccTicketingCryptography(AesCryptography()), RSACryptography(), Sha256Signature())
+        context = DccTicketingSubmissionHandler(securityTool, DccJWKConverter(), service).submitDcc(context, "HC1:TEST")
+        assertEquals("HC1:TEST", receivedDcc)
+        assertEquals(DccTicketingResultToken.DccResult.PASS, context.resultTokenPayload?.result)
     }
 
     @Test
