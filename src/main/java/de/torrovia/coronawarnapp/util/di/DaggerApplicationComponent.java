@@ -575,6 +575,13 @@ import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertif
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
 // imports of the ticketing part
+import de.torrovia.coronawarnapp.dccticketing.core.security.DccTicketingCryptography_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.security.DccTicketingSecurityTool_Factory;
+import de.torrovia.coronawarnapp.dccticketing.core.submission.DccTicketingSubmissionHandler_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.two.DccTicketingConsentTwoViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_AllowListApiFactory;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_HttpCacheFactory;
 import de.torrovia.coronawarnapp.dccticketing.core.DccTicketingCoreModule_LocalStorageDirFactory;
@@ -852,6 +859,13 @@ import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCo
 import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
 // imports of the donation part
+import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCensor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposureriskmetadata.ExposureRiskMetadataDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionDonor_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.AnalyticsKeySubmissionModule_ProvideAnalyticsSrsKeySubmissionDataStoreFactory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionRepository;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionStorage_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.profile.ProfileCensor_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.RatProfileCensor_Factory;
@@ -1786,6 +1800,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(DccTicketingValidationResultViewModel.class, InstanceFactory.create(new DccTicketingValidationResultViewModel_Factory_Impl(new DccTicketingValidationResultViewModel_Factory((Provider) de.torrovia.coronawarnapp.dccticketing.ui.validationresult.ValidationResultItemCreator_Factory.InstanceHolder.INSTANCE, dispatcherProvider))));
     viewModels.put(DccTicketingCertificateSelectionViewModel.class, InstanceFactory.create(new DccTicketingCertificateSelectionViewModel_Factory_Impl(new DccTicketingCertificateSelectionViewModel_Factory(dispatcherProvider, DccTicketingCertificateFilter_Factory.create(() -> certificateProviderProvider.get())))));
     injectors.put(DccTicketingCertificateSelectionFragment.class, screenInjector((DccTicketingCertificateSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    DccTicketingSubmissionHandler_Factory submissionHandler = DccTicketingSubmissionHandler_Factory.create(
+        DccTicketingSecurityTool_Factory.create(DccTicketingCryptography_Factory.create(() -> aesCryptographyProvider.get()), () -> rSACryptographyProvider.get(), () -> sha256SignatureProvider.get()),
+        jwkConverter, dccTicketingRequestServiceProvider);
+    viewModels.put(DccTicketingConsentTwoViewModel.class, InstanceFactory.create(new DccTicketingConsentTwoViewModel_Factory_Impl(new DccTicketingConsentTwoViewModel_Factory(() -> certificateProviderProvider.get(), submissionHandler, dispatcherProvider))));
+    injectors.put(DccTicketingConsentTwoFragment.class, screenInjector((DccTicketingConsentTwoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializeCcl();
   }
@@ -2017,6 +2036,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DeviceAttestation> deviceAttestationProvider;
 
+  /** The HTTP client of the data donation and log upload servers (TLS only); read at each server's first use. */
+  public Provider<OkHttpClient> dataDonationHttpClientProvider;
+
   public Provider<AnalyticsExposureWindowRepository> analyticsExposureWindowRepositoryProvider;
 
   public Provider<AnalyticsExposureWindowCollector> analyticsExposureWindowCollectorProvider;
@@ -2026,6 +2048,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<AnalyticsKeySubmissionCollector> analyticsKeySubmissionCollectorProvider;
 
   public Provider<AnalyticsTestResultCollector> analyticsTestResultCollectorProvider;
+
+  public Provider<AnalyticsSrsKeySubmissionRepository> analyticsSrsKeySubmissionRepositoryProvider;
 
   public Provider<AnalyticsPCRTestResultSettings> analyticsPCRTestResultSettingsProvider;
 
@@ -2053,7 +2077,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private void initializeDonation(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     // The data donation servers: analytics, survey and log-upload authorisation on the data donation server, logs on the log upload server.
     HttpModule httpModule = new HttpModule();
-    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    this.dataDonationHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<OkHttpClient> httpClient = () -> dataDonationHttpClientProvider.get();
     Provider<ProtoConverterFactory> protoConverter = ProtoConverterFactory::create;
     Provider<JacksonConverterFactory> jacksonConverter = () -> JacksonConverterFactory.create(objectMapperProvider.get());
     Provider<String> dataDonationUrl = () -> environmentSetupProvider.get().getDataDonationCdnUrl() + "/";
@@ -2078,17 +2103,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.analyticsRAKeySubmissionStorageProvider = DoubleCheck.provider(new AnalyticsRAKeySubmissionStorage_Factory(keySubmissionStore));
     this.analyticsExposureWindowRepositoryProvider = DoubleCheck.provider(new AnalyticsExposureWindowRepository_Factory(new AnalyticsExposureWindowDatabase_Factory_Factory(contextProvider), timeStamperProvider));
     this.analyticsExposureWindowCollectorProvider = DoubleCheck.provider(new AnalyticsExposureWindowCollector_Factory(analyticsExposureWindowRepositoryProvider, analyticsSettingsProvider));
-    Provider<RiskLevelStorage> riskLevelStorage = providerOfOtherPart("riskLevelStorageProvider");
+    Provider<RiskLevelStorage> riskLevelStorage = () -> riskLevelStorageProvider.get();
     this.analyticsKeySubmissionCollectorProvider = DoubleCheck.provider(new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, analyticsSettingsProvider, analyticsPCRKeySubmissionStorageProvider, analyticsRAKeySubmissionStorageProvider, riskLevelStorage, appCoroutineScopeProvider));
     this.analyticsTestResultCollectorProvider = DoubleCheck.provider(new AnalyticsTestResultCollector_Factory(analyticsSettingsProvider, analyticsPCRTestResultSettingsProvider, analyticsRATestResultSettingsProvider, riskLevelStorage, timeStamperProvider, analyticsExposureWindowsSettingsProvider));
-    SetFactory.Builder donors = SetFactory.builder(7, 0)
+    Provider srsKeySubmissionStorage = DoubleCheck.provider(new AnalyticsSrsKeySubmissionStorage_Factory(DoubleCheck.provider(new AnalyticsKeySubmissionModule_ProvideAnalyticsSrsKeySubmissionDataStoreFactory(keySubmissionModule, contextProvider))));
+    this.analyticsSrsKeySubmissionRepositoryProvider = DoubleCheck.provider(new AnalyticsSrsKeySubmissionRepository_Factory(timeStamperProvider, analyticsSettingsProvider, srsKeySubmissionStorage, riskLevelStorage));
+    SetFactory.Builder donors = SetFactory.builder(9, 0)
         .addProvider(new UserMetadataDonor_Factory(analyticsSettingsProvider))
         .addProvider(new ClientMetadataDonor_Factory(appConfigProvider, () -> eNFClientProvider.get()))
         .addProvider(new AnalyticsPCRKeySubmissionDonor_Factory(new AnalyticsPCRKeySubmissionRepository_Factory(analyticsPCRKeySubmissionStorageProvider), timeStamperProvider))
         .addProvider(new AnalyticsRAKeySubmissionDonor_Factory(new AnalyticsRAKeySubmissionRepository_Factory(analyticsRAKeySubmissionStorageProvider), timeStamperProvider))
         .addProvider(new AnalyticsPCRTestResultDonor_Factory(analyticsPCRTestResultSettingsProvider, timeStamperProvider))
         .addProvider(new AnalyticsRATestResultDonor_Factory(analyticsRATestResultSettingsProvider, timeStamperProvider))
-        .addProvider(new AnalyticsExposureWindowDonor_Factory(analyticsExposureWindowRepositoryProvider));
+        .addProvider(new AnalyticsExposureWindowDonor_Factory(analyticsExposureWindowRepositoryProvider))
+        .addProvider(new ExposureRiskMetadataDonor_Factory(riskLevelStorage, analyticsSettingsProvider))
+        .addProvider(new AnalyticsSrsKeySubmissionDonor_Factory(analyticsSrsKeySubmissionRepositoryProvider));
     Provider<DataDonationAnalyticsApiV1> analyticsApi = AnalyticsModule_ProvideAnalyticsSubmissionApiFactory.create(httpClient, dataDonationUrl, protoConverter, jacksonConverter);
     this.analyticsProvider = DoubleCheck.provider(new Analytics_Factory(new DataDonationAnalyticsServer_Factory(analyticsApi), appConfigProvider, deviceAttestationProvider, donors.build(),
         analyticsSettingsProvider, (Provider) DefaultLastAnalyticsSubmissionLogger_Factory.create(), timeStamperProvider, onboardingSettingsProvider, random, () -> playbookProvider.get(), appEolProvider));
@@ -2114,7 +2143,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(19, 0)
+    SetFactory.Builder censors = SetFactory.builder(21, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -2132,7 +2161,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
-        .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()));
+        .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()))
+        .addProvider(DoubleCheck.provider(new RACoronaTestCensor_Factory(debugScope, () -> coronaTestRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new CoronaTestCensor_Factory(debugScope, () -> coronaTestRepositoryProvider.get(), () -> contactDiaryRepositoryProvider.get())));
     Provider<Set<BugCensor>> censorSet = DoubleCheck.provider(censors.build());
     this.debugLoggerProvider = DoubleCheck.provider(() -> new DebugLogger(contextProvider.get(), censorSet, DebugLoggerScope.INSTANCE));
     debugLoggerProvider.get().init();
@@ -2148,17 +2179,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(DebugLogUploadFragment.class, screenInjector((DebugLogUploadFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(LogUploadHistoryFragment.class, screenInjector((LogUploadHistoryFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DebugLogLegalFragment.class, screenInjector((DebugLogLegalFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-  }
-
-  /** A provider field of a part that may not be in the component yet; looked up when first used. */
-  private <T> Provider<T> providerOfOtherPart(String providerField) {
-    return () -> {
-      try {
-        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(providerField + " is not in the component yet", e);
-      }
-    };
   }
 
   public static final class SurveyConsentFragmentSubcomponentFactory implements AndroidInjector.Factory<SurveyConsentFragment> {
