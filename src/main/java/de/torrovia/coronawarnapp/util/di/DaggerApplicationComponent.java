@@ -404,6 +404,12 @@ import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTes
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel;
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.TestRegistrationStateProcessor;
+import de.torrovia.coronawarnapp.submission.TestRegistrationStateProcessor_Factory;
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment;
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel;
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory_Impl;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -1358,6 +1364,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<AutoSubmission> autoSubmissionProvider;
 
+  public Provider<TestRegistrationStateProcessor> testRegistrationStateProcessorProvider;
+
   public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
 
   public Provider<RAResultScheduler> rAResultSchedulerProvider;
@@ -1409,6 +1417,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<SubmissionTask> submissionTask = new SubmissionTask_Factory(playbookProvider, appConfigProvider, keyHistoryCalculations, tEKHistoryStorageProvider, submissionSettingsProvider, autoSubmissionProvider, timeStamperProvider, pCRTestResultAvailableNotificationServiceProvider, () -> submissionCheckInRepositoryProvider.get(), () -> checkInsTransformerProvider.get(), keySubmissionCollector, coronaTestRepositoryProvider, submissionReporterProvider);
     taskFactories.put(SubmissionTask.class, new SubmissionTask_Factory_Factory(submissionTask).get());
     workers.put(SubmissionWorker.class, InstanceFactory.create(new SubmissionWorker_Factory_Impl(new SubmissionWorker_Factory(() -> taskControllerProvider.get()))));
+    this.testRegistrationStateProcessorProvider = new TestRegistrationStateProcessor_Factory(submissionRepositoryProvider, () -> familyTestRepositoryProvider.get(), keySubmissionCollector);
     workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
     workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
     viewModels.put(SubmissionTanViewModel.class, InstanceFactory.create(new SubmissionTanViewModel_Factory_Impl(new SubmissionTanViewModel_Factory(dispatcherProvider, submissionRepositoryProvider))));
@@ -1421,6 +1430,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(SubmissionTestResultConsentGivenFragment.class, screenInjector((SubmissionTestResultConsentGivenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(SubmissionResultReadyViewModel.class, InstanceFactory.create(new SubmissionResultReadyViewModel_Factory_Impl(new SubmissionResultReadyViewModel_Factory(autoSubmissionProvider, dispatcherProvider))));
     injectors.put(SubmissionResultReadyFragment.class, screenInjector((SubmissionResultReadyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(RequestCovidCertificateViewModel.class, InstanceFactory.create(new RequestCovidCertificateViewModel_Factory_Impl(new RequestCovidCertificateViewModel_Factory(new TestRegistrationStateProcessor_Factory(submissionRepositoryProvider, () -> familyTestRepositoryProvider.get(), keySubmissionCollector), dispatcherProvider))));
+    injectors.put(RequestCovidCertificateFragment.class, screenInjector((RequestCovidCertificateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   /**

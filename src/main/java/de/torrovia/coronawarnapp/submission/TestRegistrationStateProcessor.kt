@@ -43,7 +43,10 @@ class TestRegistrationStateProcessor @Inject constructor(
                 throw IllegalStateException("A ${request.type} test is registered already")
             }
             val test = submissionRepository.registerTest(request)
-            if (isSubmissionConsentGiven) submissionRepository.giveConsentToSubmission(request.type)
+            if (isSubmissionConsentGiven) {
+                submissionRepository.giveConsentToSubmission(request.type)
+                analyticsKeySubmissionCollector.reportAdvancedConsentGiven(request.type)
+            }
             stateInternal.value = State.TestRegistered(test)
             test
         } catch (e: Exception) {
