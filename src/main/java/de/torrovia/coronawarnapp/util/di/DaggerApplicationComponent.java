@@ -1429,7 +1429,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.coronaTestProviderProvider = DoubleCheck.provider(new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider));
     // The view-model factories take the factories themselves: each view model gets its own
     // collector and test provider over the shared storages and repositories.
-    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), otherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
+    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), providerOfOtherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
     CoronaTestProvider_Factory coronaTestProviderFactory = new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider);
     this.tEKHistoryStorageProvider = DoubleCheck.provider(new TEKHistoryStorage_Factory(DoubleCheck.provider(TEKHistoryDatabase_Factory_Factory.create(contextProvider))));
     this.tEKHistoryUpdaterFactoryProvider = InstanceFactory.create(new TEKHistoryUpdater_Factory_Impl(new TEKHistoryUpdater_Factory(tEKHistoryStorageProvider, timeStamperProvider, () -> eNFClientProvider.get(), () -> tracingPermissionHelperFactoryProvider.get(), appCoroutineScopeProvider)));
@@ -1456,22 +1456,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(SubmissionResultReadyFragment.class, screenInjector((SubmissionResultReadyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(RequestCovidCertificateViewModel.class, InstanceFactory.create(new RequestCovidCertificateViewModel_Factory_Impl(new RequestCovidCertificateViewModel_Factory(new TestRegistrationStateProcessor_Factory(submissionRepositoryProvider, () -> familyTestRepositoryProvider.get(), keySubmissionCollector), dispatcherProvider))));
     injectors.put(RequestCovidCertificateFragment.class, screenInjector((RequestCovidCertificateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializers.addProvider(pCRResultSchedulerProvider);
+    initializers.addProvider(rAResultSchedulerProvider);
+    initializers.addProvider(pCRTestResultAvailableNotificationServiceProvider);
+    initializers.addProvider(rATTestResultAvailableNotificationServiceProvider);
+    initializers.addProvider(autoSubmissionProvider);
   }
 
-  /**
-   * Another part's singleton, by the name of its provider field, read when it is first needed:
-   * the parts' blocks are merged one by one, and a field that is not here yet can't be named.
-   */
-  @SuppressWarnings("unchecked")
-  private <T> Provider<T> otherPart(String providerField) {
-    return () -> {
-      try {
-        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(providerField + " is not in the component yet", e);
-      }
-    };
-  }
   // ===== end of the submissionCore part =====
 
   // ===== digital certificates (issue #8) =====
