@@ -3,9 +3,18 @@ package de.torrovia.coronawarnapp.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
+import android.graphics.drawable.ColorDrawable
+import android.widget.ImageButton
+import android.widget.TextView
+import androidx.core.view.children
+import com.google.android.material.appbar.MaterialToolbar
+import de.torrovia.coronawarnapp.statistics.ui.StatisticsExplanationFragment
+import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.ui.information.InformationAboutFragment
+import de.torrovia.coronawarnapp.ui.information.InformationFragment
 import de.torrovia.coronawarnapp.ui.main.share.MainShareFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -45,5 +54,27 @@ class MainScreensTest {
         val share = chooser.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!
         assertEquals(Intent.ACTION_SEND, share.action)
         assertEquals(activity.getString(R.string.main_share_message), share.getStringExtra(Intent.EXTRA_TEXT))
+    }
+
+    @Test
+    fun `the information screen shows the app's version and leads to its information screens`() {
+        host.navController.navigate(R.id.informationFragment)
+        waitFor { screen is InformationFragment }
+        waitFor { view<TextView>(R.id.ccl_version).text.isNotEmpty() }
+        view<View>(R.id.information_about).performClick()
+        waitFor { screen is InformationAboutFragment }
+        host.navController.popBackStack()
+        waitFor { screen is InformationFragment }
+    }
+
+    @Test
+    fun `the statistics explanation goes back with its toolbar`() {
+        host.navController.navigate(R.id.statisticsExplanationFragment)
+        waitFor { screen is StatisticsExplanationFragment }
+        val toolbar = view<MaterialToolbar>(R.id.toolbar)
+        // The layout gives the toolbar no icon: with one, its navigation button shows
+        toolbar.navigationIcon = ColorDrawable()
+        toolbar.children.filterIsInstance<ImageButton>().first().performClick()
+        waitFor { screen is MainOverviewFragment }
     }
 }
