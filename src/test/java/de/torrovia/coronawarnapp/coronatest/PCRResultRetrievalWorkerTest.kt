@@ -5,10 +5,13 @@ import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coronatest.server.CoronaTestResult
 import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker
 import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.coretest.localHttpsServer
+import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import kotlinx.coroutines.flow.first
+import de.torrovia.coronawarnapp.http.HttpModule
 import kotlinx.coroutines.runBlocking
+import okhttp3.ConnectionSpec
+import javax.inject.Provider
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -21,7 +24,7 @@ import org.robolectric.RobolectricTestRunner
 @RunWith(RobolectricTestRunner::class)
 class PCRResultRetrievalWorkerTest {
 
-    private val server = localHttpsServer()
+    private val server = MockWebServer()
 
     @After
     fun tearDown() = server.shutdown()
@@ -38,6 +41,7 @@ class PCRResultRetrievalWorkerTest {
         }
         server.start(8080)
         val component = appComponent()
+        component.submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         val repository = component.coronaTestRepositoryProvider.get()
         val qrCode = PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012")
         runBlocking { repository.registerTest(qrCode) }

@@ -4,13 +4,16 @@ import androidx.work.ListenableWorker
 import com.google.android.gms.nearby.exposurenotification.TemporaryExposureKey
 import de.torrovia.coronawarnapp.coronatest.tan.CoronaTestTAN
 import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.coretest.localHttpsServer
+import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
 import de.torrovia.coronawarnapp.submission.auto.SubmissionWorker
 import de.torrovia.coronawarnapp.submission.data.tekhistory.TEKHistoryStorage
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import kotlinx.coroutines.flow.first
+import de.torrovia.coronawarnapp.http.HttpModule
 import kotlinx.coroutines.runBlocking
+import okhttp3.ConnectionSpec
+import javax.inject.Provider
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -28,7 +31,7 @@ import java.util.concurrent.CopyOnWriteArrayList
 @RunWith(RobolectricTestRunner::class)
 class SubmissionWorkerTest {
 
-    private val server = localHttpsServer()
+    private val server = MockWebServer()
     private val submissions = CopyOnWriteArrayList<RecordedRequest>()
 
     @After
@@ -47,6 +50,7 @@ class SubmissionWorkerTest {
         }
         server.start(8080)
         val component = appComponent()
+        component.submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         val today = LocalDate.now(ZoneOffset.UTC)
         runBlocking {
             val repository = component.coronaTestRepositoryProvider.get()

@@ -1454,6 +1454,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the screens2 part =====
 
   // ===== test registration and submission (issue #10) =====
+  /** The verification and submission servers' HTTP client (TLS only); read at their first use. */
+  public Provider<OkHttpClient> submissionHttpClientProvider;
+
   public Provider<VerificationServer> verificationServerProvider;
 
   public Provider<SubmissionServer> submissionServerProvider;
@@ -1501,7 +1504,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeSubmissionCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     HttpModule httpModule = new HttpModule();
-    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    this.submissionHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<OkHttpClient> httpClient = () -> submissionHttpClientProvider.get();
     Provider jacksonConverter = new HttpModule_ProvideJacksonConverterFactory(httpModule);
     Provider<PaddingTool> paddingTool = () -> paddingToolProvider.get();
     Provider verificationApi = DoubleCheck.provider(new VerificationModule_ProvideVerificationApiFactory(new VerificationModule(), contextProvider, httpClient, () -> environmentSetupProvider.get().getVerificationCdnUrl(), jacksonConverter));
@@ -1529,7 +1533,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.coronaTestProviderProvider = DoubleCheck.provider(new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider));
     // The view-model factories take the factories themselves: each view model gets its own
     // collector and test provider over the shared storages and repositories.
-    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), providerOfOtherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
+    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), () -> riskLevelStorageProvider.get(), appCoroutineScopeProvider);
     CoronaTestProvider_Factory coronaTestProviderFactory = new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider);
     this.tEKHistoryStorageProvider = DoubleCheck.provider(new TEKHistoryStorage_Factory(DoubleCheck.provider(TEKHistoryDatabase_Factory_Factory.create(contextProvider))));
     this.tEKHistoryUpdaterFactoryProvider = InstanceFactory.create(new TEKHistoryUpdater_Factory_Impl(new TEKHistoryUpdater_Factory(tEKHistoryStorageProvider, timeStamperProvider, () -> eNFClientProvider.get(), () -> tracingPermissionHelperFactoryProvider.get(), appCoroutineScopeProvider)));

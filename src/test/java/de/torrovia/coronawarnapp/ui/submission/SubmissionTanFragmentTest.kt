@@ -7,11 +7,14 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import com.fasterxml.jackson.databind.ObjectMapper
 import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.coretest.localHttpsServer
+import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.Tan
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment
+import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.http.HttpModule
+import okhttp3.ConnectionSpec
 import okhttp3.mockwebserver.Dispatcher
 import okhttp3.mockwebserver.MockResponse
 import okhttp3.mockwebserver.RecordedRequest
@@ -25,11 +28,12 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.util.concurrent.CopyOnWriteArrayList
+import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class SubmissionTanFragmentTest {
 
-    private val server = localHttpsServer()
+    private val server = MockWebServer()
     private val registrations = CopyOnWriteArrayList<String>()
 
     @After
@@ -57,6 +61,7 @@ class SubmissionTanFragmentTest {
             }
         }
         server.start(8080)
+        appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val screen = { host.childFragmentManager.primaryNavigationFragment }
