@@ -433,6 +433,12 @@ import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTes
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel;
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultConsentGivenViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.submission.TestRegistrationStateProcessor;
+import de.torrovia.coronawarnapp.submission.TestRegistrationStateProcessor_Factory;
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment;
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel;
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory_Impl;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -1477,6 +1483,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== end of the screens2 part =====
 
   // ===== test registration and submission (issue #10) =====
+  /** The verification and submission servers' HTTP client (TLS only); read at their first use. */
+  public Provider<OkHttpClient> submissionHttpClientProvider;
+
   public Provider<VerificationServer> verificationServerProvider;
 
   public Provider<SubmissionServer> submissionServerProvider;
@@ -1511,6 +1520,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<AutoSubmission> autoSubmissionProvider;
 
+  public Provider<TestRegistrationStateProcessor> testRegistrationStateProcessorProvider;
+
   public Provider<PCRResultScheduler> pCRResultSchedulerProvider;
 
   public Provider<RAResultScheduler> rAResultSchedulerProvider;
@@ -1522,7 +1533,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeSubmissionCore(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     HttpModule httpModule = new HttpModule();
-    Provider<OkHttpClient> httpClient = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    this.submissionHttpClientProvider = DoubleCheck.provider(() -> httpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(httpModule).get()));
+    Provider<OkHttpClient> httpClient = () -> submissionHttpClientProvider.get();
     Provider jacksonConverter = new HttpModule_ProvideJacksonConverterFactory(httpModule);
     Provider<PaddingTool> paddingTool = () -> paddingToolProvider.get();
     Provider verificationApi = DoubleCheck.provider(new VerificationModule_ProvideVerificationApiFactory(new VerificationModule(), contextProvider, httpClient, () -> environmentSetupProvider.get().getVerificationCdnUrl(), jacksonConverter));
@@ -1550,7 +1562,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.coronaTestProviderProvider = DoubleCheck.provider(new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider));
     // The view-model factories take the factories themselves: each view model gets its own
     // collector and test provider over the shared storages and repositories.
-    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), otherPart("riskLevelStorageProvider"), appCoroutineScopeProvider);
+    AnalyticsKeySubmissionCollector_Factory keySubmissionCollectorFactory = new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, () -> analyticsSettingsProvider.get(), () -> analyticsPCRKeySubmissionStorageProvider.get(), () -> analyticsRAKeySubmissionStorageProvider.get(), () -> riskLevelStorageProvider.get(), appCoroutineScopeProvider);
     CoronaTestProvider_Factory coronaTestProviderFactory = new CoronaTestProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), pCRTestResultAvailableNotificationServiceProvider, appCoroutineScopeProvider, dispatcherProvider);
     this.tEKHistoryStorageProvider = DoubleCheck.provider(new TEKHistoryStorage_Factory(DoubleCheck.provider(TEKHistoryDatabase_Factory_Factory.create(contextProvider))));
     this.tEKHistoryUpdaterFactoryProvider = InstanceFactory.create(new TEKHistoryUpdater_Factory_Impl(new TEKHistoryUpdater_Factory(tEKHistoryStorageProvider, timeStamperProvider, () -> eNFClientProvider.get(), () -> tracingPermissionHelperFactoryProvider.get(), appCoroutineScopeProvider)));
@@ -1562,6 +1574,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<SubmissionTask> submissionTask = new SubmissionTask_Factory(playbookProvider, appConfigProvider, keyHistoryCalculations, tEKHistoryStorageProvider, submissionSettingsProvider, autoSubmissionProvider, timeStamperProvider, pCRTestResultAvailableNotificationServiceProvider, () -> submissionCheckInRepositoryProvider.get(), () -> checkInsTransformerProvider.get(), keySubmissionCollector, coronaTestRepositoryProvider, submissionReporterProvider);
     taskFactories.put(SubmissionTask.class, new SubmissionTask_Factory_Factory(submissionTask).get());
     workers.put(SubmissionWorker.class, InstanceFactory.create(new SubmissionWorker_Factory_Impl(new SubmissionWorker_Factory(() -> taskControllerProvider.get()))));
+    this.testRegistrationStateProcessorProvider = new TestRegistrationStateProcessor_Factory(submissionRepositoryProvider, () -> familyTestRepositoryProvider.get(), keySubmissionCollector);
     workers.put(PCRResultRetrievalWorker.class, InstanceFactory.create(new PCRResultRetrievalWorker_Factory_Impl(new PCRResultRetrievalWorker_Factory(coronaTestRepositoryProvider))));
     workers.put(RAResultRetrievalWorker.class, InstanceFactory.create(new RAResultRetrievalWorker_Factory_Impl(new RAResultRetrievalWorker_Factory(coronaTestRepositoryProvider, timeStamperProvider, rAResultSchedulerProvider))));
     viewModels.put(SubmissionTanViewModel.class, InstanceFactory.create(new SubmissionTanViewModel_Factory_Impl(new SubmissionTanViewModel_Factory(dispatcherProvider, submissionRepositoryProvider))));
@@ -1574,22 +1587,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(SubmissionTestResultConsentGivenFragment.class, screenInjector((SubmissionTestResultConsentGivenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(SubmissionResultReadyViewModel.class, InstanceFactory.create(new SubmissionResultReadyViewModel_Factory_Impl(new SubmissionResultReadyViewModel_Factory(autoSubmissionProvider, dispatcherProvider))));
     injectors.put(SubmissionResultReadyFragment.class, screenInjector((SubmissionResultReadyFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(RequestCovidCertificateViewModel.class, InstanceFactory.create(new RequestCovidCertificateViewModel_Factory_Impl(new RequestCovidCertificateViewModel_Factory(new TestRegistrationStateProcessor_Factory(submissionRepositoryProvider, () -> familyTestRepositoryProvider.get(), keySubmissionCollector), dispatcherProvider))));
+    injectors.put(RequestCovidCertificateFragment.class, screenInjector((RequestCovidCertificateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    initializers.addProvider(pCRResultSchedulerProvider);
+    initializers.addProvider(rAResultSchedulerProvider);
+    initializers.addProvider(pCRTestResultAvailableNotificationServiceProvider);
+    initializers.addProvider(rATTestResultAvailableNotificationServiceProvider);
+    initializers.addProvider(autoSubmissionProvider);
   }
 
-  /**
-   * Another part's singleton, by the name of its provider field, read when it is first needed:
-   * the parts' blocks are merged one by one, and a field that is not here yet can't be named.
-   */
-  @SuppressWarnings("unchecked")
-  private <T> Provider<T> otherPart(String providerField) {
-    return () -> {
-      try {
-        return ((Provider<T>) DaggerApplicationComponent.class.getField(providerField).get(this)).get();
-      } catch (ReflectiveOperationException e) {
-        throw new IllegalStateException(providerField + " is not in the component yet", e);
-      }
-    };
-  }
   // ===== end of the submissionCore part =====
 
   // ===== digital certificates (issue #8) =====
