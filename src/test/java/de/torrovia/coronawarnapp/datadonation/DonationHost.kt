@@ -12,6 +12,7 @@ import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.coretest.appComponent
+import okhttp3.OkHttpClient
 import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.runBlocking
@@ -29,7 +30,7 @@ import java.time.Instant
 /**
  * The app as it runs, for the data donation and bug reporting tests: its component (injected into
  * the app), a stored app configuration, a device that passes the attestation, the servers of the
- * environment setting (this machine) as a TLS mock server that answers [responses] by path, and the
+ * environment setting (this machine) as a mock server that answers [responses] by path, and the
  * main activity whose navigation graph opens the screens.
  */
 class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<String, String> = emptyMap()) {
@@ -50,6 +51,8 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
                 InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1))
             )
         }
+        // The servers on this machine speak plain HTTP
+        component.dataDonationHttpClientProvider = javax.inject.Provider { OkHttpClient() }
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest) =
                 responses[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)

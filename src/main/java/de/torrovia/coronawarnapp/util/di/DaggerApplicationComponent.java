@@ -1895,7 +1895,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.checkInWarningMatcherProvider = DoubleCheck.provider(new CheckInWarningMatcher_Factory(dispatcherProvider, checkInCryptographyProvider));
     HttpModule warningHttpModule = new HttpModule();
     Provider<Retrofit> warningRetrofit = DoubleCheck.provider(() -> new Retrofit.Builder()
-        .client(warningHttpModule.defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(warningHttpModule).get()))
+        .client(diagnosisKeysHttpClientProvider.get())
         .baseUrl(environmentSetupProvider.get().getDownloadCdnUrl() + "/")
         .addConverterFactory((Converter.Factory) new HttpModule_ProvideJacksonConverterFactory(warningHttpModule).get()).build());
     this.traceWarningRepositoryProvider = DoubleCheck.provider(() -> new TraceWarningRepository(contextProvider.get(), new TraceWarningDatabase.Factory(contextProvider.get()), timeStamperProvider.get()));

@@ -48,6 +48,7 @@ class TraceWarningSyncTest {
         server.start(8080)
         ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().filesDir, 100_000, 100_000, 100_000)
         val component = appComponent()
+        component.diagnosisKeysHttpClientProvider = javax.inject.Provider { okhttp3.OkHttpClient() }
         val now = Instant.now()
         component.submissionCheckInRepositoryProvider.get().addCheckIn(checkIn("Cafe", now.minusSeconds(7200), now.minusSeconds(3600)))
 
