@@ -124,8 +124,14 @@ class DefaultAffectedFieldsDataRetriever(
         field.split(".").lastOrNull()?.let { schemaJsonNode.findValue(it)?.get("title")?.asText() }
 }
 
-/** Evaluates CertLogic expressions: var, if, and, comparisons, in, +, !, !!, reduce and the time operations. */
-class DefaultJsonLogicValidator : JsonLogicValidator {
+/**
+ * Evaluates CertLogic expressions: var, if, and, comparisons, in, +, !, !!, reduce and the time operations;
+ * for the JSON functions (see [JsonFunctions]) also literal, object, evaluate (a rule's logic held as data)
+ * and call (another function, through [functions]).
+ */
+class DefaultJsonLogicValidator(
+    private val functions: ((String, JsonNode) -> JsonNode)? = null,
+) : JsonLogicValidator {
     private val factory = JsonNodeFactory.instance
 
     override fun isDataValid(rule: JsonNode, data: JsonNode): Boolean = truthy(evaluate(rule, data))
@@ -138,7 +144,7 @@ class DefaultJsonLogicValidator : JsonLogicValidator {
         val args = if (argsNode.isArray) argsNode.toList() else listOf(argsNode)
         return when (op) {
             "var" -> variable(args[0].asText(), data)
-            "if" -> if (truthy(evaluate(args[0], data))) evaluate(args[1], data) else evaluate(args[2], data)
+            "if" -> if (truthy(evaluate(args[0], data))) evaluate(args[1], data) else args.getOrNull(2)?.let { evaluate(it, data) } ?: factory.nullNode()
             "and" -> args.fold<JsonNode, JsonNode>(factory.booleanNode(true)) { acc, a -> if (!truthy(acc)) acc else evaluate(a, data) }
             "===", "==" -> factory.booleanNode(equal(evaluate(args[0], data), evaluate(args[1], data)))
             "!==", "!=" -> factory.booleanNode(!equal(evaluate(args[0], data), evaluate(args[1], data)))
@@ -151,6 +157,10 @@ class DefaultJsonLogicValidator : JsonLogicValidator {
             "plusTime" -> plusTime(evaluate(args[0], data), args[1].asInt(), args[2].asText())
             "reduce" -> reduce(evaluate(args[0], data), args[1], evaluate(args[2], data), data)
             "extractFromUVCI" -> extractFromUvci(evaluate(args[0], data), args[1].asInt())
+            "literal" -> argsNode
+            "object" -> factory.objectNode().apply { argsNode.fields().forEach { (k, v) -> set<JsonNode>(k, evaluate(v, data)) } }
+            "evaluate" -> evaluate(evaluate(args[0], data), evaluate(args[1], data))
+            "call" -> requireNotNull(functions) { "no functions to call" }(args[0].asText(), evaluate(args[1], data))
             else -> throw IllegalArgumentException("unknown operation: $op")
         }
     }

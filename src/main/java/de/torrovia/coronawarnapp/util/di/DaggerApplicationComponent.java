@@ -611,6 +611,13 @@ import de.torrovia.coronawarnapp.ccl.configuration.storage.DefaultCclConfigurati
 import de.torrovia.coronawarnapp.ccl.configuration.storage.DownloadedCclConfigurationStorage_Factory;
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings;
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions_Factory;
+import de.torrovia.coronawarnapp.ccl.rampdown.calculation.RampDownCalculation_Factory;
+import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter;
+import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter_Factory;
+import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider;
+import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider_Factory;
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
@@ -1824,7 +1831,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider cclServer = new CclConfigurationServer_Factory(cclApi, dispatcherProvider, () -> signatureValidationProvider.get());
     this.cclConfigurationRepositoryProvider = DoubleCheck.provider(new CclConfigurationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, new DownloadedCclConfigurationStorage_Factory(cclFile), new DefaultCclConfigurationProvider_Factory(contextProvider), new CclConfigurationParser_Factory(objectMapperProvider), cclServer, (Provider) CclConfigurationMerger_Factory.InstanceHolder.INSTANCE));
     this.dccBoosterRulesStorageProvider = DoubleCheck.provider(new DccBoosterRulesStorage_Factory(() -> contextProvider.get().getCacheDir(), cclFile));
+    this.cclJsonFunctionsProvider = DoubleCheck.provider(new CclJsonFunctions_Factory(objectMapperProvider, appCoroutineScopeProvider, cclConfigurationRepositoryProvider, dispatcherProvider));
+    this.cclTextFormatterProvider = new CclTextFormatter_Factory(cclJsonFunctionsProvider, objectMapperProvider);
+    this.rampDownDataProviderProvider = new RampDownDataProvider_Factory(cclTextFormatterProvider,
+        new RampDownCalculation_Factory(objectMapperProvider, cclJsonFunctionsProvider, dispatcherProvider), cclConfigurationRepositoryProvider);
   }
+
+  public Provider<CclJsonFunctions> cclJsonFunctionsProvider;
+
+  public Provider<CclTextFormatter> cclTextFormatterProvider;
+
+  public Provider<RampDownDataProvider> rampDownDataProviderProvider;
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====

@@ -25,9 +25,9 @@ data class MostRelevantCertificate(val certificateRef: CertificateRef = Certific
 data class BoosterNotification(
     val visible: Boolean = false,
     val identifier: String? = null,
-    val titleText: String? = null,
-    val subtitleText: String? = null,
-    val longText: String? = null,
+    val titleText: CclText? = null,
+    val subtitleText: CclText? = null,
+    val longText: CclText? = null,
     val faqAnchor: String? = null,
 )
 
@@ -42,8 +42,8 @@ data class CertificateReissuance(
 data class ReissuanceDivision(
     val visible: Boolean = false,
     val identifier: String? = null,
-    val titleText: String? = null,
-    val subtitleText: String? = null,
-    val longText: String? = null,
+    val titleText: CclText? = null,
+    val subtitleText: CclText? = null,
+    val longText: CclText? = null,
     val faqAnchor: String? = null,
 )
