@@ -3,14 +3,16 @@ package de.torrovia.coronawarnapp.storage
 import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
+import androidx.datastore.preferences.core.edit
 import de.torrovia.coronawarnapp.util.datastore.dataFor
 import de.torrovia.coronawarnapp.util.datastore.trySetValue
+import de.torrovia.coronawarnapp.util.reset.Resettable
 import kotlinx.coroutines.flow.Flow
 
 /**
  * The user's choices and the app's notes around exposure tracing.
  */
-class TracingSettings(private val dataStore: DataStore<Preferences>) {
+class TracingSettings(private val dataStore: DataStore<Preferences>) : Resettable {
 
     val isConsentGiven: Flow<Boolean> = dataStore.dataFor(KEY_CONSENT_GIVEN, false)
 
@@ -34,6 +36,10 @@ class TracingSettings(private val dataStore: DataStore<Preferences>) {
 
     suspend fun updateShowRiskLevelBadge(show: Boolean) =
         dataStore.trySetValue(KEY_SHOW_RISK_LEVEL_BADGE, show)
+
+    override suspend fun reset() {
+        dataStore.edit { it.clear() }
+    }
 
     companion object {
         private val KEY_CONSENT_GIVEN = booleanPreferencesKey("tracing.consent.given")

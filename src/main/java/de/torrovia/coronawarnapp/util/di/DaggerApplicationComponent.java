@@ -1,5 +1,17 @@
 package de.torrovia.coronawarnapp.util.di;
 
+// settings part: reset, tracing details, core and bug reporting leftovers
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryEncounterCensor_Factory;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetFragment;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.reset.DataReset;
+import de.torrovia.coronawarnapp.util.reset.DataReset_Factory;
+import de.torrovia.coronawarnapp.util.reset.Resettable;
+import de.torrovia.coronawarnapp.util.reset.ResettableKt;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
+import kotlin.coroutines.Continuation;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscRepository;
@@ -1035,6 +1047,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
+    initializeSettings(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
     this.injectorFactories = injectors;
@@ -2149,7 +2162,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(21, 0)
+    SetFactory.Builder censors = SetFactory.builder(22, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -2165,6 +2178,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new DiaryPersonCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryEncounterCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
         .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()))
@@ -2207,6 +2221,66 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
+  // ===== settings part: reset of the app's data (issue #14) =====
+  public Provider<DataReset> dataResetProvider;
+
+  /** A store that the reset empties through a call that does not suspend. */
+  private static Provider<Resettable> resettable(Runnable clear) {
+    return () -> c -> {
+      clear.run();
+      return kotlin.Unit.INSTANCE;
+    };
+  }
+
+  /** A store that the reset empties through a suspending call, given the reset's continuation. */
+  private static Provider<Resettable> resettableSuspending(java.util.function.Function<Continuation, Object> clear) {
+    return () -> c -> clear.apply(c);
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeSettings(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // What the reset deletes: the settings' data stores and the databases, each through its owner
+    SetFactory resettables = SetFactory.builder(32, 0)
+        .addProvider(() -> ResettableKt.asResettable(provideOnboardingSettingsDataStoreProvider.get()))
+        .addProvider(() -> ResettableKt.asResettable(provideCwaSettingsDataStoreProvider.get()))
+        .addProvider(() -> ResettableKt.asResettable(srsSubmissionSettingsDataStoreProvider.get()))
+        .addProvider((Provider) tracingSettingsProvider)
+        .addProvider(resettableSuspending(c -> submissionSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> analyticsSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> appConfigProvider.get().reset(c)))
+        .addProvider(resettableSuspending(c -> keyCacheRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> exposureDetectionTrackerProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> riskLevelStorageProvider.get().clear(c)))
+        .addProvider(resettable(() -> presenceTracingRiskRepositoryProvider.get().clearAllTables()))
+        .addProvider(resettable(() -> tEKHistoryStorageProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> contactDiaryRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> contactDiaryPreferencesProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> traceLocationPreferencesProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> traceLocationSettingsProvider.get().clear(c)))
+        .addProvider(resettable(() -> traceLocationRepositoryProvider.get().deleteAllTraceLocations()))
+        .addProvider(resettableSuspending(c -> submissionCheckInRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> traceWarningRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> coronaTestRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> familyTestRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> rATProfileSettingsDataStoreProvider.get().clear()))
+        .addProvider(resettable(() -> profileSettingsDataStoreProvider.get().clear()))
+        .addProvider(resettable(() -> statisticsProviderProvider.get().clear()))
+        .addProvider(resettable(() -> localStatisticsProviderProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> personCertificatesSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> vaccinationCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> recoveryCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> testCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> dccValidationRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> dccTicketingQrCodeSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> uploadHistoryStorageProvider.get().clear(c)))
+        .build();
+    this.dataResetProvider = DoubleCheck.provider(new DataReset_Factory(resettables));
+    viewModels.put(SettingsResetViewModel.class, InstanceFactory.create(new SettingsResetViewModel_Factory_Impl(new SettingsResetViewModel_Factory(dispatcherProvider,
+        dataResetProvider, new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider), () -> eNFClientProvider.get()))));
+    injectors.put(SettingsResetFragment.class, screenInjector((SettingsResetFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+  // ===== end of the settings part =====
+
   private void initializeWorkers(MapProviderFactory.Builder workers) {
     Provider<GeneralNotifications> generalNotifications = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<DeadmanNotificationSender> deadmanSender = new DeadmanNotificationSender_Factory(contextProvider, foregroundStateProvider, generalNotifications);

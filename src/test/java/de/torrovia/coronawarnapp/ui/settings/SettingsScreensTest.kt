@@ -6,6 +6,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import java.time.Instant
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment
 import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
@@ -80,5 +85,25 @@ class SettingsScreensTest {
         waitFor { switchRow.toggle.isChecked }
         host.navController.popBackStack()
         waitFor { screen is SettingsFragment && view<SettingsRowView>(R.id.settings_privacy_preserving_analytics).subtitle == activity.getString(R.string.settings_on) }
+    }
+
+    @Test
+    fun `the reset deletes the app's data and starts the onboarding anew`() {
+        val component = appComponent()
+        runBlocking {
+            component.onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now())
+            component.tracingSettingsProvider.get().updateConsentGiven(true)
+        }
+        host.navController.navigate(R.id.settingsFragment)
+        waitFor { screen is SettingsFragment }
+        view<View>(R.id.settings_reset).performClick()
+        waitFor { screen is SettingsResetFragment }
+        view<View>(R.id.settings_reset_button_delete).performClick()
+        waitFor { activity.isFinishing }
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        runBlocking {
+            assertEquals(false, component.onboardingSettingsProvider.get().isOnboardedFlow.first())
+            assertEquals(false, component.tracingSettingsProvider.get().isConsentGiven.first())
+        }
     }
 }

@@ -44,6 +44,7 @@ class SettingsFragment : Fragment(R.layout.fragment_settings) {
             settingsNotifications.leadsTo(R.id.action_settingsFragment_to_notificationSettingsFragment)
             settingsBackgroundPriority.leadsTo(R.id.action_settingsFragment_to_settingsBackgroundPriorityFragment)
             settingsPrivacyPreservingAnalytics.leadsTo(R.id.action_settingsFragment_to_settingsPrivacyPreservingAnalyticsFragment)
+            settingsReset.leadsTo(R.id.action_settingsFragment_to_settingsResetFragment)
             settingsTracing.showsOnOff(vm.tracingState) { it == GeneralTracingStatus.Status.TRACING_ACTIVE }
             settingsNotifications.showsOnOff(vm.notificationsEnabled) { it }
             settingsBackgroundPriority.showsOnOff(vm.backgroundPriorityEnabled) { it }

@@ -1,0 +1,46 @@
+package de.torrovia.coronawarnapp.ui.settings
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import androidx.fragment.app.Fragment
+import dagger.android.support.AndroidSupportInjection
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.databinding.FragmentSettingsResetBinding
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
+import de.torrovia.coronawarnapp.util.ui.popBackStack
+import de.torrovia.coronawarnapp.util.ui.viewBinding
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
+import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
+import javax.inject.Inject
+
+/** Deletes all of the app's data on the user's word, then opens the onboarding as on the first start. */
+class SettingsResetFragment : Fragment(R.layout.fragment_settings_reset) {
+
+    @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
+
+    private val vm: SettingsResetViewModel by cwaViewModels { viewModelFactory }
+
+    private val binding: FragmentSettingsResetBinding by viewBinding()
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        with(binding) {
+            toolbar.setNavigationOnClickListener { popBackStack() }
+            settingsResetButtonCancel.setOnClickListener { popBackStack() }
+            settingsResetButtonDelete.setOnClickListener {
+                settingsResetButtonDelete.isEnabled = false
+                vm.resetAllData()
+            }
+        }
+        vm.resetDone.observe(viewLifecycleOwner) {
+            OnboardingActivity.start(requireContext())
+            requireActivity().finishAffinity()
+        }
+    }
+}
