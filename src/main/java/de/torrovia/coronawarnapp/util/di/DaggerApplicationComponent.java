@@ -439,6 +439,30 @@ import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCert
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel;
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory_Impl;
+// ===== submission screens (issue 10): imports =====
+import de.torrovia.coronawarnapp.coronatest.notification.ShareTestResultNotification_Factory;
+import de.torrovia.coronawarnapp.coronatest.notification.ShareTestResultNotificationService_Factory;
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableFragment;
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableViewModel;
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarFragment;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarViewModel;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel_Factory_Impl;
+// ===== end of submission screens imports =====
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -1594,6 +1618,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(pCRTestResultAvailableNotificationServiceProvider);
     initializers.addProvider(rATTestResultAvailableNotificationServiceProvider);
     initializers.addProvider(autoSubmissionProvider);
+    // Submission screens (issue 10): registration consent, result screens, symptoms, reminders.
+    TestRegistrationStateProcessor_Factory registrationProcessor = (TestRegistrationStateProcessor_Factory) testRegistrationStateProcessorProvider;
+    Provider<TEKHistoryUpdater.Factory> tekUpdaters = () -> tEKHistoryUpdaterFactoryProvider.get();
+    Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
+    viewModels.put(SubmissionConsentViewModel.class, InstanceFactory.create(new SubmissionConsentViewModel_Factory_Impl(new SubmissionConsentViewModel_Factory(dispatcherProvider, () -> interoperabilityRepositoryProvider.get(), () -> tEKHistoryProviderProvider.get(), registrationProcessor))));
+    injectors.put(SubmissionConsentFragment.class, screenInjector((SubmissionConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionYourConsentViewModel.class, InstanceFactory.create(new SubmissionYourConsentViewModel_Factory_Impl(new SubmissionYourConsentViewModel_Factory(dispatcherProvider, () -> interoperabilityRepositoryProvider.get(), submissionRepositoryProvider))));
+    injectors.put(SubmissionYourConsentFragment.class, screenInjector((SubmissionYourConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultAvailableViewModel.class, InstanceFactory.create(new SubmissionTestResultAvailableViewModel_Factory_Impl(new SubmissionTestResultAvailableViewModel_Factory(dispatcherProvider, tekUpdaters, checkIns, autoSubmissionProvider, keySubmissionCollectorFactory, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultAvailableFragment.class, screenInjector((SubmissionTestResultAvailableFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionResultPositiveOtherWarningNoConsentViewModel.class, InstanceFactory.create(new SubmissionResultPositiveOtherWarningNoConsentViewModel_Factory_Impl(new SubmissionResultPositiveOtherWarningNoConsentViewModel_Factory(dispatcherProvider, () -> eNFClientProvider.get(), autoSubmissionProvider, tekUpdaters, () -> interoperabilityRepositoryProvider.get(), coronaTestProviderFactory, checkIns, keySubmissionCollectorFactory))));
+    injectors.put(SubmissionResultPositiveOtherWarningNoConsentFragment.class, screenInjector((SubmissionResultPositiveOtherWarningNoConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionSymptomCalendarViewModel.class, InstanceFactory.create(new SubmissionSymptomCalendarViewModel_Factory_Impl(new SubmissionSymptomCalendarViewModel_Factory(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, keySubmissionCollectorFactory, appCoroutineScopeProvider))));
+    injectors.put(SubmissionSymptomCalendarFragment.class, screenInjector((SubmissionSymptomCalendarFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    Provider shareTestResultNotification = new ShareTestResultNotification_Factory(contextProvider, timeStamperProvider, generalNotificationsProvider, navDeepLinkBuilderFactoryProvider);
+    initializers.addProvider(DoubleCheck.provider(new ShareTestResultNotificationService_Factory(appCoroutineScopeProvider, cWASettingsProvider, coronaTestRepositoryProvider, shareTestResultNotification)));
   }
 
   // ===== end of the submissionCore part =====
