@@ -4,11 +4,13 @@ import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.booleanPreferencesKey
 import androidx.datastore.preferences.core.intPreferencesKey
+import androidx.datastore.preferences.core.longPreferencesKey
 import androidx.datastore.preferences.core.stringPreferencesKey
 import de.torrovia.coronawarnapp.util.datastore.dataFor
 import de.torrovia.coronawarnapp.util.datastore.trySetValue
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.map
+import java.time.Instant
 
 /**
  * The app's general settings.
@@ -23,6 +25,10 @@ class CWASettings(private val dataStore: DataStore<Preferences>) {
     /** The device time state seen at the last app config download. */
     val lastDeviceTimeStateChangeState: Flow<DeviceTimeState> =
         dataStore.dataFor(KEY_DEVICE_TIME_STATE, DeviceTimeState.INCORRECT.key).map { DeviceTimeState.fromKey(it) }
+
+    /** When the device time was first confirmed correct by a downloaded app config (epoch if never). */
+    val firstReliableDeviceTime: Flow<Instant> =
+        dataStore.dataFor(KEY_FIRST_RELIABLE_DEVICE_TIME, 0L).map { Instant.ofEpochMilli(it) }
 
     val isNotificationsRiskEnabled: Flow<Boolean> = dataStore.dataFor(KEY_NOTIFICATIONS_RISK_ENABLED, true)
 
@@ -45,6 +51,9 @@ class CWASettings(private val dataStore: DataStore<Preferences>) {
 
     suspend fun updateLastDeviceTimeStateChangeState(value: DeviceTimeState) =
         dataStore.trySetValue(KEY_DEVICE_TIME_STATE, value.key)
+
+    suspend fun updateFirstReliableDeviceTime(value: Instant) =
+        dataStore.trySetValue(KEY_FIRST_RELIABLE_DEVICE_TIME, value.toEpochMilli())
 
     suspend fun updateNotificationsRiskEnabled(value: Boolean) =
         dataStore.trySetValue(KEY_NOTIFICATIONS_RISK_ENABLED, value)
@@ -71,6 +80,7 @@ class CWASettings(private val dataStore: DataStore<Preferences>) {
         private val KEY_INTEROPERABILITY_SHOWN = booleanPreferencesKey("interoperability.shown")
         private val KEY_DEVICE_TIME_INCORRECT_ACK = booleanPreferencesKey("devicetime.incorrect.acknowledged")
         private val KEY_DEVICE_TIME_STATE = stringPreferencesKey("devicetime.laststate")
+        private val KEY_FIRST_RELIABLE_DEVICE_TIME = longPreferencesKey("devicetime.firstreliable")
         private val KEY_NOTIFICATIONS_RISK_ENABLED = booleanPreferencesKey("notifications.risk.enabled")
         private val KEY_NOTIFICATIONS_TEST_ENABLED = booleanPreferencesKey("notifications.test.enabled")
         private val KEY_LAST_CHANGELOG_VERSION = intPreferencesKey("update.changelog.lastversion")

@@ -6,7 +6,9 @@ import de.torrovia.coronawarnapp.appconfig.sources.local.LocalAppConfigSource
 import de.torrovia.coronawarnapp.appconfig.sources.remote.RemoteAppConfigSource
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.util.TimeStamper
+import kotlinx.coroutines.flow.first
 import timber.log.Timber
+import java.time.Instant
 
 /**
  * Picks the configuration to use: the stored one while it is fresh, else a new download, else the
@@ -34,6 +36,9 @@ class AppConfigSource(
             cwaSettings.updateLastDeviceTimeStateChangeState(
                 if (config.isDeviceTimeCorrect) CWASettings.DeviceTimeState.CORRECT else CWASettings.DeviceTimeState.INCORRECT
             )
+            if (config.isDeviceTimeCorrect && cwaSettings.firstReliableDeviceTime.first() == Instant.EPOCH) {
+                cwaSettings.updateFirstReliableDeviceTime(timeStamper.nowUTC)
+            }
         }
         return config
     }

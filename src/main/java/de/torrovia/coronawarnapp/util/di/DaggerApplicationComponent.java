@@ -1,5 +1,31 @@
 package de.torrovia.coronawarnapp.util.di;
 
+// ===== self-report submission (srs) imports =====
+import de.torrovia.coronawarnapp.srs.core.SrsLocalChecker;
+import de.torrovia.coronawarnapp.srs.core.SrsLocalChecker_Factory;
+import de.torrovia.coronawarnapp.srs.core.AndroidIdProvider_Factory;
+import de.torrovia.coronawarnapp.srs.core.playbook.SrsPlaybook_Factory;
+import de.torrovia.coronawarnapp.srs.core.repository.SrsSubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.srs.core.server.SrsAuthorizationApi;
+import de.torrovia.coronawarnapp.srs.core.server.SrsAuthorizationServer_Factory;
+import de.torrovia.coronawarnapp.srs.core.server.SrsSubmissionApi;
+import de.torrovia.coronawarnapp.srs.core.server.SrsSubmissionServer_Factory;
+import de.torrovia.coronawarnapp.srs.ui.checkins.SrsCheckinsFragment;
+import de.torrovia.coronawarnapp.srs.ui.checkins.SrsCheckinsFragmentViewModel;
+import de.torrovia.coronawarnapp.srs.ui.checkins.SrsCheckinsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.checkins.SrsCheckinsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragment;
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragmentViewModel;
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragment;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel_Factory_Impl;
+// ===== end of srs imports =====
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscRepository;
@@ -1030,6 +1056,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeCore(viewModels, workers, injectors);
     initializeScreens2(viewModels, workers, injectors);
     initializeSubmissionCore(viewModels, workers, injectors);
+    initializeSrs(viewModels, injectors);
     initializeCertificates(viewModels, workers, injectors);
     initializeTicketing(viewModels, workers, injectors);
     initializeTracing(viewModels, workers, injectors);
@@ -1597,6 +1624,45 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   // ===== end of the submissionCore part =====
+
+  // ===== self-report submission (srs, issue #10) =====
+  /** The device-side checks before a self-report (the submission dispatcher runs them). */
+  public Provider<SrsLocalChecker> srsLocalCheckerProvider;
+
+  /** Builds the self-report repository for each view model that submits one. */
+  public SrsSubmissionRepository_Factory srsSubmissionRepositoryFactory;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeSrs(MapFactory.Builder viewModels, Map injectors) {
+    HttpModule httpModule = new HttpModule();
+    Provider srsDevSettings = DefaultSrsDevSettings_Factory.InstanceHolder.INSTANCE;
+    Provider<PaddingTool> paddingTool = () -> paddingToolProvider.get();
+    SrsSubmissionSettings_Factory srsSubmissionSettings = new SrsSubmissionSettings_Factory(srsSubmissionSettingsDataStoreProvider, objectMapperProvider);
+    this.srsLocalCheckerProvider = new SrsLocalChecker_Factory(srsSubmissionSettings, srsDevSettings, appConfigProvider, cWASettingsProvider, timeStamperProvider);
+    Provider<SrsSubmissionApi> submissionApi = () -> new Retrofit.Builder().client(submissionHttpClientProvider.get())
+        .baseUrl(environmentSetupProvider.get().getSubmissionCdnUrl() + "/")
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideProtoConverterFactory(httpModule).get())
+        .build().create(SrsSubmissionApi.class);
+    Provider<SrsAuthorizationApi> authorizationApi = () -> new Retrofit.Builder().client(dataDonationHttpClientProvider.get())
+        .baseUrl(environmentSetupProvider.get().getDataDonationCdnUrl() + "/")
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideProtoConverterFactory(httpModule).get())
+        .build().create(SrsAuthorizationApi.class);
+    Provider playbook = new SrsPlaybook_Factory(new SrsSubmissionServer_Factory(submissionApi, paddingTool, appConfigProvider, dispatcherProvider),
+        new SrsAuthorizationServer_Factory(authorizationApi, objectMapperProvider, dispatcherProvider, srsDevSettings, appConfigProvider, paddingTool));
+    Provider keyHistoryCalculations = new ExposureKeyHistoryCalculations_Factory(new TransmissionRiskVectorDeterminer_Factory(timeStamperProvider), new DaysSinceOnsetOfSymptomsVectorDeterminer_Factory(timeStamperProvider), (Provider) DefaultKeyConverter_Factory.create(), timeStamperProvider);
+    Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
+    this.srsSubmissionRepositoryFactory = new SrsSubmissionRepository_Factory(playbook, appConfigProvider, keyHistoryCalculations, timeStamperProvider, checkIns,
+        () -> checkInsTransformerProvider.get(), () -> deviceAttestationProvider.get(), srsSubmissionSettings, srsDevSettings,
+        new AndroidIdProvider_Factory(contextProvider), submissionReporterProvider, () -> analyticsSrsKeySubmissionRepositoryProvider.get());
+    viewModels.put(SrsSubmissionConsentFragmentViewModel.class, InstanceFactory.create(new SrsSubmissionConsentFragmentViewModel_Factory_Impl(new SrsSubmissionConsentFragmentViewModel_Factory(checkIns, appConfigProvider, dispatcherProvider, tEKHistoryUpdaterFactoryProvider))));
+    injectors.put(SrsSubmissionConsentFragment.class, screenInjector((SrsSubmissionConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SrsCheckinsFragmentViewModel.class, InstanceFactory.create(new SrsCheckinsFragmentViewModel_Factory_Impl(new SrsCheckinsFragmentViewModel_Factory(checkIns, dispatcherProvider))));
+    injectors.put(SrsCheckinsFragment.class, screenInjector((SrsCheckinsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SrsSymptomsIntroductionViewModel.class, InstanceFactory.create(new SrsSymptomsIntroductionViewModel_Factory_Impl(new SrsSymptomsIntroductionViewModel_Factory(checkIns, srsSubmissionRepositoryFactory, dispatcherProvider))));
+    injectors.put(SrsSymptomsIntroductionFragment.class, screenInjector((SrsSymptomsIntroductionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SrsSymptomsCalendarViewModel.class, InstanceFactory.create(new SrsSymptomsCalendarViewModel_Factory_Impl(new SrsSymptomsCalendarViewModel_Factory(checkIns, srsSubmissionRepositoryFactory, dispatcherProvider))));
+  }
+  // ===== end of the srs part =====
 
   // ===== digital certificates (issue #8) =====
   public Provider<ValueSetsRepository> valueSetsRepositoryProvider;

@@ -145,6 +145,16 @@ public final class PpddSrsParameters {
   public interface PPDDSelfReportSubmissionParametersAndroidOrBuilder extends
       // @@protoc_insertion_point(interface_extends:PPDDSelfReportSubmissionParametersAndroid)
       com.google.protobuf.MessageLiteOrBuilder {
+
+    /**
+     * <code>optional int32 timeSinceOnboardingInHours = 1;</code>
+     */
+    int getTimeSinceOnboardingInHours();
+
+    /**
+     * <code>optional int32 timeBetweenSubmissionsInDays = 2;</code>
+     */
+    int getTimeBetweenSubmissionsInDays();
   }
   /**
    * Self-report submission parameters for Android.
@@ -158,8 +168,38 @@ public final class PpddSrsParameters {
       PPDDSelfReportSubmissionParametersAndroidOrBuilder {
     private PPDDSelfReportSubmissionParametersAndroid() {
     }
+    public static final int TIMESINCEONBOARDINGINHOURS_FIELD_NUMBER = 1;
+    private int timeSinceOnboardingInHours_;
+    /**
+     * <code>optional int32 timeSinceOnboardingInHours = 1;</code>
+     */
+    public int getTimeSinceOnboardingInHours() {
+      return timeSinceOnboardingInHours_;
+    }
+    private void setTimeSinceOnboardingInHours(int value) {
+      timeSinceOnboardingInHours_ = value;
+    }
+
+    public static final int TIMEBETWEENSUBMISSIONSINDAYS_FIELD_NUMBER = 2;
+    private int timeBetweenSubmissionsInDays_;
+    /**
+     * <code>optional int32 timeBetweenSubmissionsInDays = 2;</code>
+     */
+    public int getTimeBetweenSubmissionsInDays() {
+      return timeBetweenSubmissionsInDays_;
+    }
+    private void setTimeBetweenSubmissionsInDays(int value) {
+      timeBetweenSubmissionsInDays_ = value;
+    }
+
     public void writeTo(com.google.protobuf.CodedOutputStream output)
                         throws java.io.IOException {
+      if (timeSinceOnboardingInHours_ != 0) {
+        output.writeInt32(1, timeSinceOnboardingInHours_);
+      }
+      if (timeBetweenSubmissionsInDays_ != 0) {
+        output.writeInt32(2, timeBetweenSubmissionsInDays_);
+      }
     }
 
     public int getSerializedSize() {
@@ -167,6 +207,14 @@ public final class PpddSrsParameters {
       if (size != -1) return size;
 
       size = 0;
+      if (timeSinceOnboardingInHours_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(1, timeSinceOnboardingInHours_);
+      }
+      if (timeBetweenSubmissionsInDays_ != 0) {
+        size += com.google.protobuf.CodedOutputStream
+          .computeInt32Size(2, timeBetweenSubmissionsInDays_);
+      }
       memoizedSerializedSize = size;
       return size;
     }
@@ -191,6 +239,36 @@ public final class PpddSrsParameters {
         super(DEFAULT_INSTANCE);
       }
 
+      /**
+       * <code>optional int32 timeSinceOnboardingInHours = 1;</code>
+       */
+      public int getTimeSinceOnboardingInHours() {
+        return instance.getTimeSinceOnboardingInHours();
+      }
+      /**
+       * <code>optional int32 timeSinceOnboardingInHours = 1;</code>
+       */
+      public Builder setTimeSinceOnboardingInHours(int value) {
+        copyOnWrite();
+        instance.setTimeSinceOnboardingInHours(value);
+        return this;
+      }
+
+      /**
+       * <code>optional int32 timeBetweenSubmissionsInDays = 2;</code>
+       */
+      public int getTimeBetweenSubmissionsInDays() {
+        return instance.getTimeBetweenSubmissionsInDays();
+      }
+      /**
+       * <code>optional int32 timeBetweenSubmissionsInDays = 2;</code>
+       */
+      public Builder setTimeBetweenSubmissionsInDays(int value) {
+        copyOnWrite();
+        instance.setTimeBetweenSubmissionsInDays(value);
+        return this;
+      }
+
       // @@protoc_insertion_point(builder_scope:PPDDSelfReportSubmissionParametersAndroid)
     }
     protected final Object dynamicMethod(
@@ -210,6 +288,12 @@ public final class PpddSrsParameters {
           return new Builder();
         }
         case VISIT: {
+          Visitor visitor = (Visitor) arg0;
+          PPDDSelfReportSubmissionParametersAndroid other = (PPDDSelfReportSubmissionParametersAndroid) arg1;
+          timeSinceOnboardingInHours_ = visitor.visitInt(timeSinceOnboardingInHours_ != 0, timeSinceOnboardingInHours_,
+              other.timeSinceOnboardingInHours_ != 0, other.timeSinceOnboardingInHours_);
+          timeBetweenSubmissionsInDays_ = visitor.visitInt(timeBetweenSubmissionsInDays_ != 0, timeBetweenSubmissionsInDays_,
+              other.timeBetweenSubmissionsInDays_ != 0, other.timeBetweenSubmissionsInDays_);
           return this;
         }
         case MERGE_FROM_STREAM: {
@@ -227,6 +311,16 @@ public final class PpddSrsParameters {
                   if (!input.skipField(tag)) {
                     done = true;
                   }
+                  break;
+                }
+                case 8: {
+
+                  timeSinceOnboardingInHours_ = input.readInt32();
+                  break;
+                }
+                case 16: {
+
+                  timeBetweenSubmissionsInDays_ = input.readInt32();
                   break;
                 }
               }
