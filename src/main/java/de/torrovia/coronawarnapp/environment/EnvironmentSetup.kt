@@ -25,6 +25,7 @@ class EnvironmentSetup(private val context: Context) {
     val verificationCdnUrl: String get() = "$baseUrl/verification"
     val dataDonationCdnUrl: String get() = "$baseUrl/datadonation"
     val logUploadServerUrl: String get() = "$baseUrl/logupload"
+    val dccReissuanceServerUrl: String get() = "$baseUrl/dcc-reissuance"
     val safetyNetApiKey: String get() = context.getString(R.string.environment_safetynet_api_key)
 
     /** The public keys (base64, X.509) whose signatures the app config must carry. */

@@ -1001,6 +1001,32 @@ import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewMo
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.datadonation.survey.server.SurveyServer_Factory;
+// certificate export, onboarding and reissuance (issue 8, branch part-certs)
+import android.print.FilePrinter;
+import android.print.PrintAttributes;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.core.CertificateTemplate_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer;
+import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule_ProvideApiFactory;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsFragment;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.files.FileSharing_Factory;
 import okio._Platform;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
@@ -1035,6 +1061,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
+    initializeCertificateExport(viewModels, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
     this.injectorFactories = injectors;
@@ -1603,6 +1630,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccQrCodeExtractor> dccQrCodeExtractorProvider;
 
+  public DccQrCodeExtractor_Factory dccQrCodeExtractorFactory;
+
   public Provider<DccStateChecker> dccStateCheckerProvider;
 
   public Provider<DccRevocationRepository> dccRevocationRepositoryProvider;
@@ -1675,9 +1704,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
     this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
         DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
-    this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
+    this.dccQrCodeExtractorFactory = new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
         new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get())),
-        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
+        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
+    this.dccQrCodeExtractorProvider = DoubleCheck.provider(dccQrCodeExtractorFactory);
     this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
     this.dccRevocationRepositoryProvider = DoubleCheck.provider(new DccRevocationRepository_Factory(appCoroutineScopeProvider, objectMapperProvider, certificatesDataStore("dcc_revocation_localdata")));
@@ -1762,6 +1792,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     workers.put(TestCertificateRetrievalWorker.class, InstanceFactory.create(new TestCertificateRetrievalWorker_Factory_Impl(new TestCertificateRetrievalWorker_Factory(testCertificateRepositoryProvider))));
   }
   // ===== end of the certificates part =====
+
+  // ===== certificate export, onboarding and reissuance (issue 8, branch part-certs) =====
+  public Provider<DccReissuer> dccReissuerProvider;
+
+  /** A certificate's and all certificates' printable pages (PDF), the certificates' onboarding, and reissuance. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCertificateExport(MapFactory.Builder viewModels, Map injectors) {
+    CertificateTemplate_Factory template = new CertificateTemplate_Factory(contextProvider);
+    Provider fileSharing = new FileSharing_Factory(contextProvider);
+    Provider<FilePrinter> filePrinter = () -> new FilePrinter(new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4)
+        .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build());
+    Provider<File> exportDir = () -> new File(contextProvider.get().getCacheDir(), "certificates");
+    viewModels.put(CertificatePosterViewModel.class, InstanceFactory.create(new CertificatePosterViewModel_Factory_Impl(new CertificatePosterViewModel_Factory(
+        appCoroutineScopeProvider, certificateProviderProvider, dispatcherProvider, fileSharing, template, filePrinter, exportDir))));
+    viewModels.put(DccExportAllOverviewViewModel.class, InstanceFactory.create(new DccExportAllOverviewViewModel_Factory_Impl(new DccExportAllOverviewViewModel_Factory(
+        certificateProviderProvider, template, timeStamperProvider, dispatcherProvider, fileSharing, filePrinter, exportDir))));
+    viewModels.put(CovidCertificateOnboardingViewModel.class, InstanceFactory.create(new CovidCertificateOnboardingViewModel_Factory_Impl(new CovidCertificateOnboardingViewModel_Factory(
+        covidCertificateSettingsProvider, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dispatcherProvider))));
+    injectors.put(CertificatePosterFragment.class, screenInjector((CertificatePosterFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccExportAllOverviewFragment.class, screenInjector((DccExportAllOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(CovidCertificateOnboardingFragment.class, screenInjector((CovidCertificateOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    Provider<OkHttpClient> reissuanceClient = DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()));
+    Provider reissuanceServer = DoubleCheck.provider(new DccReissuanceServer_Factory(new DccReissuanceServerModule_ProvideApiFactory(new DccReissuanceServerModule(),
+        reissuanceClient, () -> environmentSetupProvider.get().getDccReissuanceServerUrl()), dispatcherProvider, objectMapperProvider));
+    DccReissuer_Factory reissuer = new DccReissuer_Factory(reissuanceServer, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dccQrCodeExtractorFactory);
+    this.dccReissuerProvider = reissuer;
+    viewModels.put(DccReissuanceAccCertsViewModel.class, InstanceFactory.create(new DccReissuanceAccCertsViewModel_Factory_Impl(new DccReissuanceAccCertsViewModel_Factory(
+        dispatcherProvider, personCertificatesProviderProvider, dccQrCodeExtractorFactory, timeStamperProvider))));
+    injectors.put(DccReissuanceAccCertsFragment.class, screenInjector((DccReissuanceAccCertsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+  // ===== end of certificate export, onboarding and reissuance =====
 
   // ===== certificate ticketing and rule configuration (issue #9) =====
 

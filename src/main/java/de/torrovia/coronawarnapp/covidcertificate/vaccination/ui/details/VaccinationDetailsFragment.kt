@@ -40,6 +40,7 @@ class VaccinationDetailsFragment : Fragment(R.layout.fragment_vaccination_detail
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        binding.toolbar.menu.add(R.string.certificate_export_details).setOnMenuItemClickListener { viewModel.onExport(); true }
         with(binding) {
             bindCertificateDetails(viewModel, appBarLayout, toolbar, title, startValidationCheck, ::onEvent) { certificate ->
                 certificate.commonFields(fullname, icaoname, dateOfBirth, certificateCountry, certificateIssuer, certificateId) + mapOf(
@@ -59,6 +60,9 @@ class VaccinationDetailsFragment : Fragment(R.layout.fragment_vaccination_detail
         when (event) {
             is VaccinationDetailsNavigation.ValidationStart -> findNavController().navigate(
                 ActionVaccinationDetailsFragmentToValidationStartFragment(event.containerId)
+            )
+            is VaccinationDetailsNavigation.Export -> findNavController().navigate(
+                ActionVaccinationDetailsFragmentToCertificatePdfExportInfoFragment(event.containerId)
             )
             else -> popBackStack()
         }

@@ -13,7 +13,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class VaccinationDetailsViewModel(
     appEol: AppEol,
-    containerId: VaccinationCertificateContainerId,
+    private val containerId: VaccinationCertificateContainerId,
     scannerValidationFlow: Boolean,
     private val vaccinationCertificateRepository: VaccinationCertificateRepository,
     dccValidationRepository: DccValidationRepository,
@@ -27,6 +27,9 @@ class VaccinationDetailsViewModel(
 
     override fun validationStart(containerId: CertificateContainerId): Any =
         VaccinationDetailsNavigation.ValidationStart(containerId as VaccinationCertificateContainerId)
+
+    /** Exporting the certificate as PDF starts with what that means. */
+    fun onExport() = events.postValue(VaccinationDetailsNavigation.Export(containerId))
 
     override suspend fun markAsSeen(containerId: CertificateContainerId) = vaccinationCertificateRepository.markCertificateAsSeenByUser(containerId)
 

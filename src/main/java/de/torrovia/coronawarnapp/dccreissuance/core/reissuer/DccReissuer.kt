@@ -1,0 +1,36 @@
+package de.torrovia.coronawarnapp.dccreissuance.core.reissuer
+
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CertificateReissuance
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccQrCodeExtractor
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.CertificateContainerId
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceException
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer
+import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler
+
+/**
+ * Reissues what the rules offer in [CertificateReissuance]: the certificate to reissue and its accompanying
+ * certificates go to the reissuance service, and each certificate it returns is checked and stored like a scanned one.
+ */
+class DccReissuer(
+    private val dccReissuanceServer: DccReissuanceServer,
+    private val dccQrCodeHandler: DccQrCodeHandler,
+    private val dccQrCodeExtractor: DccQrCodeExtractor,
+) {
+
+    suspend fun startReissuance(reissuance: CertificateReissuance): List<CertificateContainerId> {
+        val toReissue = requireNotNull(reissuance.certificateToReissue) { "No certificate to reissue" }
+        val certificates = listOf(toReissue.barcodeData) + reissuance.accompanyingCertificates.map { it.barcodeData }
+        val reissued = dccReissuanceServer.requestDccReissuance(ACTION_RENEW, certificates).map {
+            try {
+                dccQrCodeExtractor.extract(it.certificate)
+            } catch (e: Exception) {
+                throw DccReissuanceException(DccReissuanceException.ErrorCode.CERTIFICATE_INVALID, e)
+            }
+        }
+        return reissued.map { dccQrCodeHandler.handleQrCode(it) }
+    }
+
+    companion object {
+        const val ACTION_RENEW = "renew"
+    }
+}
