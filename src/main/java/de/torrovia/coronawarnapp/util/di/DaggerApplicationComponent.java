@@ -1632,6 +1632,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public DccQrCodeExtractor_Factory dccQrCodeExtractorFactory;
 
+  public Provider<DccWalletInfoRepository> dccWalletInfoRepositoryProvider;
+
   public Provider<DccStateChecker> dccStateCheckerProvider;
 
   public Provider<DccRevocationRepository> dccRevocationRepositoryProvider;
@@ -1697,7 +1699,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
     // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
-    Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    Provider<DccWalletInfoRepository> walletInfoRepository = this.dccWalletInfoRepositoryProvider = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
     Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
