@@ -741,6 +741,23 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoChec
 import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications;
 import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications_Factory;
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.CheckInsFilter_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingRiskWorkScheduler;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingRiskWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask_Factory_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.storage.TracingRepository;
+import de.torrovia.coronawarnapp.storage.TracingRepository_Factory;
+import de.torrovia.coronawarnapp.util.WatchdogService_Factory;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
 import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
@@ -1363,7 +1380,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
     // The risk: the exposure-window risk task and the stored results.
     this.riskLevelSettingsProvider = DoubleCheck.provider(new RiskLevelSettings_Factory(DoubleCheck.provider(() -> RiskModule.INSTANCE.riskLevelSettingsDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
-    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(PresenceTracingRiskRepository::new);
+    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(() -> new PresenceTracingRiskRepository(presenceTracingRiskCalculatorProvider.get(), timeStamperProvider.get()));
     Provider ewFilter = new ExposureWindowsFilter_Factory(appConfigProvider);
     this.riskLevelStorageProvider = DoubleCheck.provider(new DefaultRiskLevelStorage_Factory(() -> new RiskResultDatabase.Factory(contextProvider.get()), presenceTracingRiskRepositoryProvider, new RiskCombinator_Factory(timeStamperProvider), ewFilter));
     Provider ewRiskLevelTask = new EwRiskLevelTask_Factory((Provider) DefaultRiskLevels_Factory.InstanceHolder.INSTANCE, eNFClientProvider, timeStamperProvider, backgroundModeStatusProvider, riskLevelSettingsProvider, appConfigProvider, riskLevelStorageProvider, keyCacheRepositoryProvider, () -> analyticsExposureWindowCollectorProvider.get(), () -> analyticsTestResultCollectorProvider.get(), ewFilter);
@@ -1866,6 +1883,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<TraceWarningPackageSyncTool> traceWarningPackageSyncToolProvider;
 
+  public Provider<PresenceTracingRiskMapper> presenceTracingRiskMapperProvider;
+
+  public Provider<PresenceTracingRiskCalculator> presenceTracingRiskCalculatorProvider;
+
+  public Provider<PresenceTracingRiskWorkScheduler> presenceTracingRiskWorkSchedulerProvider;
+
+  public Provider<TracingRepository> tracingRepositoryProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -1952,6 +1977,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       target.autoCheckOut = autoCheckOutProvider.get();
       target.appScope = appCoroutineScopeProvider.get();
     });
+
+    // The presence-tracing risk: the warning task and its worker, the periodic work, the tracing repository, the watchdog.
+    DelegateFactory<TaskController> taskController = new DelegateFactory<>();
+    DelegateFactory.setDelegate(taskController, () -> taskControllerProvider.get());
+    this.presenceTracingRiskMapperProvider = DoubleCheck.provider(new PresenceTracingRiskMapper_Factory(appConfigProvider));
+    this.presenceTracingRiskCalculatorProvider = (Provider) new PresenceTracingRiskCalculator_Factory(presenceTracingRiskMapperProvider);
+    Provider warningTask = new PresenceTracingWarningTask_Factory(traceWarningPackageSyncToolProvider, checkInWarningMatcherProvider, presenceTracingRiskRepositoryProvider,
+        traceWarningRepositoryProvider, checkIns, presenceTracingRiskMapperProvider, autoCheckOutProvider, appConfigProvider, new CheckInsFilter_Factory(appConfigProvider, timeStamperProvider));
+    taskFactories.put(PresenceTracingWarningTask.class, new PresenceTracingWarningTask_Factory_Factory(warningTask, appConfigProvider).get());
+    workers.put(PresenceTracingWarningWorker.class, InstanceFactory.create(new PresenceTracingWarningWorker_Factory_Impl(new PresenceTracingWarningWorker_Factory(taskController))));
+    this.presenceTracingRiskWorkSchedulerProvider = DoubleCheck.provider(new PresenceTracingRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController,
+        (Provider) PresenceTracingWarningWorkBuilder_Factory.InstanceHolder.INSTANCE, backgroundModeStatusProvider, traceLocationSettingsProvider));
+    initializers.addProvider(presenceTracingRiskWorkSchedulerProvider);
+    this.tracingRepositoryProvider = DoubleCheck.provider(TracingRepository_Factory.create(appCoroutineScopeProvider, taskController, eNFClientProvider, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider));
+    initializers.addProvider(DoubleCheck.provider(new WatchdogService_Factory(contextProvider, backgroundModeStatusProvider, ProcessLifecycleOwner::get, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider)));
   }
   // ===== end of the tracing part =====
 
