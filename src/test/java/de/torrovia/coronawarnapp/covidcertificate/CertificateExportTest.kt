@@ -11,16 +11,20 @@ import android.print.PrintDocumentAdapter
 import android.print.PrintDocumentInfo
 import android.view.View
 import android.webkit.WebView
+import android.widget.TextView
 import androidx.appcompat.widget.Toolbar
 import androidx.core.os.bundleOf
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.node.TextNode
 import dagger.Lazy
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CclText
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CertificateRef
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CertificateReissuance
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.DccWalletInfo
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.ReissuanceDivision
 import de.torrovia.coronawarnapp.covidcertificate.common.exception.InvalidHealthCertificateException
 import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewFragment
 import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterFragment
@@ -29,6 +33,7 @@ import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceException
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsFragment
 import de.torrovia.coronawarnapp.familytest.MainScreens
 import de.torrovia.coronawarnapp.qrcode.ui.QrcodeSharedViewModel
 import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
@@ -62,7 +67,7 @@ class CertificateExportTest {
     fun `a vaccination certificate exported from its details shows its page and is printed into a shared PDF`() = runBlocking {
         val certificate = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
         screens.navigate(R.id.vaccinationDetailsFragment, bundleOf("certIdentifier" to certificate.containerId.identifier))
-        screens.waitFor { screens.view<android.widget.TextView>(R.id.title).text.isNotEmpty() }
+        screens.waitFor { screens.view<TextView>(R.id.title).text.isNotEmpty() }
         screens.view<Toolbar>(R.id.toolbar).menu.performIdentifierAction(screens.view<Toolbar>(R.id.toolbar).menu.getItem(0).itemId, 0)
         screens.waitFor { screens.current!!.view?.findViewById<View>(R.id.next_button) != null }
         screens.view<View>(R.id.next_button).performClick()
@@ -118,17 +123,25 @@ class CertificateExportTest {
     }
 
     @Test
-    fun `the accompanying certificates of a reissuance show as cards`() = runBlocking {
+    fun `the reissuance consent shows the rules' texts and the certificate, leads to the accompanying ones, and tells of a failed renewal`() = runBlocking {
         val vaccination = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
-        val recovery = TestQrCodes.recovery("Erika")
-        graph.dccWalletInfoRepositoryProvider.get().save(
-            vaccination.personIdentifier.groupingKey,
-            DccWalletInfo(certificateReissuance = CertificateReissuance(certificateToReissue = CertificateRef(vaccination.qrCode), accompanyingCertificates = listOf(CertificateRef(recovery))))
-        )
-        screens.navigate(R.id.dccReissuanceAccCertsFragment, bundleOf("groupKey" to vaccination.personIdentifier.groupingKey))
-        screens.waitFor { screens.view<RecyclerView>(R.id.certificate_recycler).childCount == 1 }
-        val card = screens.view<RecyclerView>(R.id.certificate_recycler).getChildAt(0)
-        assertEquals(app.getString(R.string.dcc_reissuance_card_recovery), card.requireViewById<android.widget.TextView>(R.id.dcc_reissuance_header).text)
+        val groupKey = vaccination.personIdentifier.groupingKey
+        val title = CclText(localizedText = mapOf("en" to TextNode("Renew %s"), "de" to TextNode("Erneuern %s")), parameters = listOf(CclText.Parameter(value = TextNode("now"))))
+        graph.dccWalletInfoRepositoryProvider.get().save(groupKey, DccWalletInfo(certificateReissuance = CertificateReissuance(
+            ReissuanceDivision(visible = true, titleText = title), CertificateRef(vaccination.qrCode), listOf(CertificateRef(TestQrCodes.recovery("Erika")))
+        )))
+        screens.navigate(R.id.dccReissuanceConsentFragment, bundleOf("groupKey" to groupKey))
+        screens.waitFor { screens.view<TextView>(R.id.dcc_reissuance_title).text.isNotEmpty() }
+        assertEquals("Renew now", screens.view<TextView>(R.id.dcc_reissuance_title).text.toString())
+        val card = { screens.view<RecyclerView>(R.id.certificate_recycler).getChildAt(0).requireViewById<TextView>(R.id.dcc_reissuance_header).text }
+        screens.waitFor { card() == app.getString(R.string.dcc_reissuance_card_vaccination, 2, 2) }
+
+        screens.view<View>(R.id.agree_button).performClick()
+        screens.waitFor { ShadowAlertDialog.getLatestAlertDialog()?.isShowing == true }
+        ShadowAlertDialog.getLatestAlertDialog().dismiss()
+        screens.view<View>(R.id.accompanying_certificates_text).performClick()
+        screens.waitFor { screens.current is DccReissuanceAccCertsFragment && screens.view<RecyclerView>(R.id.certificate_recycler).childCount == 1 }
+        assertEquals(app.getString(R.string.dcc_reissuance_card_recovery), card())
     }
 
     @Test

@@ -1029,6 +1029,10 @@ import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer_Factory
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule;
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule_ProvideApiFactory;
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFragment;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsFragment;
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel;
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory;
@@ -1828,6 +1832,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         reissuanceClient, () -> environmentSetupProvider.get().getDccReissuanceServerUrl()), dispatcherProvider, objectMapperProvider));
     DccReissuer_Factory reissuer = new DccReissuer_Factory(reissuanceServer, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dccQrCodeExtractorFactory);
     this.dccReissuerProvider = reissuer;
+    viewModels.put(DccReissuanceConsentViewModel.class, InstanceFactory.create(new DccReissuanceConsentViewModel_Factory_Impl(new DccReissuanceConsentViewModel_Factory(
+        dispatcherProvider, personCertificatesProviderProvider, reissuer, () -> cclTextFormatterProvider.get(), dccQrCodeExtractorFactory, personCertificatesSettingsProvider, timeStamperProvider))));
+    injectors.put(DccReissuanceConsentFragment.class, screenInjector((DccReissuanceConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(DccReissuanceAccCertsViewModel.class, InstanceFactory.create(new DccReissuanceAccCertsViewModel_Factory_Impl(new DccReissuanceAccCertsViewModel_Factory(
         dispatcherProvider, personCertificatesProviderProvider, dccQrCodeExtractorFactory, timeStamperProvider))));
     injectors.put(DccReissuanceAccCertsFragment.class, screenInjector((DccReissuanceAccCertsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
