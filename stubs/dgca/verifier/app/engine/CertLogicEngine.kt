@@ -126,7 +126,7 @@ class DefaultAffectedFieldsDataRetriever(
 
 /**
  * Evaluates CertLogic expressions: var, if, and, comparisons, in, +, !, !!, reduce and the time operations;
- * for the JSON functions (see [JsonFunctions]) also literal, object, evaluate (a rule's logic held as data)
+ * for the JSON functions (see [JsonFunctions]) also merge, literal, object, evaluate (a rule's logic held as data)
  * and call (another function, through [functions]).
  */
 class DefaultJsonLogicValidator(
@@ -157,6 +157,7 @@ class DefaultJsonLogicValidator(
             "plusTime" -> plusTime(evaluate(args[0], data), args[1].asInt(), args[2].asText())
             "reduce" -> reduce(evaluate(args[0], data), args[1], evaluate(args[2], data), data)
             "extractFromUVCI" -> extractFromUvci(evaluate(args[0], data), args[1].asInt())
+            "merge" -> factory.arrayNode().apply { args.map { evaluate(it, data) }.forEach { if (it.isArray) addAll(it as com.fasterxml.jackson.databind.node.ArrayNode) else add(it) } }
             "literal" -> argsNode
             "object" -> factory.objectNode().apply { argsNode.fields().forEach { (k, v) -> set<JsonNode>(k, evaluate(v, data)) } }
             "evaluate" -> evaluate(evaluate(args[0], data), evaluate(args[1], data))

@@ -618,6 +618,25 @@ import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter;
 import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter_Factory;
 import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider;
 import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateScheduler;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateScheduler_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdater;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdater_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.DccWalletInfoCleaner_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculationManager_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculation_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask_Factory_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTrigger;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTrigger_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.notification.DccWalletInfoNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.server.DccValidationServer;
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
@@ -1039,6 +1058,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeSubmissionCore(viewModels, workers, injectors);
     initializeCertificates(viewModels, workers, injectors);
     initializeTicketing(viewModels, workers, injectors);
+    initializeCclPerson(viewModels, workers, injectors);
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
@@ -1676,6 +1696,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
     Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    this.dccWalletInfoRepositoryProvider = walletInfoRepository;
     Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
@@ -1733,6 +1754,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.dccValidationRepositoryProvider = DoubleCheck.provider(new DccValidationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, objectMapperProvider,
         new DccValidationServer_Factory(countryApi, ruleApi, httpCache, signatureValidation, dispatcherProvider),
         new DccValidationCache_Factory(() -> contextProvider.get().getCacheDir()), new DccValidationRuleConverter_Factory(objectMapperProvider)));
+    this.dccValidationServerProvider = new DccValidationServer_Factory(countryApi, ruleApi, httpCache, signatureValidation, dispatcherProvider);
     Provider certLogicEngine = DoubleCheck.provider(new DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory(dccJsonSchema, objectMapperProvider));
     DccValidator_Factory dccValidator = new DccValidator_Factory(
         new BusinessValidator_Factory(new CertLogicEngineWrapper_Factory(new ValueSetWrapper_Factory(valueSetsRepositoryProvider, dccValidationRepositoryProvider), certLogicEngine), dccValidationRepositoryProvider),
@@ -1842,6 +1864,40 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<CclTextFormatter> cclTextFormatterProvider;
 
   public Provider<RampDownDataProvider> rampDownDataProviderProvider;
+
+  public Provider<DccWalletInfoRepository> dccWalletInfoRepositoryProvider;
+
+  public Provider<BoosterRulesRepository> boosterRulesRepositoryProvider;
+
+  public Provider<DccWalletInfoUpdateTrigger> dccWalletInfoUpdateTriggerProvider;
+
+  public Provider<CclConfigurationUpdater> cclConfigurationUpdaterProvider;
+
+  /** The rules' wallet infos per person, the booster rules and the daily configuration update. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCclPerson(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    DccValidationRuleConverter_Factory converter = new DccValidationRuleConverter_Factory(objectMapperProvider);
+    this.boosterRulesRepositoryProvider = DoubleCheck.provider(new BoosterRulesRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, converter,
+        () -> dccValidationServerProvider.get(), dccBoosterRulesStorageProvider));
+    DccWalletInfoCalculationManager_Factory manager = new DccWalletInfoCalculationManager_Factory(boosterRulesRepositoryProvider,
+        SetFactory.<DccWalletInfoNotificationService>builder(2, 0).addProvider((Provider) boosterNotificationServiceProvider).addProvider((Provider) dccReissuanceNotificationServiceProvider).build(),
+        personCertificatesProviderProvider, dccWalletInfoRepositoryProvider,
+        new DccWalletInfoCalculation_Factory(objectMapperProvider, cclJsonFunctionsProvider, dispatcherProvider), timeStamperProvider, dccValidationRepositoryProvider);
+    DccWalletInfoCleaner_Factory cleaner = new DccWalletInfoCleaner_Factory(personCertificatesProviderProvider, dccWalletInfoRepositoryProvider);
+    taskFactories.put(DccWalletInfoUpdateTask.class, new DccWalletInfoUpdateTask_Factory_Factory(new DccWalletInfoUpdateTask_Factory(manager, cleaner)).get());
+    this.dccWalletInfoUpdateTriggerProvider = DoubleCheck.provider(new DccWalletInfoUpdateTrigger_Factory(appCoroutineScopeProvider, cclSettingsProvider, appConfigProvider, cleaner,
+        personCertificatesProviderProvider, personCertificatesSettingsProvider, manager, appEolProvider));
+    this.cclConfigurationUpdaterProvider = DoubleCheck.provider(new CclConfigurationUpdater_Factory(timeStamperProvider, cclSettingsProvider, boosterRulesRepositoryProvider,
+        cclConfigurationRepositoryProvider, dccWalletInfoUpdateTriggerProvider, dccValidationRepositoryProvider, dccValidityStateChangeObserverProvider));
+    Provider<CclConfigurationUpdateScheduler> scheduler = DoubleCheck.provider(new CclConfigurationUpdateScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider, cclConfigurationUpdaterProvider, workManager));
+    initializers.addProvider((Provider) dccWalletInfoUpdateTriggerProvider);
+    initializers.addProvider(() -> (Initializer) () -> scheduler.get().setup());
+    workers.put(CclConfigurationUpdateWorker.class, InstanceFactory.create(new CclConfigurationUpdateWorker_Factory_Impl(new CclConfigurationUpdateWorker_Factory(cclConfigurationUpdaterProvider))));
+  }
+
+  public Provider<DccValidationServer> dccValidationServerProvider;
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====

@@ -5,7 +5,7 @@ import androidx.work.CoroutineWorker
 import androidx.work.WorkerParameters
 import timber.log.Timber
 
-/** Waits for CclConfigurationUpdater. The daily run of the rule configuration update. */
+/** The daily run of the rule configuration update. */
 class CclConfigurationUpdateWorker(
     context: Context,
     workerParams: WorkerParameters,

@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.onEach
 import java.util.concurrent.TimeUnit
 
 /**
- * Waits for CclConfigurationUpdater. Schedules the daily update worker and runs the update
+ * Schedules the daily update worker and runs the update
  * whenever the app comes to the foreground.
  */
 class CclConfigurationUpdateScheduler(

@@ -11,8 +11,6 @@ import kotlinx.coroutines.coroutineScope
 import java.time.Duration
 
 /**
- * Waits for the certificates part's BoosterRulesRepository (assumed `update(): Boolean`, true when
- * the rules changed) and DccWalletInfoUpdateTrigger (this part, waits for the wallet info calculation).
  * At most once a day: downloads the booster rules, the CCL configurations and the validation rules;
  * when anything changed, the persons' wallet infos are calculated anew.
  */
