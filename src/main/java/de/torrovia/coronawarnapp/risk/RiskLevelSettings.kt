@@ -22,6 +22,12 @@ class RiskLevelSettings(private val dataStore: DataStore<Preferences>) {
     val ewLastChangeCheckedRiskLevelTimestamp: Flow<Instant?> = dataStore.dataFor(KEY_LAST_CHANGE_CHECKED, 0L)
         .map { ms -> ms.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) } }
 
+    val lastChangeCheckedRiskLevelCombinedTimestamp: Flow<Instant?> = dataStore.dataFor(KEY_LAST_CHANGE_CHECKED_COMBINED, 0L)
+        .map { ms -> ms.takeIf { it > 0 }?.let { Instant.ofEpochMilli(it) } }
+
+    suspend fun updateLastChangeCheckedRiskLevelCombinedTimestamp(time: Instant?) =
+        dataStore.trySetValue(KEY_LAST_CHANGE_CHECKED_COMBINED, time?.toEpochMilli())
+
     suspend fun updateLastUsedConfigIdentifier(identifier: String?) =
         dataStore.trySetValue(KEY_LAST_USED_CONFIG_ID, identifier)
 
@@ -31,5 +37,6 @@ class RiskLevelSettings(private val dataStore: DataStore<Preferences>) {
     companion object {
         private val KEY_LAST_USED_CONFIG_ID = stringPreferencesKey("risklevel.config.identifier.last")
         private val KEY_LAST_CHANGE_CHECKED = longPreferencesKey("risklevel.change.checked.last")
+        private val KEY_LAST_CHANGE_CHECKED_COMBINED = longPreferencesKey("risklevel.change.checked.combined.last")
     }
 }

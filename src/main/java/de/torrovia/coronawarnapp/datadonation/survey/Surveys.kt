@@ -53,6 +53,11 @@ class Surveys(
         Survey(type, urlProvider.provideUrl(type, otp))
     }
 
+    /** A new encounter asks anew: the password of the last survey is dropped. */
+    suspend fun resetSurvey(type: Type) = when (type) {
+        Type.HIGH_RISK_ENCOUNTER -> oneTimePasswordRepo.clear()
+    }
+
     data class Survey(val type: Type, val surveyLink: String)
 
     sealed class ConsentResult {

@@ -1011,6 +1011,15 @@ import retrofit2.Converter;
 
 import kotlinx.coroutines.CoroutineScope;
 
+// home part: imports
+import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo;
+import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
+import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
+import de.torrovia.coronawarnapp.risk.changedetection.EwRiskLevelChangeDetector_Factory;
+import de.torrovia.coronawarnapp.util.bluetooth.BluetoothSupport;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
+
 /**
  * The application's object graph, in the form Dagger generates: it creates the factories of the
  * app's classes once, hands them to each other, and holds the subcomponent factories that inject
@@ -1035,6 +1044,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
+    initializeHome(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
     this.injectorFactories = injectors;
@@ -2221,6 +2231,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.workManagerProvider = workManager;
   }
   // ===== end of workers =====
+
+  // ===== home part (issue 14): the home screen, its cards and the risk change detection =====
+  public Provider<RiskCardDisplayInfo> riskCardDisplayInfoProvider;
+
+  public Provider<AppShortcutsHelper> appShortcutsHelperProvider;
+
+  public Provider<BluetoothSupport> bluetoothSupportProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeHome(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    this.riskCardDisplayInfoProvider = DoubleCheck.provider(new RiskCardDisplayInfo_Factory(appConfigProvider, coronaTestRepositoryProvider, timeStamperProvider));
+    this.appShortcutsHelperProvider = DoubleCheck.provider(new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider));
+    this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
+    initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
+    initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
+        () -> NotificationManagerCompat.from(contextProvider.get()), generalNotificationsProvider, tracingSettingsProvider, riskCardDisplayInfoProvider, navDeepLinkBuilderFactoryProvider)));
+  }
+  // ===== end of home part =====
 
   public static ApplicationComponent.Factory factory() {
     return DaggerApplicationComponent::new;
