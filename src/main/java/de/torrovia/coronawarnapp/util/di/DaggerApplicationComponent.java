@@ -1,5 +1,43 @@
 package de.torrovia.coronawarnapp.util.di;
 
+// settings part: reset, tracing details, core and bug reporting leftovers
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryEncounterCensor_Factory;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetFragment;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.reset.DataReset;
+import de.torrovia.coronawarnapp.util.reset.DataReset_Factory;
+import de.torrovia.coronawarnapp.util.reset.Resettable;
+import de.torrovia.coronawarnapp.util.reset.ResettableKt;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
+import kotlin.coroutines.Continuation;
+// ===== self-report submission (srs) imports =====
+import de.torrovia.coronawarnapp.srs.core.SrsLocalChecker;
+import de.torrovia.coronawarnapp.srs.core.SrsLocalChecker_Factory;
+import de.torrovia.coronawarnapp.srs.core.AndroidIdProvider_Factory;
+import de.torrovia.coronawarnapp.srs.core.playbook.SrsPlaybook_Factory;
+import de.torrovia.coronawarnapp.srs.core.repository.SrsSubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.srs.core.server.SrsAuthorizationApi;
+import de.torrovia.coronawarnapp.srs.core.server.SrsAuthorizationServer_Factory;
+import de.torrovia.coronawarnapp.srs.core.server.SrsSubmissionApi;
+import de.torrovia.coronawarnapp.srs.core.server.SrsSubmissionServer_Factory;
+import de.torrovia.coronawarnapp.srs.ui.checkins.SrsCheckinsFragment;
+import de.torrovia.coronawarnapp.srs.ui.checkins.SrsCheckinsFragmentViewModel;
+import de.torrovia.coronawarnapp.srs.ui.checkins.SrsCheckinsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.checkins.SrsCheckinsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragment;
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragmentViewModel;
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragment;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel_Factory;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel_Factory_Impl;
+// ===== end of srs imports =====
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscRepository;
@@ -439,6 +477,30 @@ import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCert
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel;
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory_Impl;
+// ===== submission screens (issue 10): imports =====
+import de.torrovia.coronawarnapp.coronatest.notification.ShareTestResultNotification_Factory;
+import de.torrovia.coronawarnapp.coronatest.notification.ShareTestResultNotificationService_Factory;
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableFragment;
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableViewModel;
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.resultavailable.SubmissionTestResultAvailableViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarFragment;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarViewModel;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentFragment;
+import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel;
+import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel_Factory_Impl;
+// ===== end of submission screens imports =====
 import java.util.LinkedHashSet;
 import java.util.Set;
 
@@ -611,6 +673,13 @@ import de.torrovia.coronawarnapp.ccl.configuration.storage.DefaultCclConfigurati
 import de.torrovia.coronawarnapp.ccl.configuration.storage.DownloadedCclConfigurationStorage_Factory;
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings;
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions_Factory;
+import de.torrovia.coronawarnapp.ccl.rampdown.calculation.RampDownCalculation_Factory;
+import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter;
+import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter_Factory;
+import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider;
+import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider_Factory;
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
@@ -741,6 +810,23 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoChec
 import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications;
 import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications_Factory;
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.CheckInsFilter_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingRiskWorkScheduler;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingRiskWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask_Factory_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.storage.TracingRepository;
+import de.torrovia.coronawarnapp.storage.TracingRepository_Factory;
+import de.torrovia.coronawarnapp.util.WatchdogService_Factory;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
 import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
@@ -1001,6 +1087,32 @@ import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewMo
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.datadonation.survey.server.SurveyServer_Factory;
+// certificate export, onboarding and reissuance (issue 8, branch part-certs)
+import android.print.FilePrinter;
+import android.print.PrintAttributes;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.core.CertificateTemplate_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer;
+import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule_ProvideApiFactory;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsFragment;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.files.FileSharing_Factory;
 import okio._Platform;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
@@ -1017,8 +1129,10 @@ import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.EwRiskLevelChangeDetector_Factory;
 import de.torrovia.coronawarnapp.util.bluetooth.BluetoothSupport;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory_Impl;
 import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper;
-import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
 
 /**
  * The application's object graph, in the form Dagger generates: it creates the factories of the
@@ -1039,11 +1153,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeCore(viewModels, workers, injectors);
     initializeScreens2(viewModels, workers, injectors);
     initializeSubmissionCore(viewModels, workers, injectors);
+    initializeSrs(viewModels, injectors);
     initializeCertificates(viewModels, workers, injectors);
     initializeTicketing(viewModels, workers, injectors);
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
+    initializeSettings(viewModels, workers, injectors);
+    initializeCertificateExport(viewModels, injectors);
     initializeHome(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
@@ -1373,7 +1490,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
     // The risk: the exposure-window risk task and the stored results.
     this.riskLevelSettingsProvider = DoubleCheck.provider(new RiskLevelSettings_Factory(DoubleCheck.provider(() -> RiskModule.INSTANCE.riskLevelSettingsDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
-    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(PresenceTracingRiskRepository::new);
+    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(() -> new PresenceTracingRiskRepository(presenceTracingRiskCalculatorProvider.get(), timeStamperProvider.get()));
     Provider ewFilter = new ExposureWindowsFilter_Factory(appConfigProvider);
     this.riskLevelStorageProvider = DoubleCheck.provider(new DefaultRiskLevelStorage_Factory(() -> new RiskResultDatabase.Factory(contextProvider.get()), presenceTracingRiskRepositoryProvider, new RiskCombinator_Factory(timeStamperProvider), ewFilter));
     Provider ewRiskLevelTask = new EwRiskLevelTask_Factory((Provider) DefaultRiskLevels_Factory.InstanceHolder.INSTANCE, eNFClientProvider, timeStamperProvider, backgroundModeStatusProvider, riskLevelSettingsProvider, appConfigProvider, riskLevelStorageProvider, keyCacheRepositoryProvider, () -> analyticsExposureWindowCollectorProvider.get(), () -> analyticsTestResultCollectorProvider.get(), ewFilter);
@@ -1604,14 +1721,73 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(pCRTestResultAvailableNotificationServiceProvider);
     initializers.addProvider(rATTestResultAvailableNotificationServiceProvider);
     initializers.addProvider(autoSubmissionProvider);
+    // Submission screens (issue 10): registration consent, result screens, symptoms, reminders.
+    TestRegistrationStateProcessor_Factory registrationProcessor = (TestRegistrationStateProcessor_Factory) testRegistrationStateProcessorProvider;
+    Provider<TEKHistoryUpdater.Factory> tekUpdaters = () -> tEKHistoryUpdaterFactoryProvider.get();
+    Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
+    viewModels.put(SubmissionConsentViewModel.class, InstanceFactory.create(new SubmissionConsentViewModel_Factory_Impl(new SubmissionConsentViewModel_Factory(dispatcherProvider, () -> interoperabilityRepositoryProvider.get(), () -> tEKHistoryProviderProvider.get(), registrationProcessor))));
+    injectors.put(SubmissionConsentFragment.class, screenInjector((SubmissionConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionYourConsentViewModel.class, InstanceFactory.create(new SubmissionYourConsentViewModel_Factory_Impl(new SubmissionYourConsentViewModel_Factory(dispatcherProvider, () -> interoperabilityRepositoryProvider.get(), submissionRepositoryProvider))));
+    injectors.put(SubmissionYourConsentFragment.class, screenInjector((SubmissionYourConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultAvailableViewModel.class, InstanceFactory.create(new SubmissionTestResultAvailableViewModel_Factory_Impl(new SubmissionTestResultAvailableViewModel_Factory(dispatcherProvider, tekUpdaters, checkIns, autoSubmissionProvider, keySubmissionCollectorFactory, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultAvailableFragment.class, screenInjector((SubmissionTestResultAvailableFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionResultPositiveOtherWarningNoConsentViewModel.class, InstanceFactory.create(new SubmissionResultPositiveOtherWarningNoConsentViewModel_Factory_Impl(new SubmissionResultPositiveOtherWarningNoConsentViewModel_Factory(dispatcherProvider, () -> eNFClientProvider.get(), autoSubmissionProvider, tekUpdaters, () -> interoperabilityRepositoryProvider.get(), coronaTestProviderFactory, checkIns, keySubmissionCollectorFactory))));
+    injectors.put(SubmissionResultPositiveOtherWarningNoConsentFragment.class, screenInjector((SubmissionResultPositiveOtherWarningNoConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionSymptomCalendarViewModel.class, InstanceFactory.create(new SubmissionSymptomCalendarViewModel_Factory_Impl(new SubmissionSymptomCalendarViewModel_Factory(dispatcherProvider, submissionRepositoryProvider, autoSubmissionProvider, keySubmissionCollectorFactory, appCoroutineScopeProvider))));
+    injectors.put(SubmissionSymptomCalendarFragment.class, screenInjector((SubmissionSymptomCalendarFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    Provider shareTestResultNotification = new ShareTestResultNotification_Factory(contextProvider, timeStamperProvider, generalNotificationsProvider, navDeepLinkBuilderFactoryProvider);
+    initializers.addProvider(DoubleCheck.provider(new ShareTestResultNotificationService_Factory(appCoroutineScopeProvider, cWASettingsProvider, coronaTestRepositoryProvider, shareTestResultNotification)));
   }
 
   // ===== end of the submissionCore part =====
+
+  // ===== self-report submission (srs, issue #10) =====
+  /** The device-side checks before a self-report (the submission dispatcher runs them). */
+  public Provider<SrsLocalChecker> srsLocalCheckerProvider;
+
+  /** Builds the self-report repository for each view model that submits one. */
+  public SrsSubmissionRepository_Factory srsSubmissionRepositoryFactory;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeSrs(MapFactory.Builder viewModels, Map injectors) {
+    HttpModule httpModule = new HttpModule();
+    Provider srsDevSettings = DefaultSrsDevSettings_Factory.InstanceHolder.INSTANCE;
+    Provider<PaddingTool> paddingTool = () -> paddingToolProvider.get();
+    SrsSubmissionSettings_Factory srsSubmissionSettings = new SrsSubmissionSettings_Factory(srsSubmissionSettingsDataStoreProvider, objectMapperProvider);
+    this.srsLocalCheckerProvider = new SrsLocalChecker_Factory(srsSubmissionSettings, srsDevSettings, appConfigProvider, cWASettingsProvider, timeStamperProvider);
+    Provider<SrsSubmissionApi> submissionApi = () -> new Retrofit.Builder().client(submissionHttpClientProvider.get())
+        .baseUrl(environmentSetupProvider.get().getSubmissionCdnUrl() + "/")
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideProtoConverterFactory(httpModule).get())
+        .build().create(SrsSubmissionApi.class);
+    Provider<SrsAuthorizationApi> authorizationApi = () -> new Retrofit.Builder().client(dataDonationHttpClientProvider.get())
+        .baseUrl(environmentSetupProvider.get().getDataDonationCdnUrl() + "/")
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideProtoConverterFactory(httpModule).get())
+        .build().create(SrsAuthorizationApi.class);
+    Provider playbook = new SrsPlaybook_Factory(new SrsSubmissionServer_Factory(submissionApi, paddingTool, appConfigProvider, dispatcherProvider),
+        new SrsAuthorizationServer_Factory(authorizationApi, objectMapperProvider, dispatcherProvider, srsDevSettings, appConfigProvider, paddingTool));
+    Provider keyHistoryCalculations = new ExposureKeyHistoryCalculations_Factory(new TransmissionRiskVectorDeterminer_Factory(timeStamperProvider), new DaysSinceOnsetOfSymptomsVectorDeterminer_Factory(timeStamperProvider), (Provider) DefaultKeyConverter_Factory.create(), timeStamperProvider);
+    Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
+    this.srsSubmissionRepositoryFactory = new SrsSubmissionRepository_Factory(playbook, appConfigProvider, keyHistoryCalculations, timeStamperProvider, checkIns,
+        () -> checkInsTransformerProvider.get(), () -> deviceAttestationProvider.get(), srsSubmissionSettings, srsDevSettings,
+        new AndroidIdProvider_Factory(contextProvider), submissionReporterProvider, () -> analyticsSrsKeySubmissionRepositoryProvider.get());
+    viewModels.put(SrsSubmissionConsentFragmentViewModel.class, InstanceFactory.create(new SrsSubmissionConsentFragmentViewModel_Factory_Impl(new SrsSubmissionConsentFragmentViewModel_Factory(checkIns, appConfigProvider, dispatcherProvider, tEKHistoryUpdaterFactoryProvider))));
+    injectors.put(SrsSubmissionConsentFragment.class, screenInjector((SrsSubmissionConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SrsCheckinsFragmentViewModel.class, InstanceFactory.create(new SrsCheckinsFragmentViewModel_Factory_Impl(new SrsCheckinsFragmentViewModel_Factory(checkIns, dispatcherProvider))));
+    injectors.put(SrsCheckinsFragment.class, screenInjector((SrsCheckinsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SrsSymptomsIntroductionViewModel.class, InstanceFactory.create(new SrsSymptomsIntroductionViewModel_Factory_Impl(new SrsSymptomsIntroductionViewModel_Factory(checkIns, srsSubmissionRepositoryFactory, dispatcherProvider))));
+    injectors.put(SrsSymptomsIntroductionFragment.class, screenInjector((SrsSymptomsIntroductionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SrsSymptomsCalendarViewModel.class, InstanceFactory.create(new SrsSymptomsCalendarViewModel_Factory_Impl(new SrsSymptomsCalendarViewModel_Factory(checkIns, srsSubmissionRepositoryFactory, dispatcherProvider))));
+  }
+  // ===== end of the srs part =====
 
   // ===== digital certificates (issue #8) =====
   public Provider<ValueSetsRepository> valueSetsRepositoryProvider;
 
   public Provider<DccQrCodeExtractor> dccQrCodeExtractorProvider;
+
+  public DccQrCodeExtractor_Factory dccQrCodeExtractorFactory;
+
+  public Provider<DccWalletInfoRepository> dccWalletInfoRepositoryProvider;
 
   public Provider<DccStateChecker> dccStateCheckerProvider;
 
@@ -1678,16 +1854,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
     // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
-    Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    Provider<DccWalletInfoRepository> walletInfoRepository = this.dccWalletInfoRepositoryProvider = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
     Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
     Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
     this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
         DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
-    this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
+    this.dccQrCodeExtractorFactory = new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
         new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get())),
-        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
+        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
+    this.dccQrCodeExtractorProvider = DoubleCheck.provider(dccQrCodeExtractorFactory);
     this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
     this.dccRevocationRepositoryProvider = DoubleCheck.provider(new DccRevocationRepository_Factory(appCoroutineScopeProvider, objectMapperProvider, certificatesDataStore("dcc_revocation_localdata")));
@@ -1773,6 +1950,38 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of the certificates part =====
 
+  // ===== certificate export, onboarding and reissuance (issue 8, branch part-certs) =====
+  public Provider<DccReissuer> dccReissuerProvider;
+
+  /** A certificate's and all certificates' printable pages (PDF), the certificates' onboarding, and reissuance. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCertificateExport(MapFactory.Builder viewModels, Map injectors) {
+    CertificateTemplate_Factory template = new CertificateTemplate_Factory(contextProvider);
+    Provider fileSharing = new FileSharing_Factory(contextProvider);
+    Provider<FilePrinter> filePrinter = () -> new FilePrinter(new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4)
+        .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build());
+    Provider<File> exportDir = () -> new File(contextProvider.get().getCacheDir(), "certificates");
+    viewModels.put(CertificatePosterViewModel.class, InstanceFactory.create(new CertificatePosterViewModel_Factory_Impl(new CertificatePosterViewModel_Factory(
+        appCoroutineScopeProvider, certificateProviderProvider, dispatcherProvider, fileSharing, template, filePrinter, exportDir))));
+    viewModels.put(DccExportAllOverviewViewModel.class, InstanceFactory.create(new DccExportAllOverviewViewModel_Factory_Impl(new DccExportAllOverviewViewModel_Factory(
+        certificateProviderProvider, template, timeStamperProvider, dispatcherProvider, fileSharing, filePrinter, exportDir))));
+    viewModels.put(CovidCertificateOnboardingViewModel.class, InstanceFactory.create(new CovidCertificateOnboardingViewModel_Factory_Impl(new CovidCertificateOnboardingViewModel_Factory(
+        covidCertificateSettingsProvider, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dispatcherProvider))));
+    injectors.put(CertificatePosterFragment.class, screenInjector((CertificatePosterFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccExportAllOverviewFragment.class, screenInjector((DccExportAllOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(CovidCertificateOnboardingFragment.class, screenInjector((CovidCertificateOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    Provider<OkHttpClient> reissuanceClient = DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()));
+    Provider reissuanceServer = DoubleCheck.provider(new DccReissuanceServer_Factory(new DccReissuanceServerModule_ProvideApiFactory(new DccReissuanceServerModule(),
+        reissuanceClient, () -> environmentSetupProvider.get().getDccReissuanceServerUrl()), dispatcherProvider, objectMapperProvider));
+    DccReissuer_Factory reissuer = new DccReissuer_Factory(reissuanceServer, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dccQrCodeExtractorFactory);
+    this.dccReissuerProvider = reissuer;
+    viewModels.put(DccReissuanceAccCertsViewModel.class, InstanceFactory.create(new DccReissuanceAccCertsViewModel_Factory_Impl(new DccReissuanceAccCertsViewModel_Factory(
+        dispatcherProvider, personCertificatesProviderProvider, dccQrCodeExtractorFactory, timeStamperProvider))));
+    injectors.put(DccReissuanceAccCertsFragment.class, screenInjector((DccReissuanceAccCertsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+  // ===== end of certificate export, onboarding and reissuance =====
+
   // ===== certificate ticketing and rule configuration (issue #9) =====
 
   public Provider<DccTicketingRequestService> dccTicketingRequestServiceProvider;
@@ -1834,7 +2043,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider cclServer = new CclConfigurationServer_Factory(cclApi, dispatcherProvider, () -> signatureValidationProvider.get());
     this.cclConfigurationRepositoryProvider = DoubleCheck.provider(new CclConfigurationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, new DownloadedCclConfigurationStorage_Factory(cclFile), new DefaultCclConfigurationProvider_Factory(contextProvider), new CclConfigurationParser_Factory(objectMapperProvider), cclServer, (Provider) CclConfigurationMerger_Factory.InstanceHolder.INSTANCE));
     this.dccBoosterRulesStorageProvider = DoubleCheck.provider(new DccBoosterRulesStorage_Factory(() -> contextProvider.get().getCacheDir(), cclFile));
+    this.cclJsonFunctionsProvider = DoubleCheck.provider(new CclJsonFunctions_Factory(objectMapperProvider, appCoroutineScopeProvider, cclConfigurationRepositoryProvider, dispatcherProvider));
+    this.cclTextFormatterProvider = new CclTextFormatter_Factory(cclJsonFunctionsProvider, objectMapperProvider);
+    this.rampDownDataProviderProvider = new RampDownDataProvider_Factory(cclTextFormatterProvider,
+        new RampDownCalculation_Factory(objectMapperProvider, cclJsonFunctionsProvider, dispatcherProvider), cclConfigurationRepositoryProvider);
   }
+
+  public Provider<CclJsonFunctions> cclJsonFunctionsProvider;
+
+  public Provider<CclTextFormatter> cclTextFormatterProvider;
+
+  public Provider<RampDownDataProvider> rampDownDataProviderProvider;
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====
@@ -1875,6 +2094,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<TraceWarningRepository> traceWarningRepositoryProvider;
 
   public Provider<TraceWarningPackageSyncTool> traceWarningPackageSyncToolProvider;
+
+  public Provider<PresenceTracingRiskMapper> presenceTracingRiskMapperProvider;
+
+  public Provider<PresenceTracingRiskCalculator> presenceTracingRiskCalculatorProvider;
+
+  public Provider<PresenceTracingRiskWorkScheduler> presenceTracingRiskWorkSchedulerProvider;
+
+  public Provider<TracingRepository> tracingRepositoryProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
@@ -1962,6 +2189,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       target.autoCheckOut = autoCheckOutProvider.get();
       target.appScope = appCoroutineScopeProvider.get();
     });
+
+    // The presence-tracing risk: the warning task and its worker, the periodic work, the tracing repository, the watchdog.
+    DelegateFactory<TaskController> taskController = new DelegateFactory<>();
+    DelegateFactory.setDelegate(taskController, () -> taskControllerProvider.get());
+    this.presenceTracingRiskMapperProvider = DoubleCheck.provider(new PresenceTracingRiskMapper_Factory(appConfigProvider));
+    this.presenceTracingRiskCalculatorProvider = (Provider) new PresenceTracingRiskCalculator_Factory(presenceTracingRiskMapperProvider);
+    Provider warningTask = new PresenceTracingWarningTask_Factory(traceWarningPackageSyncToolProvider, checkInWarningMatcherProvider, presenceTracingRiskRepositoryProvider,
+        traceWarningRepositoryProvider, checkIns, presenceTracingRiskMapperProvider, autoCheckOutProvider, appConfigProvider, new CheckInsFilter_Factory(appConfigProvider, timeStamperProvider));
+    taskFactories.put(PresenceTracingWarningTask.class, new PresenceTracingWarningTask_Factory_Factory(warningTask, appConfigProvider).get());
+    workers.put(PresenceTracingWarningWorker.class, InstanceFactory.create(new PresenceTracingWarningWorker_Factory_Impl(new PresenceTracingWarningWorker_Factory(taskController))));
+    this.presenceTracingRiskWorkSchedulerProvider = DoubleCheck.provider(new PresenceTracingRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController,
+        (Provider) PresenceTracingWarningWorkBuilder_Factory.InstanceHolder.INSTANCE, backgroundModeStatusProvider, traceLocationSettingsProvider));
+    initializers.addProvider(presenceTracingRiskWorkSchedulerProvider);
+    this.tracingRepositoryProvider = DoubleCheck.provider(TracingRepository_Factory.create(appCoroutineScopeProvider, taskController, eNFClientProvider, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider));
+    initializers.addProvider(DoubleCheck.provider(new WatchdogService_Factory(contextProvider, backgroundModeStatusProvider, ProcessLifecycleOwner::get, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider)));
   }
   // ===== end of the tracing part =====
 
@@ -2159,7 +2401,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(21, 0)
+    SetFactory.Builder censors = SetFactory.builder(22, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -2175,6 +2417,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new DiaryPersonCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryEncounterCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
         .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()))
@@ -2217,6 +2460,66 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
+  // ===== settings part: reset of the app's data (issue #14) =====
+  public Provider<DataReset> dataResetProvider;
+
+  /** A store that the reset empties through a call that does not suspend. */
+  private static Provider<Resettable> resettable(Runnable clear) {
+    return () -> c -> {
+      clear.run();
+      return kotlin.Unit.INSTANCE;
+    };
+  }
+
+  /** A store that the reset empties through a suspending call, given the reset's continuation. */
+  private static Provider<Resettable> resettableSuspending(java.util.function.Function<Continuation, Object> clear) {
+    return () -> c -> clear.apply(c);
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeSettings(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // What the reset deletes: the settings' data stores and the databases, each through its owner
+    SetFactory resettables = SetFactory.builder(32, 0)
+        .addProvider(() -> ResettableKt.asResettable(provideOnboardingSettingsDataStoreProvider.get()))
+        .addProvider(() -> ResettableKt.asResettable(provideCwaSettingsDataStoreProvider.get()))
+        .addProvider(() -> ResettableKt.asResettable(srsSubmissionSettingsDataStoreProvider.get()))
+        .addProvider((Provider) tracingSettingsProvider)
+        .addProvider(resettableSuspending(c -> submissionSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> analyticsSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> appConfigProvider.get().reset(c)))
+        .addProvider(resettableSuspending(c -> keyCacheRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> exposureDetectionTrackerProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> riskLevelStorageProvider.get().clear(c)))
+        .addProvider(resettable(() -> presenceTracingRiskRepositoryProvider.get().clearAllTables()))
+        .addProvider(resettable(() -> tEKHistoryStorageProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> contactDiaryRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> contactDiaryPreferencesProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> traceLocationPreferencesProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> traceLocationSettingsProvider.get().clear(c)))
+        .addProvider(resettable(() -> traceLocationRepositoryProvider.get().deleteAllTraceLocations()))
+        .addProvider(resettableSuspending(c -> submissionCheckInRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> traceWarningRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> coronaTestRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> familyTestRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> rATProfileSettingsDataStoreProvider.get().clear()))
+        .addProvider(resettable(() -> profileSettingsDataStoreProvider.get().clear()))
+        .addProvider(resettable(() -> statisticsProviderProvider.get().clear()))
+        .addProvider(resettable(() -> localStatisticsProviderProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> personCertificatesSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> vaccinationCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> recoveryCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> testCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> dccValidationRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> dccTicketingQrCodeSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> uploadHistoryStorageProvider.get().clear(c)))
+        .build();
+    this.dataResetProvider = DoubleCheck.provider(new DataReset_Factory(resettables));
+    viewModels.put(SettingsResetViewModel.class, InstanceFactory.create(new SettingsResetViewModel_Factory_Impl(new SettingsResetViewModel_Factory(dispatcherProvider,
+        dataResetProvider, new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider), () -> eNFClientProvider.get()))));
+    injectors.put(SettingsResetFragment.class, screenInjector((SettingsResetFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+  // ===== end of the settings part =====
+
   private void initializeWorkers(MapProviderFactory.Builder workers) {
     Provider<GeneralNotifications> generalNotifications = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<DeadmanNotificationSender> deadmanSender = new DeadmanNotificationSender_Factory(contextProvider, foregroundStateProvider, generalNotifications);
@@ -2239,10 +2542,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<BluetoothSupport> bluetoothSupportProvider;
 
+  /** The risk card's state, for the home screen and the tracing details. */
+  public Provider<TracingStateProvider.Factory> tracingStateProviderFactoryProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeHome(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     this.riskCardDisplayInfoProvider = DoubleCheck.provider(new RiskCardDisplayInfo_Factory(appConfigProvider, coronaTestRepositoryProvider, timeStamperProvider));
     this.appShortcutsHelperProvider = DoubleCheck.provider(new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider));
+    this.tracingStateProviderFactoryProvider = InstanceFactory.create(new TracingStateProvider_Factory_Impl(new TracingStateProvider_Factory(generalTracingStatusProvider,
+        backgroundModeStatusProvider, tracingRepositoryProvider, riskLevelStorageProvider, exposureDetectionTrackerProvider, installTimeProviderProvider)));
     this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
     initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
     initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,

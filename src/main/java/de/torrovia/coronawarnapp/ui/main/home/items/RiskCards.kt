@@ -33,7 +33,7 @@ abstract class RiskCard : HomeItem {
     override val layoutRes: Int get() = R.layout.home_risk_card
 
     override fun bind(view: View) {
-        val container = view.findViewById<ViewGroup>(R.id.risk_card_container)
+        val container = view.requireViewById<ViewGroup>(R.id.risk_card_container)
         container.removeAllViews()
         fill(LayoutInflater.from(view.context), container, view.context)
     }
@@ -60,7 +60,7 @@ abstract class RiskCard : HomeItem {
 data class LowRiskCard(val state: LowRisk, val onUpdate: () -> Unit) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentLowViewBinding.inflate(inflater, container)
-        binding.root.findViewById<TextView>(R.id.headline).setText(R.string.risk_card_low_risk_headline)
+        binding.root.requireViewById<TextView>(R.id.headline).setText(R.string.risk_card_low_risk_headline)
         binding.rowContact.text = if (state.daysWithEncounters == 0) context.getString(R.string.risk_card_low_risk_no_encounters_body)
         else context.resources.getQuantityString(R.plurals.risk_card_low_risk_encounter_days_body, state.daysWithEncounters, state.daysWithEncounters)
         binding.rowContactLast.text = context.lastEncounter(state.daysWithEncounters, state.lastEncounterAt)
@@ -76,7 +76,7 @@ data class LowRiskCard(val state: LowRisk, val onUpdate: () -> Unit) : RiskCard(
 data class IncreasedRiskCard(val state: IncreasedRisk, val onUpdate: () -> Unit) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentIncreasedViewBinding.inflate(inflater, container)
-        binding.root.findViewById<TextView>(R.id.headline).setText(R.string.risk_card_increased_risk_headline)
+        binding.root.requireViewById<TextView>(R.id.headline).setText(R.string.risk_card_increased_risk_headline)
         binding.rowContact.text = context.resources.getQuantityString(
             R.plurals.risk_card_high_risk_encounter_days_body, state.daysWithEncounters, state.daysWithEncounters
         )
@@ -91,7 +91,7 @@ data class IncreasedRiskCard(val state: IncreasedRisk, val onUpdate: () -> Unit)
 data class RiskFailedCard(val state: RiskCalculationFailed, val onRestart: () -> Unit) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentFailedViewBinding.inflate(inflater, container)
-        binding.root.findViewById<TextView>(R.id.risk_card_header_headline).setText(R.string.risk_card_check_failed_no_internet_headline)
+        binding.root.requireViewById<TextView>(R.id.risk_card_header_headline).setText(R.string.risk_card_check_failed_no_internet_headline)
         binding.riskCardRowSavedRisk.text = context.savedRisk(state.riskState)
         binding.riskCardRowTimeFetched.text = context.timeFetched(state.lastExposureDetectionTime)
         binding.riskCardButtonUpdate.isVisible = state.showRestartButton
@@ -115,8 +115,8 @@ data class RiskProgressCard(val state: RiskCalculationInProgress) : RiskCard() {
 data class TracingDisabledCard(val state: TracingDisabled, val onEnableTracing: () -> Unit) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentDisabledViewBinding.inflate(inflater, container)
-        binding.root.findViewById<TextView>(R.id.headline).setText(R.string.risk_card_tracing_disabled_headline)
-        binding.root.findViewById<TextView>(R.id.body_text).setText(R.string.risk_card_tracing_disabled_body)
+        binding.root.requireViewById<TextView>(R.id.headline).setText(R.string.risk_card_tracing_disabled_headline)
+        binding.root.requireViewById<TextView>(R.id.body_text).setText(R.string.risk_card_tracing_disabled_body)
         binding.riskCardRowSavedRisk.text = context.savedRisk(state.riskState)
         binding.rowTimeFetched.text = context.timeFetched(state.lastExposureDetectionTime)
         binding.enableTracingAction.isVisible = state.showEnableTracingButton
