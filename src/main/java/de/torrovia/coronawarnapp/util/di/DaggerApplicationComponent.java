@@ -1146,6 +1146,17 @@ import retrofit2.Converter;
 
 import kotlinx.coroutines.CoroutineScope;
 
+// home part: imports
+import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo;
+import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
+import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
+import de.torrovia.coronawarnapp.risk.changedetection.EwRiskLevelChangeDetector_Factory;
+import de.torrovia.coronawarnapp.util.bluetooth.BluetoothSupport;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory_Impl;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper;
+
 /**
  * The application's object graph, in the form Dagger generates: it creates the factories of the
  * app's classes once, hands them to each other, and holds the subcomponent factories that inject
@@ -1174,6 +1185,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeDonation(viewModels, workers, injectors);
     initializeSettings(viewModels, workers, injectors);
     initializeCertificateExport(viewModels, injectors);
+    initializeHome(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
     this.injectorFactories = injectors;
@@ -2586,6 +2598,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.workManagerProvider = workManager;
   }
   // ===== end of workers =====
+
+  // ===== home part (issue 14): the home screen, its cards and the risk change detection =====
+  public Provider<RiskCardDisplayInfo> riskCardDisplayInfoProvider;
+
+  public Provider<AppShortcutsHelper> appShortcutsHelperProvider;
+
+  public Provider<BluetoothSupport> bluetoothSupportProvider;
+
+  /** The risk card's state, for the home screen and the tracing details. */
+  public Provider<TracingStateProvider.Factory> tracingStateProviderFactoryProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeHome(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    this.riskCardDisplayInfoProvider = DoubleCheck.provider(new RiskCardDisplayInfo_Factory(appConfigProvider, coronaTestRepositoryProvider, timeStamperProvider));
+    this.appShortcutsHelperProvider = DoubleCheck.provider(new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider));
+    this.tracingStateProviderFactoryProvider = InstanceFactory.create(new TracingStateProvider_Factory_Impl(new TracingStateProvider_Factory(generalTracingStatusProvider,
+        backgroundModeStatusProvider, tracingRepositoryProvider, riskLevelStorageProvider, exposureDetectionTrackerProvider, installTimeProviderProvider)));
+    this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
+    initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
+    initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
+        () -> NotificationManagerCompat.from(contextProvider.get()), generalNotificationsProvider, tracingSettingsProvider, riskCardDisplayInfoProvider, navDeepLinkBuilderFactoryProvider)));
+  }
+  // ===== end of home part =====
 
   public static ApplicationComponent.Factory factory() {
     return DaggerApplicationComponent::new;
