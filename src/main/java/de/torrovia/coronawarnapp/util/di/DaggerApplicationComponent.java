@@ -1186,6 +1186,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeSettings(viewModels, workers, injectors);
     initializeCertificateExport(viewModels, injectors);
     initializeHome(viewModels, workers, injectors);
+    initializeHome(viewModels, workers, injectors);
+    initializeSettings(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
     this.injectorFactories = injectors;
