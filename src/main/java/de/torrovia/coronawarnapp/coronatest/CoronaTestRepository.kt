@@ -16,6 +16,7 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import timber.log.Timber
+import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -40,8 +41,11 @@ class CoronaTestRepository @Inject constructor(
         appScope.launch(dispatcherProvider.IO) { loaded() }
     }
 
-    /** Every registered test; empty until the stored ones are read. */
-    val coronaTests: Flow<Set<BaseCoronaTest>> = tests.filterNotNull().map { it.values.toSet() }
+    /** Every registered test outside the recycle bin; empty until the stored ones are read. */
+    val coronaTests: Flow<Set<BaseCoronaTest>> = tests.filterNotNull().map { map -> map.values.filter { it.recycledAt == null }.toSet() }
+
+    val recycledCoronaTests: Flow<Set<BaseCoronaTest>> =
+        tests.filterNotNull().map { map -> map.values.filter { it.recycledAt != null }.toSet() }
 
     val latestPCRT: Flow<BaseCoronaTest?> = coronaTests.map { set -> set.find { it.type == BaseCoronaTest.Type.PCR } }
 
@@ -74,7 +78,7 @@ class CoronaTestRepository @Inject constructor(
 
     /**
      * Registers the test at the server; a test of the same type that was registered before is
-     * removed, and the same QR code or TAN is not registered twice.
+     * removed (one in the recycle bin stays there), and the same QR code or TAN is not registered twice.
      */
     suspend fun registerTest(request: TestRegistrationRequest): BaseCoronaTest = withContext(dispatcherProvider.IO) {
         mutex.withLock {
@@ -82,7 +86,7 @@ class CoronaTestRepository @Inject constructor(
             val processor = processor(request.type)
             val test = processor.create(request)
             modify { map ->
-                map.values.filter { it.type == request.type }.forEach { old ->
+                map.values.filter { it.type == request.type && it.recycledAt == null }.forEach { old ->
                     processor(old.type).onRemove(old)
                     map.remove(old.identifier)
                 }
@@ -105,7 +109,7 @@ class CoronaTestRepository @Inject constructor(
     /** Asks the server for the results of the tests of [type] (all types for null). */
     suspend fun refresh(type: BaseCoronaTest.Type? = null): Set<BaseCoronaTest> = withContext(dispatcherProvider.IO) {
         val toRefresh = mutex.withLock {
-            val selected = loadedLocked().values.filter { type == null || it.type == type }
+            val selected = loadedLocked().values.filter { (type == null || it.type == type) && it.recycledAt == null }
             modify { map -> selected.forEach { map[it.identifier] = processor(it.type).markProcessing(it, true) } }
             selected
         }
@@ -123,7 +127,7 @@ class CoronaTestRepository @Inject constructor(
                     if (map.containsKey(test.identifier)) map[test.identifier] = processor(test.type).markProcessing(test, false)
                 }
             }
-            loadedLocked().values.filter { type == null || it.type == type }.toSet()
+            loadedLocked().values.filter { (type == null || it.type == type) && it.recycledAt == null }.toSet()
         }
     }
 
@@ -148,6 +152,19 @@ class CoronaTestRepository @Inject constructor(
 
     suspend fun updateResultNotification(identifier: String, sent: Boolean) =
         update(identifier) { p, t -> p.updateResultNotification(t, sent) }
+
+    suspend fun moveTestToRecycleBin(identifier: String) = update(identifier) { p, t -> p.recycle(t) }
+
+    suspend fun restoreTest(identifier: String) = update(identifier) { p, t -> p.restore(t) }
+
+    /** Removes the tests that were moved to the recycle bin before [before]. */
+    suspend fun deleteRecycledTestsBefore(before: Instant) = withContext(dispatcherProvider.IO) {
+        mutex.withLock {
+            val expired = loadedLocked().values.filter { it.recycledAt?.isBefore(before) == true }
+            expired.forEach { processor(it.type).onRemove(it) }
+            modify { map -> expired.forEach { map.remove(it.identifier) } }
+        }
+    }
 
     suspend fun clear() = withContext(dispatcherProvider.IO) {
         mutex.withLock { modify { it.clear() } }

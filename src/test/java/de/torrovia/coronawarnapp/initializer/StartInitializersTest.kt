@@ -17,7 +17,7 @@ import org.robolectric.RuntimeEnvironment
 import java.time.Instant
 
 /**
- * The initializers that the app's start runs: once the user is onboarded and tracing is on, the
+ * The initializers that the app's start (AppStarter) runs: once the user is onboarded and tracing is on, the
  * periodic key retrieval is planned with the app's WorkManager; when tracing goes off, it is not.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -36,8 +36,8 @@ class StartInitializersTest {
             enfClient.setTracing(true)
         }
 
-        @Suppress("UNCHECKED_CAST")
-        (component.initializers.build().get() as Set<Initializer>).forEach { it.initialize() }
+        // The app's start (AppStarter) runs every part's initializers again, now that the user is onboarded
+        component.appStarterProvider.get().start()
 
         // Planned: waiting, or already running once the work manager picks up the start's other work
         val planned = setOf(WorkInfo.State.ENQUEUED, WorkInfo.State.RUNNING)

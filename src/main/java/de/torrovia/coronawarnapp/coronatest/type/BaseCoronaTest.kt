@@ -24,6 +24,9 @@ interface BaseCoronaTest {
     val isProcessing: Boolean
     val lastError: Throwable?
 
+    /** When the test was moved to the recycle bin; null while it is not there. */
+    val recycledAt: Instant?
+
     val isPositive: Boolean
         get() = testResult == CoronaTestResult.PCR_POSITIVE || testResult == CoronaTestResult.RAT_POSITIVE
     val isNegative: Boolean

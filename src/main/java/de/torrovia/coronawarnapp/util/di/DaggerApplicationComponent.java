@@ -828,6 +828,27 @@ import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalSche
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker;
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory;
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory_Impl;
+// recycle bin, scanner, family test consent, app start (part recycle)
+import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccMaxPersonChecker_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.initializer.AppStarter;
+import de.torrovia.coronawarnapp.initializer.AppStarter_Factory;
+import de.torrovia.coronawarnapp.qrcode.handler.CoronaTestQRCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel_Factory;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpScheduler;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpScheduler_Factory;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpService_Factory;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider_Factory;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.handler.CoronaTestRestoreHandler_Factory;
 import com.google.gson.Gson;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
@@ -1037,6 +1058,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeDonation(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
+    initializeStart();
     this.injectorFactories = injectors;
   }
 
@@ -1966,6 +1988,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<FamilyTestResultRetrievalScheduler> familyTestResultRetrievalSchedulerProvider;
 
+  public Provider<FamilyTestCensor> familyTestCensorProvider;
+
+  public Provider<RecycledCoronaTestsProvider> recycledCoronaTestsProvider;
+
+  public Provider<RecycleBinCleanUpScheduler> recycleBinCleanUpSchedulerProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     initializeProfiles(viewModels, injectors);
@@ -1976,11 +2004,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(familyWorkManager, () -> workManagerProvider.get());
     this.familyTestResultRetrievalSchedulerProvider = DoubleCheck.provider(new FamilyTestResultRetrievalScheduler_Factory(appCoroutineScopeProvider, familyWorkManager, familyTestRepositoryProvider, timeStamperProvider));
     workers.put(FamilyTestResultRetrievalWorker.class, InstanceFactory.create(new FamilyTestResultRetrievalWorker_Factory_Impl(new FamilyTestResultRetrievalWorker_Factory(familyTestRepositoryProvider, familyTestResultRetrievalSchedulerProvider))));
+    initializers.addProvider(() -> (Initializer) () -> familyTestResultRetrievalSchedulerProvider.get().setup());
     viewModels.put(FamilyTestListViewModel.class, InstanceFactory.create(new FamilyTestListViewModel_Factory_Impl(new FamilyTestListViewModel_Factory(dispatcherProvider, appConfigProvider, familyTestRepositoryProvider, timeStamperProvider, appCoroutineScopeProvider))));
     viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
     injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    this.familyTestCensorProvider = DoubleCheck.provider(new FamilyTestCensor_Factory((Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE, familyTestRepositoryProvider));
+    viewModels.put(FamilyTestConsentViewModel.class, InstanceFactory.create(new FamilyTestConsentViewModel_Factory_Impl(new FamilyTestConsentViewModel_Factory(dispatcherProvider, familyTestCensorProvider, (TestRegistrationStateProcessor_Factory) testRegistrationStateProcessorProvider))));
+    injectors.put(FamilyTestConsentFragment.class, screenInjector((FamilyTestConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    // The recycle bin's tests (the analytics collectors come from the donation part, read at first use) and its clean-up.
+    this.recycledCoronaTestsProvider = DoubleCheck.provider(() -> new RecycledCoronaTestsProvider_Factory(coronaTestRepositoryProvider, familyTestRepositoryProvider,
+        new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, analyticsSettingsProvider, analyticsPCRKeySubmissionStorageProvider, analyticsRAKeySubmissionStorageProvider, riskLevelStorageProvider, appCoroutineScopeProvider),
+        new AnalyticsTestResultCollector_Factory(analyticsSettingsProvider, analyticsPCRTestResultSettingsProvider, analyticsRATestResultSettingsProvider, riskLevelStorageProvider, timeStamperProvider, analyticsExposureWindowsSettingsProvider)).get());
+    this.recycleBinCleanUpSchedulerProvider = DoubleCheck.provider(new RecycleBinCleanUpScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider,
+        new RecycleBinCleanUpService_Factory(() -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, timeStamperProvider)));
+    initializers.addProvider(recycleBinCleanUpSchedulerProvider);
     initializeScanner();
+    viewModels.put(QrCodeScannerViewModel.class, InstanceFactory.create(new QrCodeScannerViewModel_Factory_Impl(new QrCodeScannerViewModel_Factory(dispatcherProvider, qrCodeValidatorProvider, qrCodeFileParserProvider,
+        dccQrCodeHandlerProvider, checkInQrCodeHandlerProvider, () -> dccTicketingQrCodeHandlerProvider.get(), new CoronaTestQRCodeHandler_Factory(recycledCoronaTestsProvider),
+        new CoronaTestRestoreHandler_Factory(() -> submissionRepositoryProvider.get(), recycledCoronaTestsProvider), () -> covidCertificateSettingsProvider.get(), () -> traceLocationSettingsProvider.get(),
+        () -> recycledCertificatesProviderProvider.get(), new DccMaxPersonChecker_Factory(() -> personCertificatesProviderProvider.get(), appConfigProvider)))));
+    injectors.put(QrCodeScannerFragment.class, screenInjector((QrCodeScannerFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(QrCodeFullScreenViewModel.class, InstanceFactory.create(new QrCodeFullScreenViewModel_Factory_Impl(new QrCodeFullScreenViewModel_Factory(dispatcherProvider))));
     injectors.put(QrCodeFullScreenFragment.class, screenInjector((QrCodeFullScreenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
@@ -2032,6 +2076,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(RATProfileOnboardingFragment.class, screenInjector((RATProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(RATProfileCreateFragment.class, screenInjector((RATProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(RATProfileQrCodeFragment.class, screenInjector((RATProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public Provider<AppStarter> appStarterProvider;
+
+  /** The app's start (AppStarter): built last, once every part has put its initializers. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeStart() {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, workManagerProvider);
+    this.appStarterProvider = DoubleCheck.provider(new AppStarter_Factory(appCoroutineScopeProvider, initializers.build(), appEolProvider,
+        () -> NotificationManagerCompat.from(contextProvider.get()), workManager, recycleBinCleanUpSchedulerProvider,
+        new ContactDiaryRetentionCalculation_Factory(timeStamperProvider, (Provider) contactDiaryRepositoryProvider, riskLevelStorageProvider)));
   }
   // ===== end of the family part =====
 
@@ -2165,7 +2221,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new DiaryPersonCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
-        .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
+        .addProvider(familyTestCensorProvider)
         .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
         .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()))
         .addProvider(DoubleCheck.provider(new RACoronaTestCensor_Factory(debugScope, () -> coronaTestRepositoryProvider.get())))
@@ -2233,5 +2289,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(CoronaWarnApplication app) {
     app.androidInjector = dispatchingAndroidInjector();
+    app.appStarter = appStarterProvider.get();
   }
 }

@@ -20,7 +20,8 @@ data class PCRCoronaTest(
     @param:JsonProperty("isDccConsentGiven") @get:JsonProperty("isDccConsentGiven") override val isDccConsentGiven: Boolean = false,
     @param:JsonProperty("labId") @get:JsonProperty("labId") val labId: String? = null,
     @get:JsonIgnore override val isProcessing: Boolean = false,
-    @get:JsonIgnore override val lastError: Throwable? = null
+    @get:JsonIgnore override val lastError: Throwable? = null,
+    @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null
 ) : BaseCoronaTest {
     @get:JsonIgnore override val type: BaseCoronaTest.Type get() = BaseCoronaTest.Type.PCR
 

@@ -25,7 +25,8 @@ data class RACoronaTest(
     @param:JsonProperty("isDccConsentGiven") @get:JsonProperty("isDccConsentGiven") override val isDccConsentGiven: Boolean = false,
     @param:JsonProperty("isDccSupportedByPoc") @get:JsonProperty("isDccSupportedByPoc") override val isDccSupportedByPoc: Boolean = false,
     @get:JsonIgnore override val isProcessing: Boolean = false,
-    @get:JsonIgnore override val lastError: Throwable? = null
+    @get:JsonIgnore override val lastError: Throwable? = null,
+    @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null
 ) : BaseCoronaTest {
     @get:JsonIgnore override val type: BaseCoronaTest.Type get() = BaseCoronaTest.Type.RAPID_ANTIGEN
 }

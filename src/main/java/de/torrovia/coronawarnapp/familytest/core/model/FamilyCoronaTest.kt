@@ -22,7 +22,7 @@ data class FamilyCoronaTest(
     override val isResultAvailableNotificationSent: Boolean = false,
     override val isDccConsentGiven: Boolean = false,
     override val isDccSupportedByPoc: Boolean = false,
-    val recycledAt: Instant? = null,
+    override val recycledAt: Instant? = null,
     @JsonIgnore override val isProcessing: Boolean = false,
     @JsonIgnore override val lastError: Throwable? = null
 ) : BaseCoronaTest {

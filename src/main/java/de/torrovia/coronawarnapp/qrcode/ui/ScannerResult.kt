@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.qrcode.ui
 import de.torrovia.coronawarnapp.coronatest.qrcode.CoronaTestQRCode
 import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.CertificateContainerId
+import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTransactionContext
 import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler
 import de.torrovia.coronawarnapp.reyclebin.coronatest.handler.CoronaTestRestoreHandler
 
@@ -31,4 +32,4 @@ sealed class DccResult : ScannerResult() {
 
 data class CheckInResult(val result: CheckInQrCodeHandler.Result, val uri: String, val needsOnboarding: Boolean) : ScannerResult()
 
-data class DccTicketingResult(val transactionContext: Any) : ScannerResult()
+data class DccTicketingResult(val transactionContext: DccTicketingTransactionContext) : ScannerResult()

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.reyclebin.cleanup
 
+import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.util.device.ForegroundState
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.filter
@@ -8,14 +9,14 @@ import kotlinx.coroutines.flow.onEach
 import javax.inject.Inject
 import javax.inject.Singleton
 
-/** Cleans the recycle bin up each time the app comes to the foreground. Pending with the service. */
+/** Cleans the recycle bin up each time the app comes to the foreground. */
 @Singleton
 class RecycleBinCleanUpScheduler @Inject constructor(
     private val appScope: CoroutineScope,
     private val foregroundState: ForegroundState,
     private val recycleBinCleanUpService: RecycleBinCleanUpService
-) {
-    fun setup() {
+) : Initializer {
+    override fun initialize() {
         foregroundState.isInForeground.filter { it }.onEach { recycleBinCleanUpService.clearRecycledItems() }.launchIn(appScope)
     }
 }

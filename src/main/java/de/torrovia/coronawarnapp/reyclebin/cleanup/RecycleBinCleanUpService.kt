@@ -9,9 +9,7 @@ import javax.inject.Inject
 import javax.inject.Singleton
 
 /**
- * Empties the recycle bin of what lies there longer than [RETENTION]. Pending with the recycled
- * tests' provider, and the certificates' provider (certificates part), which needs
- * deleteCertificatesRecycledBefore.
+ * Empties the recycle bin of what lies there longer than [RETENTION].
  */
 @Singleton
 class RecycleBinCleanUpService @Inject constructor(

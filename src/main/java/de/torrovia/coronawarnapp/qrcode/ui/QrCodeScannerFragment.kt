@@ -11,6 +11,7 @@ import androidx.core.content.ContextCompat
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -36,6 +37,8 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
 
     private val binding: FragmentQrcodeScannerBinding by viewBinding()
     val viewModel: QrCodeScannerViewModel by cwaViewModels { viewModelFactory }
+    private val qrcodeSharedViewModel: QrcodeSharedViewModel by activityViewModels()
+    private val restartDecode = QrCodeScannerStartDecode(this)
 
     private val comesFromDispatcherFragment: Boolean get() = arguments?.getBoolean(ARG_COMES_FROM_DISPATCHER) ?: false
 
@@ -54,7 +57,7 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.qrCodeScanToolbar.setNavigationOnClickListener { popBackStack() }
-        binding.infoButton.setOnClickListener(QrCodeScannerFragmentClickListener(this, 0))
+        binding.infoButton.setOnClickListener { viewModel.result.postValue(InfoScreen) }
         binding.buttonOpenFile.setOnClickListener { pickFile.launch(arrayOf("image/*", "application/pdf")) }
         binding.qrCodeScanTorch.setOnCheckedChangeListener { _, on -> binding.scannerPreview.setTorchEnabled(on) }
         viewModel.result.observe(viewLifecycleOwner, QrCodeScannerFragmentObserver(0) { onResult(it as ScannerResult) })
@@ -104,12 +107,15 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
             is CheckInResult -> navController.navigate(
                 if (result.needsOnboarding) R.id.checkInOnboardingFragment else R.id.checkInsFragment, bundleOf(ARG_URI to result.uri)
             )
-            is DccTicketingResult -> navController.navigate(R.id.dccTicketingConsentOneFragment)
+            is DccTicketingResult -> navController.navigate(
+                R.id.action_global_dccTicketingNavGraph,
+                bundleOf(ARG_TRANSACTION_CONTEXT to qrcodeSharedViewModel.putDccTicketingTransactionContext(result.transactionContext))
+            )
             is Error -> AlertDialog.Builder(requireContext())
                 .setTitle(R.string.qr_code_scan_error_title)
                 .setMessage(result.error.localizedMessage)
-                .setPositiveButton(android.R.string.ok) { _, _ -> startDecode() }
-                .setOnCancelListener { startDecode() }
+                .setPositiveButton(android.R.string.ok) { _, _ -> restartDecode() }
+                .setOnCancelListener { restartDecode() }
                 .show()
         }
     }
@@ -126,12 +132,13 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
     private fun ask(message: Int, onYes: () -> Unit) = AlertDialog.Builder(requireContext())
         .setMessage(message)
         .setPositiveButton(R.string.qr_code_scan_restore) { _, _ -> onYes() }
-        .setNegativeButton(android.R.string.cancel) { _, _ -> startDecode() }
+        .setNegativeButton(android.R.string.cancel) { _, _ -> restartDecode() }
         .show()
 
     companion object {
         private const val ARG_QR_CODE = "coronaTestQrCode"
         private const val ARG_COMES_FROM_DISPATCHER = "comesFromDispatcherFragment"
         private const val ARG_URI = "uri"
+        private const val ARG_TRANSACTION_CONTEXT = "transactionContextIdentifier"
     }
 }

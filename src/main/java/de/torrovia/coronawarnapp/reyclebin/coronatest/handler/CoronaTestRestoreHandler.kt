@@ -9,8 +9,7 @@ import javax.inject.Inject
 
 /**
  * Restores a test from the recycle bin. The user has one personal test of each type, so a personal
- * test of the same type takes the restored one's place in the bin. Pending with
- * RecycledCoronaTestsProvider.
+ * test of the same type takes the restored one's place in the bin.
  */
 class CoronaTestRestoreHandler @Inject constructor(
     private val submissionRepository: SubmissionRepository,

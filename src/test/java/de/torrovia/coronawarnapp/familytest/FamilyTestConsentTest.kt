@@ -1,0 +1,60 @@
+package de.torrovia.coronawarnapp.familytest
+
+import android.view.View
+import android.widget.EditText
+import androidx.core.os.bundleOf
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
+import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment
+import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment
+import de.torrovia.coronawarnapp.http.HttpModule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.ConnectionSpec
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import javax.inject.Provider
+
+/** The family test consent, reached from the test registration selection's route in the nav graph. */
+@RunWith(RobolectricTestRunner::class)
+class FamilyTestConsentTest {
+
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
+
+    @Test
+    fun `the consent registers the scanned test under the typed name and opens the family tests`() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
+                "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
+                else -> MockResponse().setBody("""{"testResult":0}""")
+            }
+        }
+        server.start(8080)
+        appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
+        val screens = MainScreens()
+        val qrCode = PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012")
+        screens.navigate(R.id.familyTestConsentFragment, bundleOf("coronaTestQrCode" to qrCode))
+        screens.waitFor { screens.current is FamilyTestConsentFragment }
+        val consent = screens.view<View>(R.id.consent_button)
+        assertFalse(consent.isEnabled)
+
+        screens.view<EditText>(R.id.name_input_edit).setText("Anna")
+        screens.waitFor { consent.isEnabled }
+        consent.performClick()
+
+        screens.waitFor { screens.current is FamilyTestListFragment }
+        assertEquals("Anna", runBlocking { appComponent().familyTestRepositoryProvider.get().familyTests.first().single().personName })
+    }
+}
