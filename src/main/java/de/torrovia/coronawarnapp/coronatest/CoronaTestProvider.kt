@@ -46,6 +46,14 @@ class CoronaTestProvider @Inject constructor(
         }
     }
 
+    /** Asks the server again for the result of the test [identifier]. */
+    fun refreshTest(identifier: String) {
+        appScope.launch(dispatcherProvider.IO) {
+            if (isFamilyTest(identifier)) familyTestRepository.refresh()
+            else coronaTestRepository.coronaTests.first().find { it.identifier == identifier }?.let { coronaTestRepository.refresh(it.type) }
+        }
+    }
+
     fun markBadgeAsViewed(identifier: String) {
         appScope.launch(dispatcherProvider.IO) {
             if (isFamilyTest(identifier)) familyTestRepository.markBadgeAsViewed(identifier)

@@ -11,6 +11,7 @@ import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.map
+import java.time.Instant
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
@@ -40,8 +41,12 @@ class CoronaTestRepository @Inject constructor(
         appScope.launch(dispatcherProvider.IO) { loaded() }
     }
 
-    /** Every registered test; empty until the stored ones are read. */
-    val coronaTests: Flow<Set<BaseCoronaTest>> = tests.filterNotNull().map { it.values.toSet() }
+    private val allTests: Flow<Collection<BaseCoronaTest>> = tests.filterNotNull().map { it.values }
+
+    /** Every registered test outside the recycle bin; empty until the stored ones are read. */
+    val coronaTests: Flow<Set<BaseCoronaTest>> = allTests.map { all -> all.filterNot { it.isRecycled }.toSet() }
+
+    val recycledCoronaTests: Flow<Set<BaseCoronaTest>> = allTests.map { all -> all.filter { it.isRecycled }.toSet() }
 
     val latestPCRT: Flow<BaseCoronaTest?> = coronaTests.map { set -> set.find { it.type == BaseCoronaTest.Type.PCR } }
 
@@ -82,7 +87,7 @@ class CoronaTestRepository @Inject constructor(
             val processor = processor(request.type)
             val test = processor.create(request)
             modify { map ->
-                map.values.filter { it.type == request.type }.forEach { old ->
+                map.values.filter { it.type == request.type && !it.isRecycled }.forEach { old ->
                     processor(old.type).onRemove(old)
                     map.remove(old.identifier)
                 }
@@ -105,7 +110,7 @@ class CoronaTestRepository @Inject constructor(
     /** Asks the server for the results of the tests of [type] (all types for null). */
     suspend fun refresh(type: BaseCoronaTest.Type? = null): Set<BaseCoronaTest> = withContext(dispatcherProvider.IO) {
         val toRefresh = mutex.withLock {
-            val selected = loadedLocked().values.filter { type == null || it.type == type }
+            val selected = loadedLocked().values.filter { (type == null || it.type == type) && !it.isRecycled }
             modify { map -> selected.forEach { map[it.identifier] = processor(it.type).markProcessing(it, true) } }
             selected
         }
@@ -148,6 +153,36 @@ class CoronaTestRepository @Inject constructor(
 
     suspend fun updateResultNotification(identifier: String, sent: Boolean) =
         update(identifier) { p, t -> p.updateResultNotification(t, sent) }
+
+    suspend fun moveTestToRecycleBin(identifier: String): BaseCoronaTest = update(identifier) { p, t -> p.recycle(t) }
+
+    /** Takes the test out of the recycle bin; the active test of its type goes in instead. */
+    suspend fun restoreTest(identifier: String): BaseCoronaTest = withContext(dispatcherProvider.IO) {
+        mutex.withLock {
+            val test = loadedLocked()[identifier] ?: throw CoronaTestNotFoundException(identifier)
+            val restored = processor(test.type).restore(test)
+            modify { map ->
+                map.values.filter { it.type == test.type && !it.isRecycled }.forEach { active ->
+                    map[active.identifier] = processor(active.type).recycle(active)
+                }
+                map[identifier] = restored
+            }
+            restored
+        }
+    }
+
+    suspend fun deleteTest(identifier: String): BaseCoronaTest = removeTest(identifier)
+
+    suspend fun deleteRecycledTestsBefore(before: Instant) = withContext(dispatcherProvider.IO) {
+        mutex.withLock {
+            modify { map ->
+                map.values.filter { it.recycledAt?.isBefore(before) == true }.forEach { old ->
+                    processor(old.type).onRemove(old)
+                    map.remove(old.identifier)
+                }
+            }
+        }
+    }
 
     suspend fun clear() = withContext(dispatcherProvider.IO) {
         mutex.withLock { modify { it.clear() } }

@@ -24,6 +24,11 @@ interface BaseCoronaTest {
     val isProcessing: Boolean
     val lastError: Throwable?
 
+    /** When the test was moved to the recycle bin; null while it is active. */
+    val recycledAt: Instant?
+    val isRecycled: Boolean
+        get() = recycledAt != null
+
     val isPositive: Boolean
         get() = testResult == CoronaTestResult.PCR_POSITIVE || testResult == CoronaTestResult.RAT_POSITIVE
     val isNegative: Boolean

@@ -26,4 +26,10 @@ interface PersonalCoronaTestProcessor {
     suspend fun updateSubmissionConsent(test: BaseCoronaTest, consented: Boolean): BaseCoronaTest
 
     suspend fun updateResultNotification(test: BaseCoronaTest, sent: Boolean): BaseCoronaTest
+
+    /** The test moved to the recycle bin now. */
+    suspend fun recycle(test: BaseCoronaTest): BaseCoronaTest
+
+    /** The test back from the recycle bin. */
+    suspend fun restore(test: BaseCoronaTest): BaseCoronaTest
 }

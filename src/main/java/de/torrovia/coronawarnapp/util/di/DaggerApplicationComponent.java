@@ -488,6 +488,37 @@ import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsent
 import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel;
 import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector_Factory;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider_Factory;
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeFragment;
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeViewModel;
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeViewModel_Factory;
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningFragment;
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningViewModel;
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionDispatcherFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionDispatcherViewModel;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionDispatcherViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionDispatcherViewModel_Factory_Impl;
 // ===== end of submission screens imports =====
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -1661,7 +1692,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(SubmissionSymptomCalendarFragment.class, screenInjector((SubmissionSymptomCalendarFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     Provider shareTestResultNotification = new ShareTestResultNotification_Factory(contextProvider, timeStamperProvider, generalNotificationsProvider, navDeepLinkBuilderFactoryProvider);
     initializers.addProvider(DoubleCheck.provider(new ShareTestResultNotificationService_Factory(appCoroutineScopeProvider, cWASettingsProvider, coronaTestRepositoryProvider, shareTestResultNotification)));
+    AnalyticsTestResultCollector_Factory testResultCollectorFactory = new AnalyticsTestResultCollector_Factory(() -> analyticsSettingsProvider.get(), () -> analyticsPCRTestResultSettingsProvider.get(),
+        () -> analyticsRATestResultSettingsProvider.get(), () -> riskLevelStorageProvider.get(), timeStamperProvider, () -> analyticsExposureWindowsSettingsProvider.get());
+    this.recycledCoronaTestsProvider = DoubleCheck.provider(new RecycledCoronaTestsProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), keySubmissionCollectorFactory, testResultCollectorFactory));
+    viewModels.put(SubmissionTestResultPendingViewModel.class, InstanceFactory.create(new SubmissionTestResultPendingViewModel_Factory_Impl(new SubmissionTestResultPendingViewModel_Factory(dispatcherProvider, recycledCoronaTestsProvider, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultPendingFragment.class, screenInjector((SubmissionTestResultPendingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultNegativeViewModel.class, InstanceFactory.create(new SubmissionTestResultNegativeViewModel_Factory_Impl(new SubmissionTestResultNegativeViewModel_Factory(dispatcherProvider, recycledCoronaTestsProvider, () -> testCertificateRepositoryProvider.get(), coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultNegativeFragment.class, screenInjector((SubmissionTestResultNegativeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultInvalidViewModel.class, InstanceFactory.create(new SubmissionTestResultInvalidViewModel_Factory_Impl(new SubmissionTestResultInvalidViewModel_Factory(dispatcherProvider, recycledCoronaTestsProvider, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultInvalidFragment.class, screenInjector((SubmissionTestResultInvalidFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultKeysSharedViewModel.class, InstanceFactory.create(new SubmissionTestResultKeysSharedViewModel_Factory_Impl(new SubmissionTestResultKeysSharedViewModel_Factory(recycledCoronaTestsProvider, coronaTestProviderFactory, dispatcherProvider))));
+    injectors.put(SubmissionTestResultKeysSharedFragment.class, screenInjector((SubmissionTestResultKeysSharedFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(RATResultNegativeViewModel.class, InstanceFactory.create(new RATResultNegativeViewModel_Factory_Impl(new RATResultNegativeViewModel_Factory(dispatcherProvider, timeStamperProvider, recycledCoronaTestsProvider, coronaTestRepositoryProvider, () -> testCertificateRepositoryProvider.get()))));
+    injectors.put(RATResultNegativeFragment.class, screenInjector((RATResultNegativeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionDeletionWarningViewModel.class, InstanceFactory.create(new SubmissionDeletionWarningViewModel_Factory_Impl(new SubmissionDeletionWarningViewModel_Factory(dispatcherProvider, registrationProcessor, recycledCoronaTestsProvider, submissionRepositoryProvider))));
+    injectors.put(SubmissionDeletionWarningFragment.class, screenInjector((SubmissionDeletionWarningFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionDispatcherViewModel.class, InstanceFactory.create(new SubmissionDispatcherViewModel_Factory_Impl(new SubmissionDispatcherViewModel_Factory(() -> profileSettingsDataStoreProvider.get(), () -> srsLocalCheckerProvider.get(), dispatcherProvider))));
+    injectors.put(SubmissionDispatcherFragment.class, screenInjector((SubmissionDispatcherFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
+
+  /** The tests in the recycle bin (personal and family); made with the submission screens. */
+  public Provider<RecycledCoronaTestsProvider> recycledCoronaTestsProvider;
 
   // ===== end of the submissionCore part =====
 

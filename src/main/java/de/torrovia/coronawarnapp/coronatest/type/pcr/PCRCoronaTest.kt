@@ -19,6 +19,7 @@ data class PCRCoronaTest(
     @param:JsonProperty("isResultAvailableNotificationSent") @get:JsonProperty("isResultAvailableNotificationSent") override val isResultAvailableNotificationSent: Boolean = false,
     @param:JsonProperty("isDccConsentGiven") @get:JsonProperty("isDccConsentGiven") override val isDccConsentGiven: Boolean = false,
     @param:JsonProperty("labId") @get:JsonProperty("labId") val labId: String? = null,
+    @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null,
     @get:JsonIgnore override val isProcessing: Boolean = false,
     @get:JsonIgnore override val lastError: Throwable? = null
 ) : BaseCoronaTest {

@@ -88,6 +88,10 @@ class PCRTestProcessor @Inject constructor(
     override suspend fun updateResultNotification(test: BaseCoronaTest, sent: Boolean) =
         (test as PCRCoronaTest).copy(isResultAvailableNotificationSent = sent)
 
+    override suspend fun recycle(test: BaseCoronaTest) = (test as PCRCoronaTest).copy(recycledAt = timeStamper.nowUTC)
+
+    override suspend fun restore(test: BaseCoronaTest) = (test as PCRCoronaTest).copy(recycledAt = null)
+
     private suspend fun reportRegistered(test: BaseCoronaTest) {
         analyticsKeySubmissionCollector.reportTestRegistered(test.type)
         analyticsTestResultCollector.reportTestRegistered(test.type)

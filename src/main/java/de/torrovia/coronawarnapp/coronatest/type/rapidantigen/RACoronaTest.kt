@@ -24,6 +24,7 @@ data class RACoronaTest(
     @param:JsonProperty("isResultAvailableNotificationSent") @get:JsonProperty("isResultAvailableNotificationSent") override val isResultAvailableNotificationSent: Boolean = false,
     @param:JsonProperty("isDccConsentGiven") @get:JsonProperty("isDccConsentGiven") override val isDccConsentGiven: Boolean = false,
     @param:JsonProperty("isDccSupportedByPoc") @get:JsonProperty("isDccSupportedByPoc") override val isDccSupportedByPoc: Boolean = false,
+    @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null,
     @get:JsonIgnore override val isProcessing: Boolean = false,
     @get:JsonIgnore override val lastError: Throwable? = null
 ) : BaseCoronaTest {

@@ -81,6 +81,10 @@ class RATestProcessor @Inject constructor(
     override suspend fun updateResultNotification(test: BaseCoronaTest, sent: Boolean) =
         (test as RACoronaTest).copy(isResultAvailableNotificationSent = sent)
 
+    override suspend fun recycle(test: BaseCoronaTest) = (test as RACoronaTest).copy(recycledAt = timeStamper.nowUTC)
+
+    override suspend fun restore(test: BaseCoronaTest) = (test as RACoronaTest).copy(recycledAt = null)
+
     private suspend fun reportRegistered(test: BaseCoronaTest) {
         analyticsKeySubmissionCollector.reportTestRegistered(test.type)
         analyticsTestResultCollector.reportTestRegistered(test.type)

@@ -22,11 +22,11 @@ data class FamilyCoronaTest(
     override val isResultAvailableNotificationSent: Boolean = false,
     override val isDccConsentGiven: Boolean = false,
     override val isDccSupportedByPoc: Boolean = false,
-    val recycledAt: Instant? = null,
+    override val recycledAt: Instant? = null,
     @JsonIgnore override val isProcessing: Boolean = false,
     @JsonIgnore override val lastError: Throwable? = null
 ) : BaseCoronaTest {
     @get:JsonIgnore override val isSubmitted: Boolean get() = false
     @get:JsonIgnore override val isAdvancedConsentGiven: Boolean get() = false
-    @get:JsonIgnore val isRecycled: Boolean get() = recycledAt != null
+    @get:JsonIgnore override val isRecycled: Boolean get() = recycledAt != null
 }

@@ -16,10 +16,6 @@ import javax.inject.Singleton
  * The tests in the recycle bin, the user's own and the family members': moving a test there,
  * restoring it, and deleting it for good. A personal test that leaves the active tests takes its
  * analytics data with it.
- *
- * Pending: needs the analytics collectors (data donation part) and, from CoronaTestRepository,
- * recycledCoronaTests, moveTestToRecycleBin, restoreTest, deleteTest and deleteRecycledTestsBefore
- * (coronatest part).
  */
 @Singleton
 class RecycledCoronaTestsProvider @Inject constructor(
@@ -36,7 +32,10 @@ class RecycledCoronaTestsProvider @Inject constructor(
     suspend fun findCoronaTest(identifier: String): BaseCoronaTest? = tests.first().find { it.identifier == identifier }
 
     suspend fun recycleCoronaTest(identifier: String) {
-        if (isFamilyTest(identifier)) return familyTestRepository.moveTestToRecycleBin(identifier)
+        if (isFamilyTest(identifier)) {
+            familyTestRepository.moveTestToRecycleBin(identifier)
+            return
+        }
         val test = coronaTestRepository.moveTestToRecycleBin(identifier)
         analyticsKeySubmissionCollector.reset(test.type)
         analyticsTestResultCollector.clear(test.type)
