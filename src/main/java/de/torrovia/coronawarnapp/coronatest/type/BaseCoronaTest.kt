@@ -26,6 +26,10 @@ interface BaseCoronaTest {
 
     /** When the test was moved to the recycle bin; null while it is not there. */
     val recycledAt: Instant?
+    /** When the test was moved to the recycle bin; null while it is active. */
+    val recycledAt: Instant?
+    val isRecycled: Boolean
+        get() = recycledAt != null
 
     val isPositive: Boolean
         get() = testResult == CoronaTestResult.PCR_POSITIVE || testResult == CoronaTestResult.RAT_POSITIVE

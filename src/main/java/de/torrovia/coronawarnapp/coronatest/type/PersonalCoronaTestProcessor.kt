@@ -31,5 +31,9 @@ interface PersonalCoronaTestProcessor {
     suspend fun recycle(test: BaseCoronaTest): BaseCoronaTest
 
     /** The test as taken out of the recycle bin. */
+    /** The test moved to the recycle bin now. */
+    suspend fun recycle(test: BaseCoronaTest): BaseCoronaTest
+
+    /** The test back from the recycle bin. */
     suspend fun restore(test: BaseCoronaTest): BaseCoronaTest
 }

@@ -28,5 +28,5 @@ data class FamilyCoronaTest(
 ) : BaseCoronaTest {
     @get:JsonIgnore override val isSubmitted: Boolean get() = false
     @get:JsonIgnore override val isAdvancedConsentGiven: Boolean get() = false
-    @get:JsonIgnore val isRecycled: Boolean get() = recycledAt != null
+    @get:JsonIgnore override val isRecycled: Boolean get() = recycledAt != null
 }
