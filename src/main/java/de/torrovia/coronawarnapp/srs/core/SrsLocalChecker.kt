@@ -29,11 +29,12 @@ class SrsLocalChecker @Inject constructor(
     suspend fun check() {
         if (!srsDevSettings.checkLocalPrerequisites) return
         val config = appConfigProvider.getAppConfig()
-        val timeState = cwaSettings.lastDeviceTimeStateChangeState.first()
-        if (!config.isDeviceTimeCorrect || timeState == CWASettings.DeviceTimeState.INCORRECT) {
+        if (!config.isDeviceTimeCorrect) {
             throw SrsSubmissionException(ErrorCode.DEVICE_TIME_INCORRECT)
         }
-        if (config.configType == ConfigData.Type.LOCAL_DEFAULT || timeState == CWASettings.DeviceTimeState.ASSUMED_CORRECT) {
+        if (config.configType == ConfigData.Type.LOCAL_DEFAULT ||
+            cwaSettings.lastDeviceTimeStateChangeState.first() == CWASettings.DeviceTimeState.ASSUMED_CORRECT
+        ) {
             throw SrsSubmissionException(ErrorCode.DEVICE_TIME_UNVERIFIED)
         }
 

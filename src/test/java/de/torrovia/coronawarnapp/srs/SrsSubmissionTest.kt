@@ -1,0 +1,113 @@
+package de.torrovia.coronawarnapp.srs
+
+import android.view.View
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.datadonation.DonationHost
+import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
+import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
+import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.SrsOtpRequestAndroid.SRSOneTimePasswordRequestAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddSrsParameters.PPDDSelfReportSubmissionParametersAndroid
+import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException
+import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException.ErrorCode
+import de.torrovia.coronawarnapp.srs.core.model.SrsSubmissionType
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragment
+import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragmentArgs
+import kotlinx.coroutines.runBlocking
+import okhttp3.OkHttpClient
+import okio.ByteString.Companion.encodeUtf8
+import org.junit.After
+import org.junit.Assert.assertArrayEquals
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import java.time.Duration
+import java.time.Instant
+
+@RunWith(RobolectricTestRunner::class)
+class SrsSubmissionTest {
+
+    private val config = ApplicationConfigurationAndroid.newBuilder().setSelfReportParameters(
+        PPDDSelfReportSubmissionParametersAndroid.newBuilder().setTimeSinceOnboardingInHours(24).setTimeBetweenSubmissionsInDays(90)
+    ).build()
+    private val host = DonationHost(
+        config,
+        mapOf(
+            "/datadonation/version/v1/android/srs" to """{"expirationDate":"2099-01-01T00:00:00Z"}""",
+            "/submission/version/v1/diagnosis-keys" to ""
+        )
+    ).apply { component.submissionHttpClientProvider = javax.inject.Provider { OkHttpClient() } }
+
+    @After
+    fun tearDown() = host.close()
+
+    private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
+
+    @Test
+    fun `consent fetches the keys, no symptoms submits the self-report with an authorised one-time password`() {
+        host.open(R.id.srsSubmissionConsentFragment)
+        click(R.id.srs_submission_consent_accept_button)
+        host.waitFor { host.screen is SrsSymptomsIntroductionFragment && host.screen?.view != null }
+
+        click(R.id.target_button_reject)
+        host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
+        click(R.id.symptom_button_next)
+        host.waitFor { host.screen?.javaClass?.simpleName == "MainOverviewFragment" }
+
+        val authorization = host.server.takeRequest()
+        assertEquals("/datadonation/version/v1/android/srs", authorization.path)
+        val otp = SRSOneTimePasswordRequestAndroid.parseFrom(authorization.body.readByteArray()).payload.otp
+        val submission = host.server.takeRequest()
+        assertEquals(otp, submission.getHeader("cwa-otp"))
+        val payload = SubmissionPayload.parseFrom(submission.body.readByteArray())
+        assertEquals(SubmissionPayload.SubmissionType.SUBMISSION_TYPE_SRS_SELF_TEST, payload.submissionType)
+        assertEquals(1, payload.keysCount)
+    }
+
+    @Test
+    fun `the chosen check-ins go on to the symptoms`() {
+        val id = runBlocking {
+            host.component.submissionCheckInRepositoryProvider.get().addCheckIn(
+                CheckIn(
+                    traceLocationId = "location".encodeUtf8(), version = 1, type = 1, description = "Bakery", address = "Main St",
+                    traceLocationStart = null, traceLocationEnd = null, defaultCheckInLengthInMinutes = null,
+                    cryptographicSeed = "seed".encodeUtf8(), cnPublicKey = "key", checkInStart = Instant.now().minusSeconds(7200),
+                    checkInEnd = Instant.now().minusSeconds(3600), completed = true, createJournalEntry = false
+                )
+            )
+        }
+        val screen = host.open(R.id.srsCheckinsFragment, bundleOf("submissionType" to SrsSubmissionType.SRS_REGISTERED_PCR))
+        val list = screen.requireView().requireViewById<RecyclerView>(R.id.checkInsRecycler)
+        host.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        host.screen!!.requireView().requireViewById<View>(R.id.continue_button).performClick()
+
+        host.waitFor { host.screen is SrsSymptomsIntroductionFragment }
+        val args = SrsSymptomsIntroductionFragmentArgs.fromBundle(host.screen!!.requireArguments())
+        assertEquals(SrsSubmissionType.SRS_REGISTERED_PCR, args.submissionType)
+        assertArrayEquals(longArrayOf(id), args.selectedCheckIns)
+    }
+
+    @Test
+    fun `a self-report waits until the device time is reliable long enough and the last one is old enough`() = runBlocking {
+        val checker = host.component.srsLocalCheckerProvider.get()
+        val cwaSettings = host.component.cWASettingsProvider.get() as CWASettings
+        fun refused(): ErrorCode? = try {
+            runBlocking { checker.check() }
+            null
+        } catch (e: SrsSubmissionException) {
+            e.errorCode
+        }
+
+        assertEquals(ErrorCode.TIME_SINCE_ONBOARDING_UNVERIFIED, refused())
+        cwaSettings.updateFirstReliableDeviceTime(Instant.now().minus(Duration.ofHours(25)))
+        assertEquals(null, refused())
+        host.component.submissionReporterProvider.get().reportAt(Instant.now().minus(Duration.ofDays(89)))
+        assertEquals(ErrorCode.SUBMISSION_TOO_EARLY, refused())
+    }
+}
