@@ -758,6 +758,10 @@ import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingW
 import de.torrovia.coronawarnapp.storage.TracingRepository;
 import de.torrovia.coronawarnapp.storage.TracingRepository_Factory;
 import de.torrovia.coronawarnapp.util.WatchdogService_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
 import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
@@ -1972,11 +1976,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(ContactDiaryEditLocationsFragment.class, screenInjector((ContactDiaryEditLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryAddPersonFragment.class, screenInjector((ContactDiaryAddPersonFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryAddLocationFragment.class, screenInjector((ContactDiaryAddLocationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-    injectors.put(AutoCheckOutReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutReceiver>) instance -> target -> target.workManager = workManager.get());
-    injectors.put(AutoCheckOutBootRestoreReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver>) instance -> target -> {
-      target.autoCheckOut = autoCheckOutProvider.get();
-      target.appScope = appCoroutineScopeProvider.get();
-    });
+    injectors.put(AutoCheckOutReceiver.class, new AutoCheckOutReceiverSubcomponentFactoryProvider(this));
+    injectors.put(AutoCheckOutBootRestoreReceiver.class, new AutoCheckOutBootRestoreReceiverSubcomponentFactoryProvider(this));
 
     // The presence-tracing risk: the warning task and its worker, the periodic work, the tracing repository, the watchdog.
     DelegateFactory<TaskController> taskController = new DelegateFactory<>();
@@ -1992,6 +1993,37 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(presenceTracingRiskWorkSchedulerProvider);
     this.tracingRepositoryProvider = DoubleCheck.provider(TracingRepository_Factory.create(appCoroutineScopeProvider, taskController, eNFClientProvider, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider));
     initializers.addProvider(DoubleCheck.provider(new WatchdogService_Factory(contextProvider, backgroundModeStatusProvider, ProcessLifecycleOwner::get, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider)));
+    viewModels.put(ConfirmCheckInViewModel.class, InstanceFactory.create(new ConfirmCheckInViewModel_Factory_Impl(new ConfirmCheckInViewModel_Factory(checkIns, timeStamperProvider, traceLocationAttendeeSettingsProvider))));
+    injectors.put(ConfirmCheckInFragment.class, screenInjector((ConfirmCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public static final class AutoCheckOutReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public AutoCheckOutReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<AutoCheckOutReceiver> create(AutoCheckOutReceiver instance) {
+      return receiver -> receiver.workManager = applicationComponent.workManagerProvider.get();
+    }
+  }
+
+  public static final class AutoCheckOutBootRestoreReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public AutoCheckOutBootRestoreReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<AutoCheckOutBootRestoreReceiver> create(AutoCheckOutBootRestoreReceiver instance) {
+      return receiver -> {
+        receiver.autoCheckOut = applicationComponent.autoCheckOutProvider.get();
+        receiver.appScope = applicationComponent.appCoroutineScopeProvider.get();
+      };
+    }
   }
   // ===== end of the tracing part =====
 

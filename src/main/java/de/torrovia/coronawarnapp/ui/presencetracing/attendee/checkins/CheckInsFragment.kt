@@ -6,10 +6,13 @@ import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.qrcode.ui.QrcodeSharedViewModel
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment
 import de.torrovia.coronawarnapp.databinding.TraceLocationAttendeeCheckinsFragmentBinding
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment
 import de.torrovia.coronawarnapp.util.ui.popBackStack
@@ -24,6 +27,7 @@ class CheckInsFragment : Fragment(R.layout.trace_location_attendee_checkins_frag
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
 
     private val binding: TraceLocationAttendeeCheckinsFragmentBinding by viewBinding()
+    private val qrcodeSharedViewModel: QrcodeSharedViewModel by activityViewModels()
     private val viewModel: CheckInsViewModel by cwaViewModelsAssisted(
         factoryProducer = { viewModelFactory },
         constructorCall = { factory, savedState ->
@@ -62,8 +66,13 @@ class CheckInsFragment : Fragment(R.layout.trace_location_attendee_checkins_frag
                     .setMessage(event.reason)
                     .setPositiveButton(android.R.string.ok, null)
                     .show()
-                // The confirm screen (ConfirmCheckInFragment) waits for the QR code scanner's shared view model.
-                is CheckInsViewModel.Event.ConfirmCheckIn -> Unit
+                is CheckInsViewModel.Event.ConfirmCheckIn -> findNavController().navigate(
+                    R.id.confirmCheckInFragment,
+                    bundleOf(
+                        ConfirmCheckInFragment.ARG_VERIFIED_TRACE_LOCATION_ID to
+                            qrcodeSharedViewModel.putVerifiedTraceLocation(event.traceLocation)
+                    )
+                )
             }
         }
     }

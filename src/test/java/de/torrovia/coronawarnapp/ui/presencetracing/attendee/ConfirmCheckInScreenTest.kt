@@ -1,0 +1,52 @@
+package de.torrovia.coronawarnapp.ui.presencetracing.attendee
+
+import android.widget.CompoundButton
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocation
+import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
+import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
+import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
+import de.torrovia.coronawarnapp.util.TimeStamper
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okio.ByteString.Companion.encodeUtf8
+import okio.ByteString.Companion.toByteString
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import java.time.Duration
+
+@RunWith(RobolectricTestRunner::class)
+class ConfirmCheckInScreenTest {
+
+    private val repository = CheckInRepository(TraceLocationDatabase.Factory(RuntimeEnvironment.getApplication()), TimeStamper())
+
+    @Test
+    fun `a scanned location's link opens the confirmation, which checks in for the location's length of stay`() {
+        val location = TraceLocation(
+            type = TraceLocationType.LOCATION_TYPE_PERMANENT_FOOD_SERVICE, description = "Bistro", address = "Market 2",
+            startDate = null, endDate = null, defaultCheckInLengthInMinutes = 90,
+            cryptographicSeed = ByteArray(16) { it.toByte() }.toByteString(), cnPublicKey = "key".encodeUtf8().base64(),
+        )
+        val screens = AppScreens(R.id.checkInsFragment)
+        screens.host.navController.navigate(R.id.checkInsFragment, bundleOf(CheckInsFragment.ARG_URI to location.qrCodeText("https://localhost/checkin")))
+        screens.waitFor { screens.host.navController.currentDestination?.id == R.id.confirmCheckInFragment && screens.current?.view != null }
+        screens.waitFor { screens.view<TextView>(R.id.confirm_checkin_info_card_title).text == "Bistro" }
+        screens.view<CompoundButton>(R.id.confirm_checkin_settings_card_checkout_toggle).apply { if (isChecked) performClick() }
+
+        screens.view<TextView>(R.id.confirm_checkin_confirm_button).performClick()
+
+        screens.waitFor { runBlocking { repository.allCheckIns.first() }.isNotEmpty() }
+        val checkIn = runBlocking { repository.allCheckIns.first() }.single()
+        assertEquals(location.locationId, checkIn.traceLocationId)
+        assertEquals(Duration.ofMinutes(90), Duration.between(checkIn.checkInStart, checkIn.checkInEnd))
+        assertEquals(false, checkIn.createJournalEntry)
+        screens.waitFor { screens.host.navController.currentDestination?.id == R.id.checkInsFragment }
+    }
+}
