@@ -17,7 +17,6 @@ import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
 import timber.log.Timber
-import java.time.Instant
 import javax.inject.Inject
 import javax.inject.Singleton
 
@@ -42,11 +41,6 @@ class CoronaTestRepository @Inject constructor(
         appScope.launch(dispatcherProvider.IO) { loaded() }
     }
 
-    /** Every registered test outside the recycle bin; empty until the stored ones are read. */
-    val coronaTests: Flow<Set<BaseCoronaTest>> = tests.filterNotNull().map { map -> map.values.filter { it.recycledAt == null }.toSet() }
-
-    val recycledCoronaTests: Flow<Set<BaseCoronaTest>> =
-        tests.filterNotNull().map { map -> map.values.filter { it.recycledAt != null }.toSet() }
     private val allTests: Flow<Collection<BaseCoronaTest>> = tests.filterNotNull().map { it.values }
 
     /** Every registered test outside the recycle bin; empty until the stored ones are read. */
@@ -85,7 +79,7 @@ class CoronaTestRepository @Inject constructor(
 
     /**
      * Registers the test at the server; a test of the same type that was registered before is
-     * removed (one in the recycle bin stays there), and the same QR code or TAN is not registered twice.
+     * removed, and the same QR code or TAN is not registered twice.
      */
     suspend fun registerTest(request: TestRegistrationRequest): BaseCoronaTest = withContext(dispatcherProvider.IO) {
         mutex.withLock {
@@ -93,7 +87,6 @@ class CoronaTestRepository @Inject constructor(
             val processor = processor(request.type)
             val test = processor.create(request)
             modify { map ->
-                map.values.filter { it.type == request.type && it.recycledAt == null }.forEach { old ->
                 map.values.filter { it.type == request.type && !it.isRecycled }.forEach { old ->
                     processor(old.type).onRemove(old)
                     map.remove(old.identifier)
@@ -117,7 +110,6 @@ class CoronaTestRepository @Inject constructor(
     /** Asks the server for the results of the tests of [type] (all types for null). */
     suspend fun refresh(type: BaseCoronaTest.Type? = null): Set<BaseCoronaTest> = withContext(dispatcherProvider.IO) {
         val toRefresh = mutex.withLock {
-            val selected = loadedLocked().values.filter { (type == null || it.type == type) && it.recycledAt == null }
             val selected = loadedLocked().values.filter { (type == null || it.type == type) && !it.isRecycled }
             modify { map -> selected.forEach { map[it.identifier] = processor(it.type).markProcessing(it, true) } }
             selected
@@ -136,7 +128,7 @@ class CoronaTestRepository @Inject constructor(
                     if (map.containsKey(test.identifier)) map[test.identifier] = processor(test.type).markProcessing(test, false)
                 }
             }
-            loadedLocked().values.filter { (type == null || it.type == type) && it.recycledAt == null }.toSet()
+            loadedLocked().values.filter { (type == null || it.type == type) && !it.isRecycled }.toSet()
         }
     }
 
@@ -162,16 +154,6 @@ class CoronaTestRepository @Inject constructor(
     suspend fun updateResultNotification(identifier: String, sent: Boolean) =
         update(identifier) { p, t -> p.updateResultNotification(t, sent) }
 
-    suspend fun moveTestToRecycleBin(identifier: String) = update(identifier) { p, t -> p.recycle(t) }
-
-    suspend fun restoreTest(identifier: String) = update(identifier) { p, t -> p.restore(t) }
-
-    /** Removes the tests that were moved to the recycle bin before [before]. */
-    suspend fun deleteRecycledTestsBefore(before: Instant) = withContext(dispatcherProvider.IO) {
-        mutex.withLock {
-            val expired = loadedLocked().values.filter { it.recycledAt?.isBefore(before) == true }
-            expired.forEach { processor(it.type).onRemove(it) }
-            modify { map -> expired.forEach { map.remove(it.identifier) } }
     suspend fun moveTestToRecycleBin(identifier: String): BaseCoronaTest = update(identifier) { p, t -> p.recycle(t) }
 
     /** Takes the test out of the recycle bin; the active test of its type goes in instead. */

@@ -24,8 +24,6 @@ interface BaseCoronaTest {
     val isProcessing: Boolean
     val lastError: Throwable?
 
-    /** When the test was moved to the recycle bin; null while it is not there. */
-    val recycledAt: Instant?
     /** When the test was moved to the recycle bin; null while it is active. */
     val recycledAt: Instant?
     val isRecycled: Boolean

@@ -27,10 +27,6 @@ interface PersonalCoronaTestProcessor {
 
     suspend fun updateResultNotification(test: BaseCoronaTest, sent: Boolean): BaseCoronaTest
 
-    /** The test as moved to the recycle bin now. */
-    suspend fun recycle(test: BaseCoronaTest): BaseCoronaTest
-
-    /** The test as taken out of the recycle bin. */
     /** The test moved to the recycle bin now. */
     suspend fun recycle(test: BaseCoronaTest): BaseCoronaTest
 

@@ -1242,8 +1242,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeSettings(viewModels, workers, injectors);
     initializeCertificateExport(viewModels, injectors);
     initializeHome(viewModels, workers, injectors);
-    initializeHome(viewModels, workers, injectors);
-    initializeSettings(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
     initializeStart();
@@ -1957,7 +1955,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
     // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
-    Provider<DccWalletInfoRepository> walletInfoRepository = this.dccWalletInfoRepositoryProvider = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
     Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
     this.dccWalletInfoRepositoryProvider = walletInfoRepository;
     Provider networkStateProvider = () -> networkStateProviderProvider.get();
@@ -2164,7 +2161,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<RampDownDataProvider> rampDownDataProviderProvider;
 
-  public Provider<DccWalletInfoRepository> dccWalletInfoRepositoryProvider;
 
   public Provider<BoosterRulesRepository> boosterRulesRepositoryProvider;
 
@@ -2623,7 +2619,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryEncounterCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
-        .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
         .addProvider(familyTestCensorProvider)
         .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
         .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()))
