@@ -22,7 +22,7 @@ class CclConfigurationRepositoryTest {
             {"Identifier":"CCL-XX-0002","Version":"0.1.0"}]"""
         File(app.filesDir, "ccl/ccl_configurations.bin").apply { parentFile!!.mkdirs() }
             .writeBytes(CBORObject.FromJSONString(downloaded).EncodeToBytes())
-        val component = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+        val component = app.component as DaggerApplicationComponent
         val configs = runBlocking { withTimeout(10_000) { component.cclConfigurationRepositoryProvider.get().getCclConfigurations() } }
         assertEquals(mapOf("CCL-DE-0001" to "1.10.0", "CCL-XX-0002" to "0.1.0"), configs.associate { it.identifier to it.version })
     }

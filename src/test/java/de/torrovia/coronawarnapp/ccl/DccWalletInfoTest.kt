@@ -33,7 +33,7 @@ class DccWalletInfoTest {
     @Test
     fun `the first booster rule that holds shows its hint and is notified, the certificate is the most relevant`() = runBlocking {
         File(app.filesDir, "ccl/booster_rules.json").apply { parentFile!!.mkdirs() }.writeText("[${rule("BNR-1", 3)},${rule("BNR-2", 2)}]")
-        val graph = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+        val graph = app.component as DaggerApplicationComponent
         val certificate = graph.vaccinationCertificateRepositoryProvider.get()
             .registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
 
@@ -50,7 +50,7 @@ class DccWalletInfoTest {
 
     @Test
     fun `the daily update runs through the worker factory and records its run, though the servers can't be reached`() = runBlocking {
-        val graph = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+        val graph = app.component as DaggerApplicationComponent
         assertEquals(ListenableWorker.Result.success(), runWorker(graph.cWAWorkerFactoryProvider.get(), CclConfigurationUpdateWorker::class.java))
         assertNotNull(graph.cclSettingsProvider.get().getLastExecutionTime())
     }

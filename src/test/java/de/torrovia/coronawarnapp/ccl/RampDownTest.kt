@@ -23,7 +23,7 @@ class RampDownTest {
     @Test
     fun `the shipped configuration's notice shows in the last quarter before the end, its texts filled in`() = runBlocking {
         val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-        val component = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+        val component = app.component as DaggerApplicationComponent
         val calculation = RampDownCalculation_Factory(component.objectMapperProvider, component.cclJsonFunctionsProvider, component.dispatcherProvider).get()
         withTimeout(10_000) {
             assertNull(component.rampDownDataProviderProvider.get().rampDownNotice.first())

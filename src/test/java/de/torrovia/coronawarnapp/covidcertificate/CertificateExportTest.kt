@@ -57,7 +57,7 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 class CertificateExportTest {
     private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-    private val graph = (DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent).also { it.inject(app) }
+    private val graph = app.component as DaggerApplicationComponent
     private val extractor = graph.dccQrCodeExtractorProvider.get()
     private val screens = MainScreens()
 

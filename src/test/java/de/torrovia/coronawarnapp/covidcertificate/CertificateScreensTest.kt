@@ -44,7 +44,7 @@ import java.time.LocalDateTime
 @RunWith(RobolectricTestRunner::class)
 class CertificateScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-    private val graph = (DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent).also { it.inject(app) }
+    private val graph = app.component as DaggerApplicationComponent
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment

@@ -37,7 +37,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class CertificateServicesTest {
     private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-    private val graph = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+    private val graph = app.component as DaggerApplicationComponent
     private val vcRepo = graph.vaccinationCertificateRepositoryProvider.get()
 
     @Test

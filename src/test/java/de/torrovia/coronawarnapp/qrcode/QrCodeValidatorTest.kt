@@ -22,7 +22,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class QrCodeValidatorTest {
 
-    private val component = DaggerApplicationComponent.factory().create(RuntimeEnvironment.getApplication() as CoronaWarnApplication) as DaggerApplicationComponent
+    private val component = (RuntimeEnvironment.getApplication() as CoronaWarnApplication).component as DaggerApplicationComponent
 
     @Test
     fun `each kind of code goes to its extractor, an unknown one is refused`() {

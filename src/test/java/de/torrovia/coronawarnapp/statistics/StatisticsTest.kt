@@ -41,7 +41,7 @@ class StatisticsTest {
     fun `without the server, the home screen's statistics are the cached ones behind the add card`() {
         val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
         File(app.cacheDir, "statistics/cache_raw").apply { parentFile!!.mkdirs() }.writeBytes(raw)
-        val component = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+        val component = app.component as DaggerApplicationComponent
         val items = runBlocking {
             withTimeout(10_000) { component.combinedStatisticsProviderProvider.get().statistics.first { it.items.size > 1 } }
         }.items

@@ -24,7 +24,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class CheckInScannersTest {
 
-    private val component = DaggerApplicationComponent.factory().create(RuntimeEnvironment.getApplication() as CoronaWarnApplication) as DaggerApplicationComponent
+    private val component = (RuntimeEnvironment.getApplication() as CoronaWarnApplication).component as DaggerApplicationComponent
     private val creators = (component.cWAViewModelFactoryProvider.get() as CWAViewModelFactoryProvider_Factory_Impl).delegateFactory.creatorsProvider.get()
 
     private inline fun <reified T : CWAViewModel> viewModel(): T = (creators[T::class.java] as SimpleCWAViewModelFactory<*>).create() as T
