@@ -14,6 +14,8 @@ import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingAcces
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultItem
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingValidationCondition
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneFragment
+import de.torrovia.coronawarnapp.qrcode.ui.QrcodeSharedViewModel
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken.DccResult
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTransactionContext
@@ -60,6 +62,19 @@ class DccTicketingScreensTest {
         host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", "id") })
         ViewModelProvider(host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph))[DccTicketingSharedViewModel::class.java]
             .updateTransactionContext(context)
+    }
+
+    @Test
+    fun `the scanner's transaction opens the first consent with provider and booking, cancel leaves it`() {
+        waitFor { screen is MainOverviewFragment }
+        val id = ViewModelProvider(activity)[QrcodeSharedViewModel::class.java].putDccTicketingTransactionContext(DccTicketingTransactionContext(qrCodeData))
+        host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", id) })
+        waitFor { screen is DccTicketingConsentOneFragment }
+        val view = screen!!.requireView()
+        waitFor { view.requireViewById<TextView>(R.id.provider).text == "Airline" }
+        assertEquals("Booking 1", view.requireViewById<TextView>(R.id.subject).text.toString())
+        view.requireViewById<TextView>(R.id.cancel_button).performClick()
+        waitFor { screen is MainOverviewFragment }
     }
 
     @Test

@@ -637,6 +637,11 @@ import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository
 import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository_Factory;
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.notification.DccWalletInfoNotificationService;
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.server.DccValidationServer;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
@@ -1895,6 +1900,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider((Provider) dccWalletInfoUpdateTriggerProvider);
     initializers.addProvider(() -> (Initializer) () -> scheduler.get().setup());
     workers.put(CclConfigurationUpdateWorker.class, InstanceFactory.create(new CclConfigurationUpdateWorker_Factory_Impl(new CclConfigurationUpdateWorker_Factory(cclConfigurationUpdaterProvider))));
+    viewModels.put(DccTicketingConsentOneViewModel.class, InstanceFactory.create(new DccTicketingConsentOneViewModel_Factory_Impl(new DccTicketingConsentOneViewModel_Factory(dispatcherProvider,
+        new DccTicketingConsentOneProcessor_Factory(dccTicketingRequestServiceProvider, ecKeyGeneratorProvider)))));
+    injectors.put(DccTicketingConsentOneFragment.class, screenInjector((DccTicketingConsentOneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   public Provider<DccValidationServer> dccValidationServerProvider;
