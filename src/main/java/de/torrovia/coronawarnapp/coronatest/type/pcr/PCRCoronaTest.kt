@@ -19,8 +19,10 @@ data class PCRCoronaTest(
     @param:JsonProperty("isResultAvailableNotificationSent") @get:JsonProperty("isResultAvailableNotificationSent") override val isResultAvailableNotificationSent: Boolean = false,
     @param:JsonProperty("isDccConsentGiven") @get:JsonProperty("isDccConsentGiven") override val isDccConsentGiven: Boolean = false,
     @param:JsonProperty("labId") @get:JsonProperty("labId") val labId: String? = null,
+    @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null,
     @get:JsonIgnore override val isProcessing: Boolean = false,
-    @get:JsonIgnore override val lastError: Throwable? = null
+    @get:JsonIgnore override val lastError: Throwable? = null,
+    @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null
 ) : BaseCoronaTest {
     @get:JsonIgnore override val type: BaseCoronaTest.Type get() = BaseCoronaTest.Type.PCR
 
