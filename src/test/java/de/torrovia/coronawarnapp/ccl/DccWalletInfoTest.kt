@@ -1,12 +1,14 @@
 package de.torrovia.coronawarnapp.ccl
 
+import android.app.Notification
 import android.app.NotificationManager
 import androidx.work.ListenableWorker
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker
 import de.torrovia.coronawarnapp.covidcertificate.TestQrCodes
 import de.torrovia.coronawarnapp.tracingtest.runWorker
-import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
+import de.torrovia.coronawarnapp.coretest.appComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -33,7 +35,7 @@ class DccWalletInfoTest {
     @Test
     fun `the first booster rule that holds shows its hint and is notified, the certificate is the most relevant`() = runBlocking {
         File(app.filesDir, "ccl/booster_rules.json").apply { parentFile!!.mkdirs() }.writeText("[${rule("BNR-1", 3)},${rule("BNR-2", 2)}]")
-        val graph = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+        val graph = appComponent()
         val certificate = graph.vaccinationCertificateRepositoryProvider.get()
             .registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
 
@@ -45,12 +47,13 @@ class DccWalletInfoTest {
         assertEquals("BNR-2", walletInfo.boosterNotification.identifier)
         assertEquals("The rule BNR-2 says: two doses call for a booster", graph.cclTextFormatterProvider.get()(walletInfo.boosterNotification.longText, java.util.Locale.ENGLISH))
         assertNotNull(walletInfo.validUntil)
-        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        val boosterText = app.getString(R.string.certs_notification_booster)
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.count { it.extras.getString(Notification.EXTRA_TEXT) == boosterText })
     }
 
     @Test
     fun `the daily update runs through the worker factory and records its run, though the servers can't be reached`() = runBlocking {
-        val graph = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+        val graph = appComponent()
         assertEquals(ListenableWorker.Result.success(), runWorker(graph.cWAWorkerFactoryProvider.get(), CclConfigurationUpdateWorker::class.java))
         assertNotNull(graph.cclSettingsProvider.get().getLastExecutionTime())
     }

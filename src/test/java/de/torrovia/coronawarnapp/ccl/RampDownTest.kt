@@ -1,8 +1,7 @@
 package de.torrovia.coronawarnapp.ccl
 
-import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.ccl.rampdown.calculation.RampDownCalculation_Factory
-import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
+import de.torrovia.coronawarnapp.coretest.appComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -13,7 +12,6 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.ZonedDateTime
 import java.util.Locale
 
@@ -22,8 +20,7 @@ class RampDownTest {
 
     @Test
     fun `the shipped configuration's notice shows in the last quarter before the end, its texts filled in`() = runBlocking {
-        val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-        val component = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+        val component = appComponent()
         val calculation = RampDownCalculation_Factory(component.objectMapperProvider, component.cclJsonFunctionsProvider, component.dispatcherProvider).get()
         withTimeout(10_000) {
             assertNull(component.rampDownDataProviderProvider.get().rampDownNotice.first())

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
+import de.torrovia.coronawarnapp.coretest.appComponent
 import android.content.Intent
 import android.net.Uri
 import android.os.Bundle
@@ -57,7 +58,7 @@ import java.io.FileOutputStream
 @RunWith(RobolectricTestRunner::class)
 class CertificateExportTest {
     private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-    private val graph = (DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent).also { it.inject(app) }
+    private val graph = appComponent()
     private val extractor = graph.dccQrCodeExtractorProvider.get()
     private val screens = MainScreens()
 

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
+import de.torrovia.coronawarnapp.coretest.appComponent
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -44,7 +45,7 @@ import java.time.LocalDateTime
 @RunWith(RobolectricTestRunner::class)
 class CertificateScreensTest {
     private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-    private val graph = (DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent).also { it.inject(app) }
+    private val graph = appComponent()
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
+import de.torrovia.coronawarnapp.coretest.appComponent
 import android.app.NotificationManager
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
@@ -37,7 +38,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class CertificateServicesTest {
     private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
-    private val graph = DaggerApplicationComponent.factory().create(app) as DaggerApplicationComponent
+    private val graph = appComponent()
     private val vcRepo = graph.vaccinationCertificateRepositoryProvider.get()
 
     @Test

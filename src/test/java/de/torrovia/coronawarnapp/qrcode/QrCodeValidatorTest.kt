@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.qrcode
 
+import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.coronatest.qrcode.CoronaTestQRCode
 import de.torrovia.coronawarnapp.covidcertificate.common.exception.InvalidHealthCertificateException
@@ -22,7 +23,7 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class QrCodeValidatorTest {
 
-    private val component = DaggerApplicationComponent.factory().create(RuntimeEnvironment.getApplication() as CoronaWarnApplication) as DaggerApplicationComponent
+    private val component = appComponent()
 
     @Test
     fun `each kind of code goes to its extractor, an unknown one is refused`() {

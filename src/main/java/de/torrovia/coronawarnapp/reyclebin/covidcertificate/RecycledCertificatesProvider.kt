@@ -10,10 +10,8 @@ import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepos
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.shareIn
 import java.time.Instant
 
 /** The certificates of every kind in the recycle bin: found by their QR code, restored, or deleted once they have been there long enough. */
@@ -28,7 +26,6 @@ class RecycledCertificatesProvider(
         testCertificateRepository.allCertificates,
         recoveryCertificateRepository.recycledCertificates,
     ) { vaccinations, tests, recoveries -> vaccinations + tests.filter { it.isRecycled } + recoveries }
-        .shareIn(appScope, SharingStarted.WhileSubscribed(replayExpirationMillis = 0), replay = 1)
 
     suspend fun findCertificate(qrCode: String): CwaCovidCertificate? = recycledCertificates.first().firstOrNull { it.qrCode == qrCode }
 

@@ -731,6 +731,26 @@ import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.notification.DccWalletInfoNotificationService;
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.server.DccValidationServer;
 import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneFragment;
+import de.torrovia.coronawarnapp.ccl.dccadmission.calculation.DccAdmissionCheckScenariosCalculation_Factory;
+import de.torrovia.coronawarnapp.ccl.dccadmission.storage.DccAdmissionCheckScenariosRepository_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.person.core.MigrationCheck_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosFragment;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsFragment;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.items.AdmissionTileProvider_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneProcessor_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel;
 import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory;
@@ -2198,6 +2218,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(DccTicketingConsentOneViewModel.class, InstanceFactory.create(new DccTicketingConsentOneViewModel_Factory_Impl(new DccTicketingConsentOneViewModel_Factory(dispatcherProvider,
         new DccTicketingConsentOneProcessor_Factory(dccTicketingRequestServiceProvider, ecKeyGeneratorProvider)))));
     injectors.put(DccTicketingConsentOneFragment.class, screenInjector((DccTicketingConsentOneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // The persons' certificates, their booster hints and the admission scenarios
+    DccAdmissionCheckScenariosRepository_Factory admissionRepository = new DccAdmissionCheckScenariosRepository_Factory(cclSettingsProvider, objectMapperProvider);
+    DccAdmissionCheckScenariosCalculation_Factory admissionCalculation = new DccAdmissionCheckScenariosCalculation_Factory(objectMapperProvider, cclJsonFunctionsProvider, dispatcherProvider);
+    AdmissionTileProvider_Factory admissionTile = new AdmissionTileProvider_Factory(cclTextFormatterProvider, appConfigProvider, personCertificatesProviderProvider, admissionRepository, cclSettingsProvider);
+    viewModels.put(PersonOverviewViewModel.class, InstanceFactory.create(new PersonOverviewViewModel_Factory_Impl(new PersonOverviewViewModel_Factory(appEolProvider, dispatcherProvider, admissionTile,
+        personCertificatesProviderProvider, cclTextFormatterProvider, new MigrationCheck_Factory(cWASettingsProvider), objectMapperProvider, appCoroutineScopeProvider, onboardingSettingsProvider,
+        testCertificateRepositoryProvider, admissionCalculation))));
+    viewModels.put(PersonDetailsViewModel.class, InstanceFactory.create(new PersonDetailsViewModel_Factory_Impl(new PersonDetailsViewModel_Factory(dispatcherProvider, appEolProvider,
+        personCertificatesProviderProvider, personCertificatesSettingsProvider, dccValidationRepositoryProvider, recycledCertificatesProviderProvider, cclTextFormatterProvider))));
+    viewModels.put(AdmissionScenariosViewModel.class, InstanceFactory.create(new AdmissionScenariosViewModel_Factory_Impl(new AdmissionScenariosViewModel_Factory(dispatcherProvider, admissionRepository,
+        cclSettingsProvider, dccWalletInfoUpdateTriggerProvider))));
+    viewModels.put(BoosterInfoDetailsViewModel.class, InstanceFactory.create(new BoosterInfoDetailsViewModel_Factory_Impl(new BoosterInfoDetailsViewModel_Factory(dispatcherProvider,
+        personCertificatesProviderProvider, cclTextFormatterProvider, personCertificatesSettingsProvider))));
+    injectors.put(PersonOverviewFragment.class, screenInjector((PersonOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(PersonDetailsFragment.class, screenInjector((PersonDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(AdmissionScenariosFragment.class, screenInjector((AdmissionScenariosFragment f, CWAViewModelFactoryProvider.Factory v) -> {
+      f.viewModelFactory = v;
+      f.format = cclTextFormatterProvider.get();
+    }));
+    injectors.put(BoosterInfoDetailsFragment.class, screenInjector((BoosterInfoDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   public Provider<DccValidationServer> dccValidationServerProvider;

@@ -16,11 +16,9 @@ import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.encryption.rsa.RSAKeyPairGenerator
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.Flow
-import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
-import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import timber.log.Timber
@@ -55,7 +53,7 @@ class TestCertificateRepository(
             val state = if (data.recycledAt != null) State.Recycled else dccState.checkState(data.qrCode!!, dccData, measures)
             TestCertificate(data, dccData, state, valueSets)
         }.toSet()
-    }.shareIn(appScope, SharingStarted.WhileSubscribed(replayExpirationMillis = 0), replay = 1)
+    } // not shared: a read right after a write must see it
 
     val certificates: Flow<Set<TestCertificate>> = allCertificates.map { set -> set.filterNot { it.isRecycled }.toSet() }
 

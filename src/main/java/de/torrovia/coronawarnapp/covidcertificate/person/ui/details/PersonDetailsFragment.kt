@@ -1,0 +1,116 @@
+package de.torrovia.coronawarnapp.covidcertificate.person.ui.details
+
+import android.content.Context
+import android.os.Bundle
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.core.view.isVisible
+import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
+import androidx.recyclerview.widget.LinearLayoutManager
+import dagger.android.support.AndroidSupportInjection
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.RecoveryCertificateContainerId
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.TestCertificateContainerId
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.VaccinationCertificateContainerId
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonColorShade
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.items.ItemAdapter
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultArgs
+import de.torrovia.coronawarnapp.databinding.PersonDetailsFragmentBinding
+import de.torrovia.coronawarnapp.util.ui.viewBinding
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
+import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
+import javax.inject.Inject
+
+/** One person's certificates; arguments `groupKey` and `colorShade`. */
+class PersonDetailsFragment : Fragment(R.layout.person_details_fragment) {
+
+    @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
+
+    private val viewModel: PersonDetailsViewModel by cwaViewModelsAssisted(
+        factoryProducer = { viewModelFactory },
+        constructorCall = { factory, _ ->
+            @Suppress("DEPRECATION")
+            val shade = requireArguments().getSerializable(ARG_COLOR_SHADE) as? PersonColorShade ?: PersonColorShade.COLOR_UNDEFINED
+            (factory as PersonDetailsViewModel.Factory).create(requireArguments().getString(ARG_GROUP_KEY)!!, shade)
+        }
+    )
+    private val binding: PersonDetailsFragmentBinding by viewBinding()
+    private val adapter = ItemAdapter()
+
+    override fun onAttach(context: Context) {
+        AndroidSupportInjection.inject(this)
+        super.onAttach(context)
+    }
+
+    override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
+        super.onViewCreated(view, savedInstanceState)
+        binding.recyclerViewCertificatesList.layoutManager = LinearLayoutManager(requireContext())
+        binding.recyclerViewCertificatesList.adapter = adapter
+        binding.toolbar.setNavigationOnClickListener { viewModel.goBack() }
+        binding.expandedImage.setBackgroundResource(viewModel.colorShade.background)
+        viewModel.uiState.observe(viewLifecycleOwner) { state ->
+            binding.name.text = state.name
+            binding.title.setText(R.string.person_details_title)
+            adapter.update(
+                listOfNotNull(
+                    state.booster?.let { card(R.layout.person_details_booster_card, it, R.id.booster_badge) { viewModel.onBoosterCardClicked() } },
+                    state.reissuance?.let { card(R.layout.person_details_certificate_reissuance_card, it, R.id.reissuance_badge) { viewModel.onReissuanceCardClicked() } },
+                ) + state.certificates.map { certificateItem(it) }
+            )
+        }
+        viewModel.events.observe(viewLifecycleOwner) { event ->
+            when (event) {
+                is PersonDetailsEvent.OpenBoosterInfoDetails ->
+                    findNavController().navigate(R.id.action_personDetailsFragment_to_boosterInfoDetailsFragment, bundleOf("groupKey" to event.groupKey))
+                is PersonDetailsEvent.OpenCertificateDetails -> {
+                    val args = bundleOf("certIdentifier" to event.containerId.identifier, "colorShade" to event.colorShade)
+                    val destination = when (event.containerId) {
+                        is VaccinationCertificateContainerId -> R.id.vaccinationDetailsFragment
+                        is RecoveryCertificateContainerId -> R.id.recoveryCertificateDetailsFragment
+                        is TestCertificateContainerId -> R.id.testCertificateDetailsFragment
+                    }
+                    findNavController().navigate(destination, args)
+                }
+                is PersonDetailsEvent.OpenValidationStart ->
+                    findNavController().navigate(R.id.validationStartFragment, bundleOf(ValidationResultArgs.CONTAINER_ID to event.containerId))
+                PersonDetailsEvent.Back -> findNavController().popBackStack()
+            }
+        }
+    }
+
+    private fun card(layout: Int, card: PersonDetailsViewModel.Card, badgeId: Int, onClick: () -> Unit) = ItemAdapter.Item(layout) { view ->
+        view.requireViewById<TextView>(R.id.title).text = card.title
+        view.requireViewById<TextView>(R.id.subtitle).text = card.subtitle
+        view.findViewById<View>(badgeId)?.isVisible = card.showBadge
+        view.setOnClickListener { onClick() }
+    }
+
+    private fun certificateItem(certificate: CwaCovidCertificate): ItemAdapter.Item {
+        val layout = when (certificate.containerId) {
+            is VaccinationCertificateContainerId -> R.layout.vaccination_certificate_card
+            is RecoveryCertificateContainerId -> R.layout.recovery_certificate_card
+            is TestCertificateContainerId -> R.layout.test_certificate_card
+        }
+        return ItemAdapter.Item(layout) { view ->
+            view.requireViewById<TextView>(R.id.certificate_date).text = certificate.sortDate
+            view.findViewById<TextView>(R.id.certificate_expiration)?.text = getString(
+                R.string.person_details_certificate_expires,
+                certificate.headerExpiresAt.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),
+            )
+            view.findViewById<View>(R.id.notification_badge)?.isVisible = certificate.isNew
+            view.findViewById<View>(R.id.start_validation_check_button)?.setOnClickListener { viewModel.onValidationStart(certificate.containerId) }
+            view.setOnClickListener { viewModel.onCertificateClicked(certificate) }
+        }
+    }
+
+    companion object {
+        const val ARG_GROUP_KEY = "groupKey"
+        const val ARG_COLOR_SHADE = "colorShade"
+    }
+}
