@@ -53,7 +53,7 @@ abstract class StoredCertificateRepository<C : CwaCovidCertificate>(
             val state = if (data.recycledAt != null) State.Recycled else dccState.checkState(data.qrCode, dccData, measures)
             build(data, dccData, state, valueSets)
         }.toSet()
-    }
+    } // not shared: a read right after a write must see it
 
     val certificates: Flow<Set<C>> = allCertificates.map { set -> set.filterNot { it.isRecycled }.toSet() }
 

@@ -53,7 +53,7 @@ class TestCertificateRepository(
             val state = if (data.recycledAt != null) State.Recycled else dccState.checkState(data.qrCode!!, dccData, measures)
             TestCertificate(data, dccData, state, valueSets)
         }.toSet()
-    }
+    } // not shared: a read right after a write must see it
 
     val certificates: Flow<Set<TestCertificate>> = allCertificates.map { set -> set.filterNot { it.isRecycled }.toSet() }
 
