@@ -1129,6 +1129,8 @@ import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.EwRiskLevelChangeDetector_Factory;
 import de.torrovia.coronawarnapp.util.bluetooth.BluetoothSupport;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool_Factory;
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider;
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory;
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory_Impl;
@@ -2542,6 +2544,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<BluetoothSupport> bluetoothSupportProvider;
 
+  public Provider<EncryptionErrorResetTool> encryptionErrorResetToolProvider;
+
   /** The risk card's state, for the home screen and the tracing details. */
   public Provider<TracingStateProvider.Factory> tracingStateProviderFactoryProvider;
 
@@ -2551,6 +2555,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.appShortcutsHelperProvider = DoubleCheck.provider(new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider));
     this.tracingStateProviderFactoryProvider = InstanceFactory.create(new TracingStateProvider_Factory_Impl(new TracingStateProvider_Factory(generalTracingStatusProvider,
         backgroundModeStatusProvider, tracingRepositoryProvider, riskLevelStorageProvider, exposureDetectionTrackerProvider, installTimeProviderProvider)));
+    this.encryptionErrorResetToolProvider = DoubleCheck.provider(new EncryptionErrorResetTool_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null,
+        Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "encryption_error_reset")))));
     this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
     initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
     initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
