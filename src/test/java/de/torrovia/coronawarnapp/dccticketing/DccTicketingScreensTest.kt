@@ -20,7 +20,7 @@ import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTrans
 import de.torrovia.coronawarnapp.dccticketing.ui.shared.DccTicketingSharedViewModel
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
-import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -55,7 +55,7 @@ class DccTicketingScreensTest {
 
     /** Opens the ticketing graph on [destination] (normally reached through the consent screens) with [context]. */
     private fun openTicketingAt(destination: Int, context: DccTicketingTransactionContext) {
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
         (host.navController.graph.findNode(R.id.dcc_ticketing_nav_graph) as NavGraph).setStartDestination(destination)
         host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", "id") })
         ViewModelProvider(host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph))[DccTicketingSharedViewModel::class.java]
@@ -87,7 +87,7 @@ class DccTicketingScreensTest {
         assertTrue(shown.toString(), shown.containsAll(listOf(activity.getString(R.string.dcc_ticketing_result_failed_header), "too old", "R2")))
         assertTrue(shown.none { it == "R1" })
         screen!!.requireView().requireViewById<TextView>(R.id.button_done).performClick()
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
         assertEquals(null, runCatching { host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph) }.getOrNull())
     }
 }

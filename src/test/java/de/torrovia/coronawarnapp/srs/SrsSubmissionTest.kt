@@ -56,7 +56,7 @@ class SrsSubmissionTest {
         click(R.id.target_button_reject)
         host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
         click(R.id.symptom_button_next)
-        host.waitFor { host.screen?.javaClass?.simpleName == "MainOverviewFragment" }
+        host.waitFor { host.screen?.javaClass?.simpleName == "HomeFragment" }
 
         val authorization = host.server.takeRequest()
         assertEquals("/datadonation/version/v1/android/srs", authorization.path)

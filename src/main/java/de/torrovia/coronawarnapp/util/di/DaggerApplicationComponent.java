@@ -1208,6 +1208,10 @@ import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.EwRiskLevelChangeDetector_Factory;
 import de.torrovia.coronawarnapp.util.bluetooth.BluetoothSupport;
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment;
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool;
 import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool_Factory;
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider;
@@ -2754,6 +2758,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.encryptionErrorResetToolProvider = DoubleCheck.provider(new EncryptionErrorResetTool_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null,
         Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "encryption_error_reset")))));
     this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
+    viewModels.put(HomeFragmentViewModel.class, InstanceFactory.create(new HomeFragmentViewModel_Factory_Impl(new HomeFragmentViewModel_Factory(dispatcherProvider,
+        generalTracingStatusProvider, tracingStateProviderFactoryProvider, coronaTestRepositoryProvider, combinedStatisticsProviderProvider, rampDownDataProviderProvider,
+        appEolProvider, encryptionErrorResetToolProvider, tracingRepositoryProvider, submissionRepositoryProvider, cWASettingsProvider, appConfigProvider,
+        appShortcutsHelperProvider, tracingSettingsProvider, traceLocationPreferencesProvider, timeStamperProvider, bluetoothSupportProvider,
+        localStatisticsConfigStorageProvider, recycledCoronaTestsProvider, riskCardDisplayInfoProvider, familyTestRepositoryProvider))));
+    injectors.put(HomeFragment.class, screenInjector((HomeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
     initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
         () -> NotificationManagerCompat.from(contextProvider.get()), generalNotificationsProvider, tracingSettingsProvider, riskCardDisplayInfoProvider, navDeepLinkBuilderFactoryProvider)));

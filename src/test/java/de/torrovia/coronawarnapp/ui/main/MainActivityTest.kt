@@ -7,7 +7,7 @@ import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionFragment
-import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import java.io.File
 import de.torrovia.coronawarnapp.ui.settings.backgroundpriority.SettingsBackgroundPriorityFragment
 import org.junit.Assert.assertEquals
@@ -35,11 +35,6 @@ class MainActivityTest {
     }
 
     @Test
-    fun `the main screen opens on its start destination`() {
-        waitFor { screen is MainOverviewFragment }
-    }
-
-    @Test
     fun `without background priority, its row asks the system for it`() {
         host.navController.navigate(R.id.settingsBackgroundPriorityFragment)
         waitFor { screen is SettingsBackgroundPriorityFragment }
@@ -61,7 +56,7 @@ class MainActivityTest {
         clickFirstItem()
         waitFor { screen is FederalStateSelectionFragment && screen!!.arguments?.containsKey("selectedFederalState") == true }
         clickFirstItem()
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
         val stored = File(activity.filesDir, "datastore/statistics_local_config.preferences_pb")
         waitFor { stored.exists() && String(stored.readBytes()).contains("\"type\":\"federalState\"") }
     }

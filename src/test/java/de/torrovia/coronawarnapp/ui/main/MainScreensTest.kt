@@ -9,7 +9,7 @@ import android.widget.TextView
 import androidx.core.view.children
 import com.google.android.material.appbar.MaterialToolbar
 import de.torrovia.coronawarnapp.statistics.ui.StatisticsExplanationFragment
-import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
@@ -75,6 +75,6 @@ class MainScreensTest {
         // The layout gives the toolbar no icon: with one, its navigation button shows
         toolbar.navigationIcon = ColorDrawable()
         toolbar.children.filterIsInstance<ImageButton>().first().performClick()
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
     }
 }

@@ -175,7 +175,7 @@ class HomeFragmentViewModel(
         }
     }
 
-    fun errorResetDialogDismissed() = launch { errorResetTool.updateResetNoticeShown() }
+    fun errorResetDialogDismissed() = launch { errorResetTool.updateResetNoticeToBeShown(false) }
 
     fun userHasAcknowledgedTheLoweredRiskLevel() = launch { tracingSettings.updateUserToBeNotifiedOfLoweredRiskLevel(false) }
 
