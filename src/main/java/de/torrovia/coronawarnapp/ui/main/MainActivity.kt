@@ -11,6 +11,7 @@ import androidx.navigation.fragment.NavHostFragment
 import dagger.android.AndroidInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.ActivityMainBinding
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
 import javax.inject.Inject
@@ -56,6 +57,10 @@ class MainActivity : AppCompatActivity() {
                 MainActivityEvent.OpenScanner -> navController.navigate(R.id.action_to_universal_scanner)
             }
         })
+        // The launcher's app shortcut to the scanner hands its extra on through the launcher
+        if (savedInstanceState == null && intent.getStringExtra(AppShortcutsHelper.SHORTCUT_EXTRA) == AppShortcutsHelper.SHORTCUT_QR_CODE_SCANNER) {
+            viewModel.openScanner()
+        }
     }
 
     companion object {

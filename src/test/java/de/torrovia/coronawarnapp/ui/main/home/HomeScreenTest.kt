@@ -8,7 +8,14 @@ import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionDispatcherFragment
+import android.content.Intent
+import androidx.core.content.pm.ShortcutManagerCompat
+import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
+import org.robolectric.RuntimeEnvironment
+import java.time.Instant
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -18,13 +25,13 @@ import org.robolectric.Shadows.shadowOf
 /**
  * The home screen is the main screen's start: its cards come from the app's repositories (no test
  * registered: the register card, and always the FAQ), and the register card leads to the test
- * registration.
+ * registration. The launcher's shortcut to the scanner leads there through the main screen.
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    private var activity: MainActivity? = null
+    private val host get() = activity!!.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
 
     private fun waitFor(condition: () -> Boolean) {
@@ -38,6 +45,7 @@ class HomeScreenTest {
 
     @Test
     fun `the home screen opens first and its register card leads to the test registration`() {
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         waitFor { screen is HomeFragment }
         val cards = screen!!.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
         var register: View? = null
@@ -48,5 +56,18 @@ class HomeScreenTest {
         }
         register!!.performClick()
         waitFor { screen is SubmissionDispatcherFragment }
+    }
+
+    @Test
+    fun `once onboarded, the launcher's shortcut to the scanner opens it in the main screen`() {
+        val component = appComponent()
+        runBlocking {
+            component.onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now())
+            component.appShortcutsHelperProvider.get().restoreAppShortcut().join()
+        }
+        val shortcut = ShortcutManagerCompat.getDynamicShortcuts(RuntimeEnvironment.getApplication()).single()
+        val launch = Intent(RuntimeEnvironment.getApplication(), MainActivity::class.java).putExtras(shortcut.intent.extras!!)
+        activity = Robolectric.buildActivity(MainActivity::class.java, launch).setup().get()
+        waitFor { screen is QrCodeScannerFragment }
     }
 }
