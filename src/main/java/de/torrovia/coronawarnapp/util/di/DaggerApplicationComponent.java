@@ -10,7 +10,13 @@ import de.torrovia.coronawarnapp.util.reset.DataReset;
 import de.torrovia.coronawarnapp.util.reset.DataReset_Factory;
 import de.torrovia.coronawarnapp.util.reset.Resettable;
 import de.torrovia.coronawarnapp.util.reset.ResettableKt;
-import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory_Impl;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragment;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsItemProvider_Factory;
 import kotlin.coroutines.Continuation;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser;
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscDataParser_Factory;
@@ -2271,7 +2277,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  // ===== settings part: reset of the app's data (issue #14) =====
+  // ===== settings part: reset of the app's data and tracing details (issue #14) =====
   public Provider<DataReset> dataResetProvider;
 
   /** A store that the reset empties through a call that does not suspend. */
@@ -2326,8 +2332,21 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .build();
     this.dataResetProvider = DoubleCheck.provider(new DataReset_Factory(resettables));
     viewModels.put(SettingsResetViewModel.class, InstanceFactory.create(new SettingsResetViewModel_Factory_Impl(new SettingsResetViewModel_Factory(dispatcherProvider,
-        dataResetProvider, new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider), () -> eNFClientProvider.get()))));
+        dataResetProvider, () -> appShortcutsHelperProvider.get(), () -> eNFClientProvider.get()))));
     injectors.put(SettingsResetFragment.class, screenInjector((SettingsResetFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // Tracing details: its cards, and the risk card's state in details mode
+    Provider tracingStatus = () -> generalTracingStatusProvider.get();
+    Provider riskLevelStorage = () -> riskLevelStorageProvider.get();
+    Provider installTime = () -> installTimeProviderProvider.get();
+    Provider tracingRepository = () -> tracingRepositoryProvider.get();
+    Provider tracingStateProviderFactory = InstanceFactory.create(new TracingStateProvider_Factory_Impl(new TracingStateProvider_Factory(tracingStatus,
+        backgroundModeStatusProvider, tracingRepository, riskLevelStorage, () -> exposureDetectionTrackerProvider.get(), installTime)));
+    viewModels.put(TracingDetailsFragmentViewModel.class, InstanceFactory.create(new TracingDetailsFragmentViewModel_Factory_Impl(new TracingDetailsFragmentViewModel_Factory(dispatcherProvider,
+        tracingStatus, backgroundModeStatusProvider, riskLevelStorage,
+        new TracingDetailsItemProvider_Factory(tracingStatus, riskLevelStorage, installTime, appConfigProvider, () -> surveysProvider.get()),
+        tracingStateProviderFactory, tracingRepository, () -> surveysProvider.get()))));
+    injectors.put(TracingDetailsFragment.class, screenInjector((TracingDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the settings part =====
 

@@ -6,6 +6,12 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.risk.EwAggregatedRiskResult
+import de.torrovia.coronawarnapp.risk.EwRiskLevelTaskResult
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.NormalizedTimeToRiskLevelMapping.RiskLevel
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragment
+import androidx.recyclerview.widget.RecyclerView
+import android.widget.TextView
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
 import kotlinx.coroutines.flow.first
@@ -28,7 +34,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** The settings screens, opened in the main activity's navigation graph. */
+/** The settings screens and the tracing details, opened in the main activity's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
 
@@ -105,5 +111,37 @@ class SettingsScreensTest {
             assertEquals(false, component.onboardingSettingsProvider.get().isOnboardedFlow.first())
             assertEquals(false, component.tracingSettingsProvider.get().isConsentGiven.first())
         }
+    }
+
+    private fun listShows(textId: Int): Boolean {
+        val list = view<RecyclerView>(R.id.recycler_view)
+        val text = activity.getString(textId)
+        fun View.shows(): Boolean = (this is TextView && this.text.toString() == text) ||
+            (this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).shows() })
+        // Each card in turn, as the user scrolls to it
+        return (0 until list.adapter!!.itemCount).any {
+            list.scrollToPosition(it)
+            shadowOf(Looper.getMainLooper()).idle()
+            list.shows()
+        }
+    }
+
+    @Test
+    fun `the tracing details show the cards of the stored risk and lead to turning tracing on`() {
+        host.navController.navigate(R.id.tracingDetailsFragment)
+        waitFor { screen is TracingDetailsFragment }
+        // Tracing is off: its button shows, and nothing has raised the risk yet
+        waitFor { view<View>(R.id.risk_details_button_enable_tracing).visibility == View.VISIBLE }
+        waitFor { listShows(R.string.risk_details_information_body_low_risk) }
+        assertEquals(View.GONE, view<View>(R.id.risk_details_button_update).visibility)
+        // An increased risk is stored: the cards of an increased risk follow
+        runBlocking {
+            appComponent().riskLevelStorageProvider.get().storeResult(
+                EwRiskLevelTaskResult(Instant.now(), EwAggregatedRiskResult(RiskLevel.HIGH, 0, 2, null, Instant.now(), 0, 1))
+            )
+        }
+        waitFor { listShows(R.string.risk_details_information_body_increased_risk_date) && listShows(R.string.risk_details_behavior_increased_home) }
+        view<View>(R.id.risk_details_button_enable_tracing).performClick()
+        waitFor { screen is SettingsTracingFragment }
     }
 }
