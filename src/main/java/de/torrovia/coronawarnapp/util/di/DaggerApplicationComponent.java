@@ -6,6 +6,8 @@ import de.torrovia.coronawarnapp.ui.settings.SettingsResetFragment;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool_Factory;
 import de.torrovia.coronawarnapp.util.reset.DataReset;
 import de.torrovia.coronawarnapp.util.reset.DataReset_Factory;
 import de.torrovia.coronawarnapp.util.reset.Resettable;
@@ -1079,8 +1081,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
-    initializeHome(viewModels, workers, injectors);
     initializeSettings(viewModels, workers, injectors);
+    initializeHome(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
     this.injectorFactories = injectors;
@@ -2280,6 +2282,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   // ===== settings part: reset of the app's data and tracing details (issue #14) =====
   public Provider<DataReset> dataResetProvider;
 
+  /** Whether the home screen owes the user the notice of a reset after a decryption error. */
+  public Provider<EncryptionErrorResetTool> encryptionErrorResetToolProvider;
+
   /** A store that the reset empties through a call that does not suspend. */
   private static Provider<Resettable> resettable(Runnable clear) {
     return () -> c -> {
@@ -2331,6 +2336,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(resettableSuspending(c -> uploadHistoryStorageProvider.get().clear(c)))
         .build();
     this.dataResetProvider = DoubleCheck.provider(new DataReset_Factory(resettables));
+    this.encryptionErrorResetToolProvider = DoubleCheck.provider(new EncryptionErrorResetTool_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "encryption_error_reset")))));
     viewModels.put(SettingsResetViewModel.class, InstanceFactory.create(new SettingsResetViewModel_Factory_Impl(new SettingsResetViewModel_Factory(dispatcherProvider,
         dataResetProvider, () -> appShortcutsHelperProvider.get(), () -> eNFClientProvider.get()))));
     injectors.put(SettingsResetFragment.class, screenInjector((SettingsResetFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
