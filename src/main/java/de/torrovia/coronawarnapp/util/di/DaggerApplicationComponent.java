@@ -12,6 +12,7 @@ import de.torrovia.coronawarnapp.util.reset.DataReset;
 import de.torrovia.coronawarnapp.util.reset.DataReset_Factory;
 import de.torrovia.coronawarnapp.util.reset.Resettable;
 import de.torrovia.coronawarnapp.util.reset.ResettableKt;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
 import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragment;
 import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel;
 import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory;
