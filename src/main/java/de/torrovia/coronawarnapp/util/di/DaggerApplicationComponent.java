@@ -6,11 +6,18 @@ import de.torrovia.coronawarnapp.ui.settings.SettingsResetFragment;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool_Factory;
 import de.torrovia.coronawarnapp.util.reset.DataReset;
 import de.torrovia.coronawarnapp.util.reset.DataReset_Factory;
 import de.torrovia.coronawarnapp.util.reset.Resettable;
 import de.torrovia.coronawarnapp.util.reset.ResettableKt;
 import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragment;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsItemProvider_Factory;
 import kotlin.coroutines.Continuation;
 // ===== self-report submission (srs) imports =====
 import de.torrovia.coronawarnapp.srs.core.SrsLocalChecker;
@@ -2711,8 +2718,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  // ===== settings part: reset of the app's data (issue #14) =====
+  // ===== settings part: reset of the app's data and tracing details (issue #14) =====
   public Provider<DataReset> dataResetProvider;
+
+  /** Whether the home screen owes the user the notice of a reset after a decryption error. */
+  public Provider<EncryptionErrorResetTool> encryptionErrorResetToolProvider;
 
   /** A store that the reset empties through a call that does not suspend. */
   private static Provider<Resettable> resettable(Runnable clear) {
@@ -2765,9 +2775,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(resettableSuspending(c -> uploadHistoryStorageProvider.get().clear(c)))
         .build();
     this.dataResetProvider = DoubleCheck.provider(new DataReset_Factory(resettables));
+    this.encryptionErrorResetToolProvider = DoubleCheck.provider(new EncryptionErrorResetTool_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "encryption_error_reset")))));
     viewModels.put(SettingsResetViewModel.class, InstanceFactory.create(new SettingsResetViewModel_Factory_Impl(new SettingsResetViewModel_Factory(dispatcherProvider,
-        dataResetProvider, new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider), () -> eNFClientProvider.get()))));
+        dataResetProvider, () -> appShortcutsHelperProvider.get(), () -> eNFClientProvider.get()))));
     injectors.put(SettingsResetFragment.class, screenInjector((SettingsResetFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // Tracing details: its cards, and the risk card's state in details mode
+    Provider tracingStatus = () -> generalTracingStatusProvider.get();
+    Provider riskLevelStorage = () -> riskLevelStorageProvider.get();
+    Provider installTime = () -> installTimeProviderProvider.get();
+    Provider tracingRepository = () -> tracingRepositoryProvider.get();
+    Provider tracingStateProviderFactory = () -> tracingStateProviderFactoryProvider.get();
+    viewModels.put(TracingDetailsFragmentViewModel.class, InstanceFactory.create(new TracingDetailsFragmentViewModel_Factory_Impl(new TracingDetailsFragmentViewModel_Factory(dispatcherProvider,
+        tracingStatus, backgroundModeStatusProvider, riskLevelStorage,
+        new TracingDetailsItemProvider_Factory(tracingStatus, riskLevelStorage, installTime, appConfigProvider, () -> surveysProvider.get()),
+        tracingStateProviderFactory, tracingRepository, () -> surveysProvider.get()))));
+    injectors.put(TracingDetailsFragment.class, screenInjector((TracingDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the settings part =====
 
@@ -2793,8 +2816,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<BluetoothSupport> bluetoothSupportProvider;
 
-  public Provider<EncryptionErrorResetTool> encryptionErrorResetToolProvider;
-
   /** The risk card's state, for the home screen and the tracing details. */
   public Provider<TracingStateProvider.Factory> tracingStateProviderFactoryProvider;
 
@@ -2804,8 +2825,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.appShortcutsHelperProvider = DoubleCheck.provider(new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider));
     this.tracingStateProviderFactoryProvider = InstanceFactory.create(new TracingStateProvider_Factory_Impl(new TracingStateProvider_Factory(generalTracingStatusProvider,
         backgroundModeStatusProvider, tracingRepositoryProvider, riskLevelStorageProvider, exposureDetectionTrackerProvider, installTimeProviderProvider)));
-    this.encryptionErrorResetToolProvider = DoubleCheck.provider(new EncryptionErrorResetTool_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null,
-        Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "encryption_error_reset")))));
     this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
     viewModels.put(HomeFragmentViewModel.class, InstanceFactory.create(new HomeFragmentViewModel_Factory_Impl(new HomeFragmentViewModel_Factory(dispatcherProvider,
         generalTracingStatusProvider, tracingStateProviderFactoryProvider, coronaTestRepositoryProvider, combinedStatisticsProviderProvider, rampDownDataProviderProvider,

@@ -8,16 +8,16 @@ import de.torrovia.coronawarnapp.util.datastore.trySetValue
 import kotlinx.coroutines.flow.Flow
 
 /**
- * Remembers that the app's encrypted data could not be read and was reset, until the home screen
- * has told the user so.
+ * Whether the app had to reset data it could no longer decrypt, and so owes the user a notice;
+ * the home screen shows it once.
  */
 class EncryptionErrorResetTool(private val dataStore: DataStore<Preferences>) {
 
-    val isResetNoticeToBeShown: Flow<Boolean> = dataStore.dataFor(KEY_RESET_NOTICE, false)
+    val isResetNoticeToBeShown: Flow<Boolean> = dataStore.dataFor(KEY_RESET_NOTICE_TO_BE_SHOWN, false)
 
-    suspend fun updateResetNoticeToBeShown(show: Boolean) = dataStore.trySetValue(KEY_RESET_NOTICE, show)
+    suspend fun updateResetNoticeShown() = dataStore.trySetValue(KEY_RESET_NOTICE_TO_BE_SHOWN, false)
 
     companion object {
-        private val KEY_RESET_NOTICE = booleanPreferencesKey("encryption.error.reset.notice")
+        private val KEY_RESET_NOTICE_TO_BE_SHOWN = booleanPreferencesKey("encryption.error.reset.notice.show")
     }
 }

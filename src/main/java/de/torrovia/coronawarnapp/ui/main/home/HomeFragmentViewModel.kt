@@ -175,7 +175,7 @@ class HomeFragmentViewModel(
         }
     }
 
-    fun errorResetDialogDismissed() = launch { errorResetTool.updateResetNoticeToBeShown(false) }
+    fun errorResetDialogDismissed() = launch { errorResetTool.updateResetNoticeShown() }
 
     fun userHasAcknowledgedTheLoweredRiskLevel() = launch { tracingSettings.updateUserToBeNotifiedOfLoweredRiskLevel(false) }
 
