@@ -23,7 +23,7 @@ class RecycledCertificatesProvider(
     private val recoveryCertificateRepository: RecoveryCertificateRepository,
     appScope: CoroutineScope,
 ) {
-    private val recycledCertificates: Flow<Set<CwaCovidCertificate>> = combine(
+    val recycledCertificates: Flow<Set<CwaCovidCertificate>> = combine(
         vaccinationCertificateRepository.recycledCertificates,
         testCertificateRepository.allCertificates,
         recoveryCertificateRepository.recycledCertificates,
@@ -40,11 +40,11 @@ class RecycledCertificatesProvider(
 
     suspend fun deleteCertificatesRecycledBefore(before: Instant) = recycledCertificates.first()
         .filter { certificate -> certificate.recycledAt?.isBefore(before) == true }
-        .forEach { certificate ->
-            when (val id = certificate.containerId) {
-                is VaccinationCertificateContainerId -> vaccinationCertificateRepository.deleteCertificate(id)
-                is TestCertificateContainerId -> testCertificateRepository.deleteCertificate(id)
-                is RecoveryCertificateContainerId -> recoveryCertificateRepository.deleteCertificate(id)
-            }
-        }
+        .forEach { certificate -> deleteCertificate(certificate.containerId) }
+
+    suspend fun deleteCertificate(containerId: CertificateContainerId) = when (containerId) {
+        is VaccinationCertificateContainerId -> vaccinationCertificateRepository.deleteCertificate(containerId)
+        is TestCertificateContainerId -> testCertificateRepository.deleteCertificate(containerId)
+        is RecoveryCertificateContainerId -> recoveryCertificateRepository.deleteCertificate(containerId)
+    }
 }

@@ -849,6 +849,10 @@ import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpService_Fact
 import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider;
 import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider_Factory;
 import de.torrovia.coronawarnapp.reyclebin.coronatest.handler.CoronaTestRestoreHandler_Factory;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel_Factory_Impl;
 import com.google.gson.Gson;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
@@ -2019,6 +2023,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.recycleBinCleanUpSchedulerProvider = DoubleCheck.provider(new RecycleBinCleanUpScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider,
         new RecycleBinCleanUpService_Factory(() -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, timeStamperProvider)));
     initializers.addProvider(recycleBinCleanUpSchedulerProvider);
+    viewModels.put(RecyclerBinOverviewViewModel.class, InstanceFactory.create(new RecyclerBinOverviewViewModel_Factory_Impl(new RecyclerBinOverviewViewModel_Factory(dispatcherProvider, appEolProvider,
+        () -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, () -> submissionRepositoryProvider.get()))));
+    injectors.put(RecyclerBinOverviewFragment.class, screenInjector((RecyclerBinOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializeScanner();
     viewModels.put(QrCodeScannerViewModel.class, InstanceFactory.create(new QrCodeScannerViewModel_Factory_Impl(new QrCodeScannerViewModel_Factory(dispatcherProvider, qrCodeValidatorProvider, qrCodeFileParserProvider,
         dccQrCodeHandlerProvider, checkInQrCodeHandlerProvider, () -> dccTicketingQrCodeHandlerProvider.get(), new CoronaTestQRCodeHandler_Factory(recycledCoronaTestsProvider),
