@@ -2391,8 +2391,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<FamilyTestCensor> familyTestCensorProvider;
 
-  public Provider<RecycledCoronaTestsProvider> recycledCoronaTestsProvider;
-
   public Provider<RecycleBinCleanUpScheduler> recycleBinCleanUpSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
@@ -2413,10 +2411,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.familyTestCensorProvider = DoubleCheck.provider(new FamilyTestCensor_Factory((Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE, familyTestRepositoryProvider));
     viewModels.put(FamilyTestConsentViewModel.class, InstanceFactory.create(new FamilyTestConsentViewModel_Factory_Impl(new FamilyTestConsentViewModel_Factory(dispatcherProvider, familyTestCensorProvider, (TestRegistrationStateProcessor_Factory) testRegistrationStateProcessorProvider))));
     injectors.put(FamilyTestConsentFragment.class, screenInjector((FamilyTestConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-    // The recycle bin's tests (the analytics collectors come from the donation part, read at first use) and its clean-up.
-    this.recycledCoronaTestsProvider = DoubleCheck.provider(() -> new RecycledCoronaTestsProvider_Factory(coronaTestRepositoryProvider, familyTestRepositoryProvider,
-        new AnalyticsKeySubmissionCollector_Factory(timeStamperProvider, analyticsSettingsProvider, analyticsPCRKeySubmissionStorageProvider, analyticsRAKeySubmissionStorageProvider, riskLevelStorageProvider, appCoroutineScopeProvider),
-        new AnalyticsTestResultCollector_Factory(analyticsSettingsProvider, analyticsPCRTestResultSettingsProvider, analyticsRATestResultSettingsProvider, riskLevelStorageProvider, timeStamperProvider, analyticsExposureWindowsSettingsProvider)).get());
+    // The recycle bin's clean-up (its tests' provider comes from the submission part).
     this.recycleBinCleanUpSchedulerProvider = DoubleCheck.provider(new RecycleBinCleanUpScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider,
         new RecycleBinCleanUpService_Factory(() -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, timeStamperProvider)));
     initializers.addProvider(recycleBinCleanUpSchedulerProvider);

@@ -21,8 +21,7 @@ data class PCRCoronaTest(
     @param:JsonProperty("labId") @get:JsonProperty("labId") val labId: String? = null,
     @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null,
     @get:JsonIgnore override val isProcessing: Boolean = false,
-    @get:JsonIgnore override val lastError: Throwable? = null,
-    @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null
+    @get:JsonIgnore override val lastError: Throwable? = null
 ) : BaseCoronaTest {
     @get:JsonIgnore override val type: BaseCoronaTest.Type get() = BaseCoronaTest.Type.PCR
 

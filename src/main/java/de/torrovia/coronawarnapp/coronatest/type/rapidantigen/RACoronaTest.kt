@@ -26,8 +26,7 @@ data class RACoronaTest(
     @param:JsonProperty("isDccSupportedByPoc") @get:JsonProperty("isDccSupportedByPoc") override val isDccSupportedByPoc: Boolean = false,
     @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null,
     @get:JsonIgnore override val isProcessing: Boolean = false,
-    @get:JsonIgnore override val lastError: Throwable? = null,
-    @param:JsonProperty("recycledAt") @get:JsonProperty("recycledAt") override val recycledAt: Instant? = null
+    @get:JsonIgnore override val lastError: Throwable? = null
 ) : BaseCoronaTest {
     @get:JsonIgnore override val type: BaseCoronaTest.Type get() = BaseCoronaTest.Type.RAPID_ANTIGEN
 }
