@@ -3,7 +3,23 @@ package de.torrovia.coronawarnapp.qrcode
 import android.Manifest
 import android.graphics.Color
 import android.view.View
+import androidx.appcompat.app.AlertDialog
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
+import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.http.HttpModule
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import okhttp3.ConnectionSpec
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.MockWebServer
+import okhttp3.mockwebserver.RecordedRequest
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.robolectric.shadows.ShadowDialog
+import javax.inject.Provider
 import de.torrovia.coronawarnapp.familytest.MainScreens
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment
 import de.torrovia.coronawarnapp.profile.ui.qrcode.qrCodeBitmap
@@ -22,6 +38,10 @@ import org.robolectric.annotation.GraphicsMode
 class QrCodeScannerTest {
 
     private val screens = MainScreens()
+    private val server = MockWebServer()
+
+    @After
+    fun tearDown() = server.shutdown()
 
     private fun openScanner(): QrCodeScannerPreviewView {
         shadowOf(screens.activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -49,7 +69,7 @@ class QrCodeScannerTest {
     @Test
     fun `a scanned test QR code asks whose test it is`() {
         val preview = openScanner()
-        shadowOf(preview.camera).invokePreviewCallback(frameOf("https://localhost/?123456-12345678-1234-4321-1234-123456789012", preview))
+        shadowOf(preview.camera).invokePreviewCallback(frameOf(TEST_QR_CODE, preview))
         screens.waitFor { screens.current is TestRegistrationSelectionFragment }
     }
 
@@ -58,5 +78,35 @@ class QrCodeScannerTest {
         openScanner()
         screens.view<View>(R.id.info_button).performClick()
         screens.waitFor { screens.current is UqsInfoFragment }
+    }
+
+    @Test
+    fun `a scanned QR code of a recycled test restores it after the user agrees`() {
+        server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
+                "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
+                else -> MockResponse().setBody("""{"testResult":0}""")
+            }
+        }
+        server.start(8080)
+        val component = appComponent()
+        component.submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
+        val repository = component.coronaTestRepositoryProvider.get()
+        val test = runBlocking {
+            repository.registerTest(PcrQrCodeExtractor().extract(TEST_QR_CODE))
+                .also { component.recycledCoronaTestsProvider.get().recycleCoronaTest(it.identifier) }
+        }
+
+        val preview = openScanner()
+        shadowOf(preview.camera).invokePreviewCallback(frameOf(TEST_QR_CODE, preview))
+        screens.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
+
+        screens.waitFor { screens.current is SubmissionTestResultPendingFragment }
+        assertEquals(test.identifier, runBlocking { repository.coronaTests.first() }.single().identifier)
+    }
+
+    companion object {
+        private const val TEST_QR_CODE = "https://localhost/?123456-12345678-1234-4321-1234-123456789012"
     }
 }
