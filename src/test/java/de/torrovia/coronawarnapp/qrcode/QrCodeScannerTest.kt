@@ -7,6 +7,8 @@ import androidx.appcompat.app.AlertDialog
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.covidcertificate.TestQrCodes
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
 import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
 import kotlinx.coroutines.flow.first
@@ -71,6 +73,13 @@ class QrCodeScannerTest {
         val preview = openScanner()
         shadowOf(preview.camera).invokePreviewCallback(frameOf(TEST_QR_CODE, preview))
         screens.waitFor { screens.current is TestRegistrationSelectionFragment }
+    }
+
+    @Test
+    fun `a scanned certificate before the certificates' onboarding opens the onboarding`() {
+        val preview = openScanner()
+        shadowOf(preview.camera).invokePreviewCallback(frameOf(TestQrCodes.vaccination(), preview))
+        screens.waitFor { screens.current is CovidCertificateOnboardingFragment }
     }
 
     @Test

@@ -101,9 +101,10 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
                     navController.navigate(R.id.action_global_to_submissionTestResultPendingFragment, bundleOf("testIdentifier" to event.test.identifier))
             }
             is DccResult.InRecycleBin -> ask(R.string.qr_code_scan_recycled_certificate) { viewModel.restoreCertificate(result.containerId) }
-            is DccResult.Onboarding, is DccResult.Details -> openCertificate(
-                if (result is DccResult.Details) result.containerId else (result as DccResult.Onboarding).containerId
+            is DccResult.Onboarding -> navController.navigate(
+                R.id.covidCertificateOnboardingFragment, bundleOf(ARG_CERT_IDENTIFIER to qrcodeSharedViewModel.putDccQrCode(result.dccQrCode))
             )
+            is DccResult.Details -> openCertificate(result.containerId)
             is CheckInResult -> navController.navigate(
                 if (result.needsOnboarding) R.id.checkInOnboardingFragment else R.id.checkInsFragment, bundleOf(ARG_URI to result.uri)
             )
@@ -126,7 +127,7 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
             is TestCertificateContainerId -> R.id.testCertificateDetailsFragment
             is RecoveryCertificateContainerId -> R.id.recoveryCertificateDetailsFragment
         }
-        findNavController().navigate(destination, bundleOf("certIdentifier" to containerId.identifier, "fromScanner" to true))
+        findNavController().navigate(destination, bundleOf(ARG_CERT_IDENTIFIER to containerId.identifier, "fromScanner" to true))
     }
 
     private fun ask(message: Int, onYes: () -> Unit) = AlertDialog.Builder(requireContext())
@@ -139,6 +140,7 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
         private const val ARG_QR_CODE = "coronaTestQrCode"
         private const val ARG_COMES_FROM_DISPATCHER = "comesFromDispatcherFragment"
         private const val ARG_URI = "uri"
+        private const val ARG_CERT_IDENTIFIER = "certIdentifier"
         private const val ARG_TRANSACTION_CONTEXT = "transactionContextIdentifier"
     }
 }

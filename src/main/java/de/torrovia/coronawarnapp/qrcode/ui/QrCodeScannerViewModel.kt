@@ -89,8 +89,9 @@ class QrCodeScannerViewModel(
         recycledCertificatesProvider.findCertificate(qrCode.qrCode)?.let { return DccResult.InRecycleBin(it.containerId) }
         val maxPersons = dccMaxPersonChecker.checkForMaxPersons(qrCode)
         if (maxPersons is DccMaxPersonChecker.Result.ExceedsMax) return Error(MaxPersonsExceededException(maxPersons.max))
+        // Before the certificates' onboarding, the onboarding screen stores the certificate once the user goes on
+        if (!dccSettings.isOnboarded.first()) return DccResult.Onboarding(qrCode)
         val containerId = dccHandler.handleQrCode(qrCode)
-        if (!dccSettings.isOnboarded.first()) return DccResult.Onboarding(containerId)
         return DccResult.Details(containerId, (maxPersons as? DccMaxPersonChecker.Result.ReachesThreshold)?.max)
     }
 

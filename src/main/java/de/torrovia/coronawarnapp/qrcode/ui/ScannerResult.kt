@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.qrcode.ui
 
 import de.torrovia.coronawarnapp.coronatest.qrcode.CoronaTestQRCode
 import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccQrCode
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.CertificateContainerId
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTransactionContext
 import de.torrovia.coronawarnapp.qrcode.handler.CheckInQrCodeHandler
@@ -26,7 +27,7 @@ sealed class CoronaTestResult : ScannerResult() {
 
 sealed class DccResult : ScannerResult() {
     data class Details(val containerId: CertificateContainerId, val maxPersonsWarning: Int? = null) : DccResult()
-    data class Onboarding(val containerId: CertificateContainerId) : DccResult()
+    data class Onboarding(val dccQrCode: DccQrCode) : DccResult()
     data class InRecycleBin(val containerId: CertificateContainerId) : DccResult()
 }
 
