@@ -14,6 +14,8 @@ import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingAcces
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultItem
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingValidationCondition
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneFragment
+import de.torrovia.coronawarnapp.qrcode.ui.QrcodeSharedViewModel
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingResultToken.DccResult
 import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTransactionContext
@@ -60,6 +62,14 @@ class DccTicketingScreensTest {
         host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", "id") })
         ViewModelProvider(host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph))[DccTicketingSharedViewModel::class.java]
             .updateTransactionContext(context)
+    }
+
+    @Test
+    fun `the first consent shows the provider and the booking of the transaction the scanner left`() {
+        waitFor { screen is MainOverviewFragment }
+        val id = ViewModelProvider(activity)[QrcodeSharedViewModel::class.java].putDccTicketingTransactionContext(DccTicketingTransactionContext(qrCodeData))
+        host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", id) })
+        waitFor { screen is DccTicketingConsentOneFragment && texts(screen!!.requireView()).containsAll(listOf("Airline", "Booking 1")) }
     }
 
     @Test

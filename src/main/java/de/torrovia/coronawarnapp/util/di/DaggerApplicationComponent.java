@@ -972,6 +972,11 @@ import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWork
 import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor;
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccMaxPersonChecker_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory;
@@ -2141,6 +2146,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(DccTicketingConsentTwoViewModel.class, InstanceFactory.create(new DccTicketingConsentTwoViewModel_Factory_Impl(new DccTicketingConsentTwoViewModel_Factory(() -> certificateProviderProvider.get(), submissionHandler, dispatcherProvider))));
     injectors.put(DccTicketingConsentTwoFragment.class, screenInjector((DccTicketingConsentTwoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    // The first consent, opened by the scanner with the transaction context it left in the shared view model (part recycle).
+    viewModels.put(DccTicketingConsentOneViewModel.class, InstanceFactory.create(new DccTicketingConsentOneViewModel_Factory_Impl(
+        new DccTicketingConsentOneViewModel_Factory(dispatcherProvider, new DccTicketingConsentOneProcessor_Factory(dccTicketingRequestServiceProvider, ecKeyGeneratorProvider)))));
+    injectors.put(DccTicketingConsentOneFragment.class, screenInjector((DccTicketingConsentOneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializeCcl();
   }
 

@@ -20,7 +20,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import javax.inject.Inject
 
-/** Waits for DccTicketingConsentOneViewModel. The first consent: who asks for which booking. */
+/** The first consent: who asks for which booking. */
 class DccTicketingConsentOneFragment : Fragment(R.layout.fragment_dcc_ticketing_consent_one) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory

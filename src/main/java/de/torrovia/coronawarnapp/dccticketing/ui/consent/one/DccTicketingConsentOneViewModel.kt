@@ -9,9 +9,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import kotlinx.coroutines.flow.first
 
 /**
- * Waits for the family part's qrcode.ui.QrcodeSharedViewModel (assumed
- * `dccTicketingTransactionContext(identifier): DccTicketingTransactionContext`) and the consent processor.
- * The first consent: shows the provider and booking; agreeing gets the access token and goes to the certificate selection.
+ * The first consent of a ticketing transaction that the scanner left in the [QrcodeSharedViewModel]: shows the provider and booking; agreeing gets the access token and goes to the certificate selection.
  */
 class DccTicketingConsentOneViewModel(
     private val dccTicketingSharedViewModel: DccTicketingSharedViewModel,
