@@ -2781,6 +2781,5 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(CoronaWarnApplication app) {
     app.androidInjector = dispatchingAndroidInjector();
-    app.appStarter = appStarterProvider.get();
   }
 }
