@@ -1004,6 +1004,11 @@ import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWork
 import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor;
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccMaxPersonChecker_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory;
@@ -1021,6 +1026,10 @@ import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpService_Fact
 import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider;
 import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider_Factory;
 import de.torrovia.coronawarnapp.reyclebin.coronatest.handler.CoronaTestRestoreHandler_Factory;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel_Factory_Impl;
 import com.google.gson.Gson;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
@@ -2175,6 +2184,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(DccTicketingConsentTwoViewModel.class, InstanceFactory.create(new DccTicketingConsentTwoViewModel_Factory_Impl(new DccTicketingConsentTwoViewModel_Factory(() -> certificateProviderProvider.get(), submissionHandler, dispatcherProvider))));
     injectors.put(DccTicketingConsentTwoFragment.class, screenInjector((DccTicketingConsentTwoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    // The first consent, opened by the scanner with the transaction context it left in the shared view model (part recycle).
+    viewModels.put(DccTicketingConsentOneViewModel.class, InstanceFactory.create(new DccTicketingConsentOneViewModel_Factory_Impl(
+        new DccTicketingConsentOneViewModel_Factory(dispatcherProvider, new DccTicketingConsentOneProcessor_Factory(dccTicketingRequestServiceProvider, ecKeyGeneratorProvider)))));
+    injectors.put(DccTicketingConsentOneFragment.class, screenInjector((DccTicketingConsentOneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializeCcl();
   }
 
@@ -2473,6 +2486,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.recycleBinCleanUpSchedulerProvider = DoubleCheck.provider(new RecycleBinCleanUpScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider,
         new RecycleBinCleanUpService_Factory(() -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, timeStamperProvider)));
     initializers.addProvider(recycleBinCleanUpSchedulerProvider);
+    viewModels.put(RecyclerBinOverviewViewModel.class, InstanceFactory.create(new RecyclerBinOverviewViewModel_Factory_Impl(new RecyclerBinOverviewViewModel_Factory(dispatcherProvider, appEolProvider,
+        () -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, () -> submissionRepositoryProvider.get()))));
+    injectors.put(RecyclerBinOverviewFragment.class, screenInjector((RecyclerBinOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializeScanner();
     viewModels.put(QrCodeScannerViewModel.class, InstanceFactory.create(new QrCodeScannerViewModel_Factory_Impl(new QrCodeScannerViewModel_Factory(dispatcherProvider, qrCodeValidatorProvider, qrCodeFileParserProvider,
         dccQrCodeHandlerProvider, checkInQrCodeHandlerProvider, () -> dccTicketingQrCodeHandlerProvider.get(), new CoronaTestQRCodeHandler_Factory(recycledCoronaTestsProvider),
@@ -2849,6 +2865,5 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(CoronaWarnApplication app) {
     app.androidInjector = dispatchingAndroidInjector();
-    app.appStarter = appStarterProvider.get();
   }
 }
