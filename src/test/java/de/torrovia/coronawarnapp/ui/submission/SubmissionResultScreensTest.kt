@@ -2,11 +2,14 @@ package de.torrovia.coronawarnapp.ui.submission
 
 import android.app.NotificationManager
 import android.content.Context
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
 import android.os.Looper
 import android.widget.Button
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coronatest.TestRegistrationRequest
 import de.torrovia.coronawarnapp.coronatest.notification.ShareTestResultNotificationService
 import de.torrovia.coronawarnapp.coronatest.qrcode.CoronaTestQRCode
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
@@ -25,6 +28,13 @@ import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneFrag
 import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SubmissionSymptomCalendarFragment
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment
 import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentFragment
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeFragment
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningFragment
+import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionDispatcherFragment
+import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeFragment
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
+import java.time.Instant
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -42,6 +52,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
 import javax.inject.Provider
 
@@ -54,19 +65,34 @@ class SubmissionResultScreensTest {
     @After
     fun tearDown() = server.shutdown()
 
-    /** Registers [qrCode] with the verification server stand-in answering [result]. */
-    private fun registerTest(result: CoronaTestResult): BaseCoronaTest {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
-                "/verification/version/v1/testresult" -> MockResponse().setBody("""{"testResult":${result.value}}""")
-                else -> MockResponse().setResponseCode(404)
-            }
+    /** What the verification server stand-in answers for a test's result. */
+    private var serverResult = CoronaTestResult.PCR_OR_RAT_PENDING
+
+    /** Registers [request] with the verification server stand-in, which answers [result]. */
+    private fun registerTest(result: CoronaTestResult, request: TestRegistrationRequest = qrCode): BaseCoronaTest {
+        serverResult = result
+        if (server.dispatcher !is ResultDispatcher) {
+            server.dispatcher = ResultDispatcher()
+            server.start(8080)
+            appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         }
-        server.start(8080)
-        appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
-        return runBlocking { appComponent().coronaTestRepositoryProvider.get().registerTest(qrCode) }
+        return runBlocking { appComponent().coronaTestRepositoryProvider.get().registerTest(request) }
     }
+
+    private inner class ResultDispatcher : Dispatcher() {
+        override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
+            "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
+            "/verification/version/v1/testresult" -> MockResponse().setBody("""{"testResult":${serverResult.value}}""")
+            else -> MockResponse().setResponseCode(404)
+        }
+    }
+
+    /** Answers the dialog on screen with its positive button. */
+    private fun confirmDialog() {
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+    }
+
+    private fun recycledTests() = runBlocking { appComponent().coronaTestRepositoryProvider.get().recycledCoronaTests.first() }
 
     private fun waitFor(condition: () -> Boolean) {
         repeat(500) {
@@ -154,5 +180,71 @@ class SubmissionResultScreensTest {
 
         runBlocking { appComponent().coronaTestRepositoryProvider.get().removeTest(test.identifier) }
         waitFor { !reminder() }
+    }
+
+    @Test
+    fun `a pending test gives way to its result once the server has one, and a removed test goes to the recycle bin`() {
+        val test = registerTest(CoronaTestResult.PCR_OR_RAT_PENDING)
+        val screens = MainScreens()
+        screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to test.identifier))
+        screens.waitFor { screens.current is SubmissionTestResultPendingFragment && screens.current!!.view != null }
+
+        serverResult = CoronaTestResult.PCR_NEGATIVE
+        screens.view<Button>(R.id.submission_test_result_button_pending_refresh).performClick()
+        screens.waitFor { screens.current is SubmissionTestResultNegativeFragment && screens.current!!.view != null }
+
+        screens.view<Button>(R.id.submission_test_result_button_negative_remove_test).performClick()
+        confirmDialog()
+        screens.waitFor { screens.current !is SubmissionTestResultNegativeFragment }
+        assertEquals(setOf(test.identifier), recycledTests().map { it.identifier }.toSet())
+        assertEquals(null, runBlocking { appComponent().coronaTestRepositoryProvider.get().latestPCRT.first() })
+    }
+
+    @Test
+    fun `replacing a registered test moves it to the recycle bin and asks for the new test's consent`() {
+        val old = registerTest(CoronaTestResult.PCR_OR_RAT_PENDING)
+        val newQrCode = PcrQrCodeExtractor().extract("https://localhost/?654321-87654321-4321-1234-4321-210987654321")
+        val screens = MainScreens()
+        screens.navigate(R.id.submissionDeletionWarningFragment, bundleOf("testRegistrationRequest" to newQrCode))
+        screens.waitFor { screens.current is SubmissionDeletionWarningFragment && screens.current!!.view != null }
+
+        screens.view<android.view.View>(R.id.continue_button).performClick()
+
+        screens.waitFor { screens.current is de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment }
+        assertEquals(setOf(old.identifier), recycledTests().map { it.identifier }.toSet())
+        assertTrue(screens.current!!.requireArguments().getBoolean("allowTestReplacement"))
+    }
+
+    @Test
+    fun `the dispatcher leads to the TAN entry, and a self-report waits for a verified device time`() {
+        val screens = MainScreens()
+        screens.navigate(R.id.submissionDispatcherFragment)
+        screens.waitFor { screens.current is SubmissionDispatcherFragment && screens.current!!.view != null }
+
+        screens.view<android.view.View>(R.id.srs_self_test).performClick()
+        screens.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        assertTrue(screens.current is SubmissionDispatcherFragment)
+        ShadowDialog.getLatestDialog().dismiss()
+
+        screens.view<android.view.View>(R.id.submission_dispatcher_tan_code).performClick()
+        screens.waitFor { screens.current is SubmissionTanFragment }
+        assertTrue(screens.current!!.requireArguments().getBoolean("comesFromDispatcherFragment"))
+    }
+
+    @Test
+    fun `a negative rapid test shows who was tested and how long ago`() {
+        val rapidTest = CoronaTestQRCode.RapidAntigen(
+            hash = "7b4d3d2cbd1ac2b95ef3b1b2ee1bf45e1d1c6a49c2d1ed0c8c9b7f5e0a1b2c3d", createdAt = Instant.now().minusSeconds(3_700),
+            firstName = "Erika", lastName = "Muster", rawQrCode = "https://localhost/rat"
+        )
+        val test = registerTest(CoronaTestResult.RAT_NEGATIVE, rapidTest)
+        runBlocking { appComponent().coronaTestRepositoryProvider.get().refresh(BaseCoronaTest.Type.RAPID_ANTIGEN) }
+        val screens = MainScreens()
+        screens.navigate(R.id.ratResultNegativeFragment, bundleOf("testIdentifier" to test.identifier))
+        screens.waitFor { screens.current is RATResultNegativeFragment && screens.current!!.view != null }
+
+        screens.waitFor { screens.view<TextView>(R.id.rapid_test_card_patient_info).text.toString() == "Erika Muster" }
+        assertTrue(screens.view<TextView>(R.id.chronometer).text.toString().contains(" 1:01:"))
+        screens.waitFor { runBlocking { appComponent().coronaTestRepositoryProvider.get().latestRAT.first()!!.isViewed } }
     }
 }
