@@ -128,7 +128,7 @@ class CoronaTestRepository @Inject constructor(
                     if (map.containsKey(test.identifier)) map[test.identifier] = processor(test.type).markProcessing(test, false)
                 }
             }
-            loadedLocked().values.filter { type == null || it.type == type }.toSet()
+            loadedLocked().values.filter { (type == null || it.type == type) && !it.isRecycled }.toSet()
         }
     }
 

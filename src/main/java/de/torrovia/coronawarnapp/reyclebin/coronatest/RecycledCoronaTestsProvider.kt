@@ -48,7 +48,7 @@ class RecycledCoronaTestsProvider @Inject constructor(
 
     suspend fun deleteCoronaTest(identifiers: Collection<String>) = identifiers.forEach { identifier ->
         if (isFamilyTest(identifier)) familyTestRepository.deleteTest(identifier)
-        else coronaTestRepository.deleteTest(identifier)
+        else coronaTestRepository.removeTest(identifier)
     }
 
     /** Deletes the tests that were moved to the recycle bin before [before]. */

@@ -1,5 +1,17 @@
 package de.torrovia.coronawarnapp.util.di;
 
+// settings part: reset, tracing details, core and bug reporting leftovers
+import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryEncounterCensor_Factory;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetFragment;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.reset.DataReset;
+import de.torrovia.coronawarnapp.util.reset.DataReset_Factory;
+import de.torrovia.coronawarnapp.util.reset.Resettable;
+import de.torrovia.coronawarnapp.util.reset.ResettableKt;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
+import kotlin.coroutines.Continuation;
 // ===== self-report submission (srs) imports =====
 import de.torrovia.coronawarnapp.srs.core.SrsLocalChecker;
 import de.torrovia.coronawarnapp.srs.core.SrsLocalChecker_Factory;
@@ -692,6 +704,32 @@ import de.torrovia.coronawarnapp.ccl.configuration.storage.DefaultCclConfigurati
 import de.torrovia.coronawarnapp.ccl.configuration.storage.DownloadedCclConfigurationStorage_Factory;
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings;
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions_Factory;
+import de.torrovia.coronawarnapp.ccl.rampdown.calculation.RampDownCalculation_Factory;
+import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter;
+import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter_Factory;
+import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider;
+import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateScheduler;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateScheduler_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdater;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdater_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.DccWalletInfoCleaner_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculationManager_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculation_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask_Factory_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTrigger;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTrigger_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.notification.DccWalletInfoNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.server.DccValidationServer;
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
@@ -822,6 +860,27 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoChec
 import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications;
 import de.torrovia.coronawarnapp.presencetracing.common.PresenceTracingNotifications_Factory;
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.CheckInsFilter_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper;
+import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskMapper_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingRiskWorkScheduler;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingRiskWorkScheduler_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask_Factory_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorkBuilder_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker_Factory;
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.storage.TracingRepository;
+import de.torrovia.coronawarnapp.storage.TracingRepository_Factory;
+import de.torrovia.coronawarnapp.util.WatchdogService_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
 import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
@@ -909,6 +968,27 @@ import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalSche
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker;
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory;
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory_Impl;
+// recycle bin, scanner, family test consent, app start (part recycle)
+import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccMaxPersonChecker_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.initializer.AppStarter;
+import de.torrovia.coronawarnapp.initializer.AppStarter_Factory;
+import de.torrovia.coronawarnapp.qrcode.handler.CoronaTestQRCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel_Factory;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpScheduler;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpScheduler_Factory;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpService_Factory;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider_Factory;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.handler.CoronaTestRestoreHandler_Factory;
 import com.google.gson.Gson;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
@@ -1082,6 +1162,36 @@ import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewMo
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.datadonation.survey.server.SurveyServer_Factory;
+// certificate export, onboarding and reissuance (issue 8, branch part-certs)
+import android.print.FilePrinter;
+import android.print.PrintAttributes;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.core.CertificateTemplate_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer;
+import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule_ProvideApiFactory;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFragment;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsFragment;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.files.FileSharing_Factory;
 import okio._Platform;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
@@ -1091,6 +1201,17 @@ import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 
 import kotlinx.coroutines.CoroutineScope;
+
+// home part: imports
+import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo;
+import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
+import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
+import de.torrovia.coronawarnapp.risk.changedetection.EwRiskLevelChangeDetector_Factory;
+import de.torrovia.coronawarnapp.util.bluetooth.BluetoothSupport;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory_Impl;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper;
 
 /**
  * The application's object graph, in the form Dagger generates: it creates the factories of the
@@ -1114,11 +1235,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeSrs(viewModels, injectors);
     initializeCertificates(viewModels, workers, injectors);
     initializeTicketing(viewModels, workers, injectors);
+    initializeCclPerson(viewModels, workers, injectors);
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
+    initializeSettings(viewModels, workers, injectors);
+    initializeCertificateExport(viewModels, injectors);
+    initializeHome(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
+    initializeStart();
     this.injectorFactories = injectors;
   }
 
@@ -1445,7 +1571,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
     // The risk: the exposure-window risk task and the stored results.
     this.riskLevelSettingsProvider = DoubleCheck.provider(new RiskLevelSettings_Factory(DoubleCheck.provider(() -> RiskModule.INSTANCE.riskLevelSettingsDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
-    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(PresenceTracingRiskRepository::new);
+    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(() -> new PresenceTracingRiskRepository(presenceTracingRiskCalculatorProvider.get(), timeStamperProvider.get()));
     Provider ewFilter = new ExposureWindowsFilter_Factory(appConfigProvider);
     this.riskLevelStorageProvider = DoubleCheck.provider(new DefaultRiskLevelStorage_Factory(() -> new RiskResultDatabase.Factory(contextProvider.get()), presenceTracingRiskRepositoryProvider, new RiskCombinator_Factory(timeStamperProvider), ewFilter));
     Provider ewRiskLevelTask = new EwRiskLevelTask_Factory((Provider) DefaultRiskLevels_Factory.InstanceHolder.INSTANCE, eNFClientProvider, timeStamperProvider, backgroundModeStatusProvider, riskLevelSettingsProvider, appConfigProvider, riskLevelStorageProvider, keyCacheRepositoryProvider, () -> analyticsExposureWindowCollectorProvider.get(), () -> analyticsTestResultCollectorProvider.get(), ewFilter);
@@ -1760,6 +1886,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccQrCodeExtractor> dccQrCodeExtractorProvider;
 
+  public DccQrCodeExtractor_Factory dccQrCodeExtractorFactory;
+
+  public Provider<DccWalletInfoRepository> dccWalletInfoRepositoryProvider;
+
   public Provider<DccStateChecker> dccStateCheckerProvider;
 
   public Provider<DccRevocationRepository> dccRevocationRepositoryProvider;
@@ -1826,15 +1956,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
     Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    this.dccWalletInfoRepositoryProvider = walletInfoRepository;
     Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
     Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
     this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
         DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
-    this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
+    this.dccQrCodeExtractorFactory = new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
         new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get())),
-        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
+        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
+    this.dccQrCodeExtractorProvider = DoubleCheck.provider(dccQrCodeExtractorFactory);
     this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
     this.dccRevocationRepositoryProvider = DoubleCheck.provider(new DccRevocationRepository_Factory(appCoroutineScopeProvider, objectMapperProvider, certificatesDataStore("dcc_revocation_localdata")));
@@ -1883,6 +2015,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.dccValidationRepositoryProvider = DoubleCheck.provider(new DccValidationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, objectMapperProvider,
         new DccValidationServer_Factory(countryApi, ruleApi, httpCache, signatureValidation, dispatcherProvider),
         new DccValidationCache_Factory(() -> contextProvider.get().getCacheDir()), new DccValidationRuleConverter_Factory(objectMapperProvider)));
+    this.dccValidationServerProvider = new DccValidationServer_Factory(countryApi, ruleApi, httpCache, signatureValidation, dispatcherProvider);
     Provider certLogicEngine = DoubleCheck.provider(new DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory(dccJsonSchema, objectMapperProvider));
     DccValidator_Factory dccValidator = new DccValidator_Factory(
         new BusinessValidator_Factory(new CertLogicEngineWrapper_Factory(new ValueSetWrapper_Factory(valueSetsRepositoryProvider, dccValidationRepositoryProvider), certLogicEngine), dccValidationRepositoryProvider),
@@ -1919,6 +2052,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     workers.put(TestCertificateRetrievalWorker.class, InstanceFactory.create(new TestCertificateRetrievalWorker_Factory_Impl(new TestCertificateRetrievalWorker_Factory(testCertificateRepositoryProvider))));
   }
   // ===== end of the certificates part =====
+
+  // ===== certificate export, onboarding and reissuance (issue 8, branch part-certs) =====
+  public Provider<DccReissuer> dccReissuerProvider;
+
+  /** A certificate's and all certificates' printable pages (PDF), the certificates' onboarding, and reissuance. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCertificateExport(MapFactory.Builder viewModels, Map injectors) {
+    CertificateTemplate_Factory template = new CertificateTemplate_Factory(contextProvider);
+    Provider fileSharing = new FileSharing_Factory(contextProvider);
+    Provider<FilePrinter> filePrinter = () -> new FilePrinter(new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4)
+        .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build());
+    Provider<File> exportDir = () -> new File(contextProvider.get().getCacheDir(), "certificates");
+    viewModels.put(CertificatePosterViewModel.class, InstanceFactory.create(new CertificatePosterViewModel_Factory_Impl(new CertificatePosterViewModel_Factory(
+        appCoroutineScopeProvider, certificateProviderProvider, dispatcherProvider, fileSharing, template, filePrinter, exportDir))));
+    viewModels.put(DccExportAllOverviewViewModel.class, InstanceFactory.create(new DccExportAllOverviewViewModel_Factory_Impl(new DccExportAllOverviewViewModel_Factory(
+        certificateProviderProvider, template, timeStamperProvider, dispatcherProvider, fileSharing, filePrinter, exportDir))));
+    viewModels.put(CovidCertificateOnboardingViewModel.class, InstanceFactory.create(new CovidCertificateOnboardingViewModel_Factory_Impl(new CovidCertificateOnboardingViewModel_Factory(
+        covidCertificateSettingsProvider, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dispatcherProvider))));
+    injectors.put(CertificatePosterFragment.class, screenInjector((CertificatePosterFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccExportAllOverviewFragment.class, screenInjector((DccExportAllOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(CovidCertificateOnboardingFragment.class, screenInjector((CovidCertificateOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    Provider<OkHttpClient> reissuanceClient = DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()));
+    Provider reissuanceServer = DoubleCheck.provider(new DccReissuanceServer_Factory(new DccReissuanceServerModule_ProvideApiFactory(new DccReissuanceServerModule(),
+        reissuanceClient, () -> environmentSetupProvider.get().getDccReissuanceServerUrl()), dispatcherProvider, objectMapperProvider));
+    DccReissuer_Factory reissuer = new DccReissuer_Factory(reissuanceServer, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dccQrCodeExtractorFactory);
+    this.dccReissuerProvider = reissuer;
+    viewModels.put(DccReissuanceConsentViewModel.class, InstanceFactory.create(new DccReissuanceConsentViewModel_Factory_Impl(new DccReissuanceConsentViewModel_Factory(
+        dispatcherProvider, personCertificatesProviderProvider, reissuer, () -> cclTextFormatterProvider.get(), dccQrCodeExtractorFactory, personCertificatesSettingsProvider, timeStamperProvider))));
+    injectors.put(DccReissuanceConsentFragment.class, screenInjector((DccReissuanceConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(DccReissuanceAccCertsViewModel.class, InstanceFactory.create(new DccReissuanceAccCertsViewModel_Factory_Impl(new DccReissuanceAccCertsViewModel_Factory(
+        dispatcherProvider, personCertificatesProviderProvider, dccQrCodeExtractorFactory, timeStamperProvider))));
+    injectors.put(DccReissuanceAccCertsFragment.class, screenInjector((DccReissuanceAccCertsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+  // ===== end of certificate export, onboarding and reissuance =====
 
   // ===== certificate ticketing and rule configuration (issue #9) =====
 
@@ -1981,7 +2149,50 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider cclServer = new CclConfigurationServer_Factory(cclApi, dispatcherProvider, () -> signatureValidationProvider.get());
     this.cclConfigurationRepositoryProvider = DoubleCheck.provider(new CclConfigurationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, new DownloadedCclConfigurationStorage_Factory(cclFile), new DefaultCclConfigurationProvider_Factory(contextProvider), new CclConfigurationParser_Factory(objectMapperProvider), cclServer, (Provider) CclConfigurationMerger_Factory.InstanceHolder.INSTANCE));
     this.dccBoosterRulesStorageProvider = DoubleCheck.provider(new DccBoosterRulesStorage_Factory(() -> contextProvider.get().getCacheDir(), cclFile));
+    this.cclJsonFunctionsProvider = DoubleCheck.provider(new CclJsonFunctions_Factory(objectMapperProvider, appCoroutineScopeProvider, cclConfigurationRepositoryProvider, dispatcherProvider));
+    this.cclTextFormatterProvider = new CclTextFormatter_Factory(cclJsonFunctionsProvider, objectMapperProvider);
+    this.rampDownDataProviderProvider = new RampDownDataProvider_Factory(cclTextFormatterProvider,
+        new RampDownCalculation_Factory(objectMapperProvider, cclJsonFunctionsProvider, dispatcherProvider), cclConfigurationRepositoryProvider);
   }
+
+  public Provider<CclJsonFunctions> cclJsonFunctionsProvider;
+
+  public Provider<CclTextFormatter> cclTextFormatterProvider;
+
+  public Provider<RampDownDataProvider> rampDownDataProviderProvider;
+
+
+  public Provider<BoosterRulesRepository> boosterRulesRepositoryProvider;
+
+  public Provider<DccWalletInfoUpdateTrigger> dccWalletInfoUpdateTriggerProvider;
+
+  public Provider<CclConfigurationUpdater> cclConfigurationUpdaterProvider;
+
+  /** The rules' wallet infos per person, the booster rules and the daily configuration update. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCclPerson(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    DccValidationRuleConverter_Factory converter = new DccValidationRuleConverter_Factory(objectMapperProvider);
+    this.boosterRulesRepositoryProvider = DoubleCheck.provider(new BoosterRulesRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, converter,
+        () -> dccValidationServerProvider.get(), dccBoosterRulesStorageProvider));
+    DccWalletInfoCalculationManager_Factory manager = new DccWalletInfoCalculationManager_Factory(boosterRulesRepositoryProvider,
+        SetFactory.<DccWalletInfoNotificationService>builder(2, 0).addProvider((Provider) boosterNotificationServiceProvider).addProvider((Provider) dccReissuanceNotificationServiceProvider).build(),
+        personCertificatesProviderProvider, dccWalletInfoRepositoryProvider,
+        new DccWalletInfoCalculation_Factory(objectMapperProvider, cclJsonFunctionsProvider, dispatcherProvider), timeStamperProvider, dccValidationRepositoryProvider);
+    DccWalletInfoCleaner_Factory cleaner = new DccWalletInfoCleaner_Factory(personCertificatesProviderProvider, dccWalletInfoRepositoryProvider);
+    taskFactories.put(DccWalletInfoUpdateTask.class, new DccWalletInfoUpdateTask_Factory_Factory(new DccWalletInfoUpdateTask_Factory(manager, cleaner)).get());
+    this.dccWalletInfoUpdateTriggerProvider = DoubleCheck.provider(new DccWalletInfoUpdateTrigger_Factory(appCoroutineScopeProvider, cclSettingsProvider, appConfigProvider, cleaner,
+        personCertificatesProviderProvider, personCertificatesSettingsProvider, manager, appEolProvider));
+    this.cclConfigurationUpdaterProvider = DoubleCheck.provider(new CclConfigurationUpdater_Factory(timeStamperProvider, cclSettingsProvider, boosterRulesRepositoryProvider,
+        cclConfigurationRepositoryProvider, dccWalletInfoUpdateTriggerProvider, dccValidationRepositoryProvider, dccValidityStateChangeObserverProvider));
+    Provider<CclConfigurationUpdateScheduler> scheduler = DoubleCheck.provider(new CclConfigurationUpdateScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider, cclConfigurationUpdaterProvider, workManager));
+    initializers.addProvider((Provider) dccWalletInfoUpdateTriggerProvider);
+    initializers.addProvider(() -> (Initializer) () -> scheduler.get().setup());
+    workers.put(CclConfigurationUpdateWorker.class, InstanceFactory.create(new CclConfigurationUpdateWorker_Factory_Impl(new CclConfigurationUpdateWorker_Factory(cclConfigurationUpdaterProvider))));
+  }
+
+  public Provider<DccValidationServer> dccValidationServerProvider;
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====
@@ -2022,6 +2233,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<TraceWarningRepository> traceWarningRepositoryProvider;
 
   public Provider<TraceWarningPackageSyncTool> traceWarningPackageSyncToolProvider;
+
+  public Provider<PresenceTracingRiskMapper> presenceTracingRiskMapperProvider;
+
+  public Provider<PresenceTracingRiskCalculator> presenceTracingRiskCalculatorProvider;
+
+  public Provider<PresenceTracingRiskWorkScheduler> presenceTracingRiskWorkSchedulerProvider;
+
+  public Provider<TracingRepository> tracingRepositoryProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
@@ -2104,11 +2323,54 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(ContactDiaryEditLocationsFragment.class, screenInjector((ContactDiaryEditLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryAddPersonFragment.class, screenInjector((ContactDiaryAddPersonFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryAddLocationFragment.class, screenInjector((ContactDiaryAddLocationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-    injectors.put(AutoCheckOutReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutReceiver>) instance -> target -> target.workManager = workManager.get());
-    injectors.put(AutoCheckOutBootRestoreReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver>) instance -> target -> {
-      target.autoCheckOut = autoCheckOutProvider.get();
-      target.appScope = appCoroutineScopeProvider.get();
-    });
+    injectors.put(AutoCheckOutReceiver.class, new AutoCheckOutReceiverSubcomponentFactoryProvider(this));
+    injectors.put(AutoCheckOutBootRestoreReceiver.class, new AutoCheckOutBootRestoreReceiverSubcomponentFactoryProvider(this));
+
+    // The presence-tracing risk: the warning task and its worker, the periodic work, the tracing repository, the watchdog.
+    DelegateFactory<TaskController> taskController = new DelegateFactory<>();
+    DelegateFactory.setDelegate(taskController, () -> taskControllerProvider.get());
+    this.presenceTracingRiskMapperProvider = DoubleCheck.provider(new PresenceTracingRiskMapper_Factory(appConfigProvider));
+    this.presenceTracingRiskCalculatorProvider = (Provider) new PresenceTracingRiskCalculator_Factory(presenceTracingRiskMapperProvider);
+    Provider warningTask = new PresenceTracingWarningTask_Factory(traceWarningPackageSyncToolProvider, checkInWarningMatcherProvider, presenceTracingRiskRepositoryProvider,
+        traceWarningRepositoryProvider, checkIns, presenceTracingRiskMapperProvider, autoCheckOutProvider, appConfigProvider, new CheckInsFilter_Factory(appConfigProvider, timeStamperProvider));
+    taskFactories.put(PresenceTracingWarningTask.class, new PresenceTracingWarningTask_Factory_Factory(warningTask, appConfigProvider).get());
+    workers.put(PresenceTracingWarningWorker.class, InstanceFactory.create(new PresenceTracingWarningWorker_Factory_Impl(new PresenceTracingWarningWorker_Factory(taskController))));
+    this.presenceTracingRiskWorkSchedulerProvider = DoubleCheck.provider(new PresenceTracingRiskWorkScheduler_Factory(appCoroutineScopeProvider, workManager, taskController,
+        (Provider) PresenceTracingWarningWorkBuilder_Factory.InstanceHolder.INSTANCE, backgroundModeStatusProvider, traceLocationSettingsProvider));
+    initializers.addProvider(presenceTracingRiskWorkSchedulerProvider);
+    this.tracingRepositoryProvider = DoubleCheck.provider(TracingRepository_Factory.create(appCoroutineScopeProvider, taskController, eNFClientProvider, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider));
+    initializers.addProvider(DoubleCheck.provider(new WatchdogService_Factory(contextProvider, backgroundModeStatusProvider, ProcessLifecycleOwner::get, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider)));
+    viewModels.put(ConfirmCheckInViewModel.class, InstanceFactory.create(new ConfirmCheckInViewModel_Factory_Impl(new ConfirmCheckInViewModel_Factory(checkIns, timeStamperProvider, traceLocationAttendeeSettingsProvider))));
+    injectors.put(ConfirmCheckInFragment.class, screenInjector((ConfirmCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public static final class AutoCheckOutReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public AutoCheckOutReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<AutoCheckOutReceiver> create(AutoCheckOutReceiver instance) {
+      return receiver -> receiver.workManager = applicationComponent.workManagerProvider.get();
+    }
+  }
+
+  public static final class AutoCheckOutBootRestoreReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public AutoCheckOutBootRestoreReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<AutoCheckOutBootRestoreReceiver> create(AutoCheckOutBootRestoreReceiver instance) {
+      return receiver -> {
+        receiver.autoCheckOut = applicationComponent.autoCheckOutProvider.get();
+        receiver.appScope = applicationComponent.appCoroutineScopeProvider.get();
+      };
+    }
   }
   // ===== end of the tracing part =====
 
@@ -2123,6 +2385,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<FamilyTestResultRetrievalScheduler> familyTestResultRetrievalSchedulerProvider;
 
+  public Provider<FamilyTestCensor> familyTestCensorProvider;
+
+  public Provider<RecycleBinCleanUpScheduler> recycleBinCleanUpSchedulerProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     initializeProfiles(viewModels, injectors);
@@ -2133,11 +2399,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(familyWorkManager, () -> workManagerProvider.get());
     this.familyTestResultRetrievalSchedulerProvider = DoubleCheck.provider(new FamilyTestResultRetrievalScheduler_Factory(appCoroutineScopeProvider, familyWorkManager, familyTestRepositoryProvider, timeStamperProvider));
     workers.put(FamilyTestResultRetrievalWorker.class, InstanceFactory.create(new FamilyTestResultRetrievalWorker_Factory_Impl(new FamilyTestResultRetrievalWorker_Factory(familyTestRepositoryProvider, familyTestResultRetrievalSchedulerProvider))));
+    initializers.addProvider(() -> (Initializer) () -> familyTestResultRetrievalSchedulerProvider.get().setup());
     viewModels.put(FamilyTestListViewModel.class, InstanceFactory.create(new FamilyTestListViewModel_Factory_Impl(new FamilyTestListViewModel_Factory(dispatcherProvider, appConfigProvider, familyTestRepositoryProvider, timeStamperProvider, appCoroutineScopeProvider))));
     viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
     injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    this.familyTestCensorProvider = DoubleCheck.provider(new FamilyTestCensor_Factory((Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE, familyTestRepositoryProvider));
+    viewModels.put(FamilyTestConsentViewModel.class, InstanceFactory.create(new FamilyTestConsentViewModel_Factory_Impl(new FamilyTestConsentViewModel_Factory(dispatcherProvider, familyTestCensorProvider, (TestRegistrationStateProcessor_Factory) testRegistrationStateProcessorProvider))));
+    injectors.put(FamilyTestConsentFragment.class, screenInjector((FamilyTestConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    // The recycle bin's clean-up (its tests' provider comes from the submission part).
+    this.recycleBinCleanUpSchedulerProvider = DoubleCheck.provider(new RecycleBinCleanUpScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider,
+        new RecycleBinCleanUpService_Factory(() -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, timeStamperProvider)));
+    initializers.addProvider(recycleBinCleanUpSchedulerProvider);
     initializeScanner();
+    viewModels.put(QrCodeScannerViewModel.class, InstanceFactory.create(new QrCodeScannerViewModel_Factory_Impl(new QrCodeScannerViewModel_Factory(dispatcherProvider, qrCodeValidatorProvider, qrCodeFileParserProvider,
+        dccQrCodeHandlerProvider, checkInQrCodeHandlerProvider, () -> dccTicketingQrCodeHandlerProvider.get(), new CoronaTestQRCodeHandler_Factory(recycledCoronaTestsProvider),
+        new CoronaTestRestoreHandler_Factory(() -> submissionRepositoryProvider.get(), recycledCoronaTestsProvider), () -> covidCertificateSettingsProvider.get(), () -> traceLocationSettingsProvider.get(),
+        () -> recycledCertificatesProviderProvider.get(), new DccMaxPersonChecker_Factory(() -> personCertificatesProviderProvider.get(), appConfigProvider)))));
+    injectors.put(QrCodeScannerFragment.class, screenInjector((QrCodeScannerFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(QrCodeFullScreenViewModel.class, InstanceFactory.create(new QrCodeFullScreenViewModel_Factory_Impl(new QrCodeFullScreenViewModel_Factory(dispatcherProvider))));
     injectors.put(QrCodeFullScreenFragment.class, screenInjector((QrCodeFullScreenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
@@ -2189,6 +2468,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(RATProfileOnboardingFragment.class, screenInjector((RATProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(RATProfileCreateFragment.class, screenInjector((RATProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(RATProfileQrCodeFragment.class, screenInjector((RATProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public Provider<AppStarter> appStarterProvider;
+
+  /** The app's start (AppStarter): built last, once every part has put its initializers. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeStart() {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, workManagerProvider);
+    this.appStarterProvider = DoubleCheck.provider(new AppStarter_Factory(appCoroutineScopeProvider, initializers.build(), appEolProvider,
+        () -> NotificationManagerCompat.from(contextProvider.get()), workManager, recycleBinCleanUpSchedulerProvider,
+        new ContactDiaryRetentionCalculation_Factory(timeStamperProvider, (Provider) contactDiaryRepositoryProvider, riskLevelStorageProvider)));
   }
   // ===== end of the family part =====
 
@@ -2306,7 +2597,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider<CoroutineScope> debugScope = (Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE;
     this.dccQrCodeCensorProvider = DoubleCheck.provider((Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
     this.dccTicketingJwtCensorProvider = DoubleCheck.provider((Provider) DccTicketingJwtCensor_Factory.InstanceHolder.INSTANCE);
-    SetFactory.Builder censors = SetFactory.builder(21, 0)
+    SetFactory.Builder censors = SetFactory.builder(22, 0)
         .addProvider(OtpCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrTeleTanCensor_Factory.InstanceHolder.INSTANCE)
         .addProvider(PcrQrCodeCensor_Factory.InstanceHolder.INSTANCE)
@@ -2322,7 +2613,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new DiaryPersonCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
-        .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
+        .addProvider(DoubleCheck.provider(new DiaryEncounterCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
+        .addProvider(familyTestCensorProvider)
         .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
         .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()))
         .addProvider(DoubleCheck.provider(new RACoronaTestCensor_Factory(debugScope, () -> coronaTestRepositoryProvider.get())))
@@ -2364,6 +2656,66 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
+  // ===== settings part: reset of the app's data (issue #14) =====
+  public Provider<DataReset> dataResetProvider;
+
+  /** A store that the reset empties through a call that does not suspend. */
+  private static Provider<Resettable> resettable(Runnable clear) {
+    return () -> c -> {
+      clear.run();
+      return kotlin.Unit.INSTANCE;
+    };
+  }
+
+  /** A store that the reset empties through a suspending call, given the reset's continuation. */
+  private static Provider<Resettable> resettableSuspending(java.util.function.Function<Continuation, Object> clear) {
+    return () -> c -> clear.apply(c);
+  }
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeSettings(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    // What the reset deletes: the settings' data stores and the databases, each through its owner
+    SetFactory resettables = SetFactory.builder(32, 0)
+        .addProvider(() -> ResettableKt.asResettable(provideOnboardingSettingsDataStoreProvider.get()))
+        .addProvider(() -> ResettableKt.asResettable(provideCwaSettingsDataStoreProvider.get()))
+        .addProvider(() -> ResettableKt.asResettable(srsSubmissionSettingsDataStoreProvider.get()))
+        .addProvider((Provider) tracingSettingsProvider)
+        .addProvider(resettableSuspending(c -> submissionSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> analyticsSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> appConfigProvider.get().reset(c)))
+        .addProvider(resettableSuspending(c -> keyCacheRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> exposureDetectionTrackerProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> riskLevelStorageProvider.get().clear(c)))
+        .addProvider(resettable(() -> presenceTracingRiskRepositoryProvider.get().clearAllTables()))
+        .addProvider(resettable(() -> tEKHistoryStorageProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> contactDiaryRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> contactDiaryPreferencesProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> traceLocationPreferencesProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> traceLocationSettingsProvider.get().clear(c)))
+        .addProvider(resettable(() -> traceLocationRepositoryProvider.get().deleteAllTraceLocations()))
+        .addProvider(resettableSuspending(c -> submissionCheckInRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> traceWarningRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> coronaTestRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> familyTestRepositoryProvider.get().clear(c)))
+        .addProvider(resettable(() -> rATProfileSettingsDataStoreProvider.get().clear()))
+        .addProvider(resettable(() -> profileSettingsDataStoreProvider.get().clear()))
+        .addProvider(resettable(() -> statisticsProviderProvider.get().clear()))
+        .addProvider(resettable(() -> localStatisticsProviderProvider.get().clear()))
+        .addProvider(resettableSuspending(c -> personCertificatesSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> vaccinationCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> recoveryCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> testCertificateRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> dccValidationRepositoryProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> dccTicketingQrCodeSettingsProvider.get().clear(c)))
+        .addProvider(resettableSuspending(c -> uploadHistoryStorageProvider.get().clear(c)))
+        .build();
+    this.dataResetProvider = DoubleCheck.provider(new DataReset_Factory(resettables));
+    viewModels.put(SettingsResetViewModel.class, InstanceFactory.create(new SettingsResetViewModel_Factory_Impl(new SettingsResetViewModel_Factory(dispatcherProvider,
+        dataResetProvider, new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider), () -> eNFClientProvider.get()))));
+    injectors.put(SettingsResetFragment.class, screenInjector((SettingsResetFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+  // ===== end of the settings part =====
+
   private void initializeWorkers(MapProviderFactory.Builder workers) {
     Provider<GeneralNotifications> generalNotifications = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
     Provider<DeadmanNotificationSender> deadmanSender = new DeadmanNotificationSender_Factory(contextProvider, foregroundStateProvider, generalNotifications);
@@ -2379,6 +2731,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of workers =====
 
+  // ===== home part (issue 14): the home screen, its cards and the risk change detection =====
+  public Provider<RiskCardDisplayInfo> riskCardDisplayInfoProvider;
+
+  public Provider<AppShortcutsHelper> appShortcutsHelperProvider;
+
+  public Provider<BluetoothSupport> bluetoothSupportProvider;
+
+  /** The risk card's state, for the home screen and the tracing details. */
+  public Provider<TracingStateProvider.Factory> tracingStateProviderFactoryProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeHome(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    this.riskCardDisplayInfoProvider = DoubleCheck.provider(new RiskCardDisplayInfo_Factory(appConfigProvider, coronaTestRepositoryProvider, timeStamperProvider));
+    this.appShortcutsHelperProvider = DoubleCheck.provider(new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider));
+    this.tracingStateProviderFactoryProvider = InstanceFactory.create(new TracingStateProvider_Factory_Impl(new TracingStateProvider_Factory(generalTracingStatusProvider,
+        backgroundModeStatusProvider, tracingRepositoryProvider, riskLevelStorageProvider, exposureDetectionTrackerProvider, installTimeProviderProvider)));
+    this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
+    initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
+    initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
+        () -> NotificationManagerCompat.from(contextProvider.get()), generalNotificationsProvider, tracingSettingsProvider, riskCardDisplayInfoProvider, navDeepLinkBuilderFactoryProvider)));
+  }
+  // ===== end of home part =====
+
   public static ApplicationComponent.Factory factory() {
     return DaggerApplicationComponent::new;
   }
@@ -2390,5 +2765,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(CoronaWarnApplication app) {
     app.androidInjector = dispatchingAndroidInjector();
+    app.appStarter = appStarterProvider.get();
   }
 }
