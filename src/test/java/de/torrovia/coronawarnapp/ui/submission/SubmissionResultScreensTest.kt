@@ -35,6 +35,8 @@ import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
 import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeFragment
 import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
 import java.time.Instant
+import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment
+import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentFragment
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -246,5 +248,20 @@ class SubmissionResultScreensTest {
         screens.waitFor { screens.view<TextView>(R.id.rapid_test_card_patient_info).text.toString() == "Erika Muster" }
         assertTrue(screens.view<TextView>(R.id.chronometer).text.toString().contains(" 1:01:"))
         screens.waitFor { runBlocking { appComponent().coronaTestRepositoryProvider.get().latestRAT.first()!!.isViewed } }
+    }
+
+    @Test
+    fun `agreeing to warn others gives the consent, keeps the keys and goes on to share them`() {
+        val test = registerTest(CoronaTestResult.PCR_POSITIVE)
+        runBlocking { appComponent().eNFClientProvider.get().setTracing(true) }
+        val screens = MainScreens()
+        screens.navigate(R.id.submissionResultPositiveOtherWarningNoConsentFragment, bundleOf("testIdentifier" to test.identifier))
+        screens.waitFor { screens.current is SubmissionResultPositiveOtherWarningNoConsentFragment && screens.current!!.view != null }
+
+        screens.view<Button>(R.id.submission_positive_other_warning_no_consent_button_next).performClick()
+
+        screens.waitFor { screens.current is SubmissionResultReadyFragment }
+        screens.waitFor { storedTest().isAdvancedConsentGiven }
+        assertTrue(runBlocking { appComponent().tEKHistoryStorageProvider.get().tekData.first() }.isNotEmpty())
     }
 }
