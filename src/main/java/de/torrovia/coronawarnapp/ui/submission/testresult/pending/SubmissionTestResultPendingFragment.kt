@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionTestResultPendingBinding
+import de.torrovia.coronawarnapp.familytest.core.model.FamilyCoronaTest
 import de.torrovia.coronawarnapp.ui.submission.testresult.navigateOrPopToStart
 import de.torrovia.coronawarnapp.ui.submission.testresult.setTestResult
 import de.torrovia.coronawarnapp.ui.submission.testresult.showFamilyMemberName
@@ -50,6 +51,7 @@ class SubmissionTestResultPendingFragment : Fragment(R.layout.fragment_submissio
         viewModel.test.observe(viewLifecycleOwner) { test ->
             binding.familyMemberName.showFamilyMemberName(test)
             binding.consentStatus.consent = test?.isAdvancedConsentGiven == true
+            binding.consentStatus.visibility = if (test is FamilyCoronaTest) View.GONE else View.VISIBLE
             if (test != null) binding.submissionTestResultSection.setTestResult(test)
         }
         viewModel.routeToScreen.observe(viewLifecycleOwner) { navigateOrPopToStart(it) }

@@ -10,11 +10,9 @@ import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
-import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.flow.filterNotNull
 import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.flow.launchIn
-import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.mapNotNull
 
 /**
  * A registered test waiting for its result: the user can ask again or move the test to the recycle
@@ -38,7 +36,7 @@ class SubmissionTestResultPendingViewModel(
 
     init {
         if (initialUpdate) coronaTestProvider.refreshTest(testIdentifier)
-        testFlow.filterNotNull().onEach { test -> resultScreen(test)?.let { routeToScreen.postValue(it) } }.launchIn(viewModelScope)
+        launch { routeToScreen.postValue(testFlow.filterNotNull().mapNotNull { resultScreen(it) }.first()) }
     }
 
     private fun resultScreen(test: BaseCoronaTest): NavDirections? = when {
