@@ -35,6 +35,8 @@ import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
 import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeFragment
 import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
 import java.time.Instant
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidFragment
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedFragment
 import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment
 import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentFragment
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
@@ -263,5 +265,22 @@ class SubmissionResultScreensTest {
         screens.waitFor { screens.current is SubmissionResultReadyFragment }
         screens.waitFor { storedTest().isAdvancedConsentGiven }
         assertTrue(runBlocking { appComponent().tEKHistoryStorageProvider.get().tekData.first() }.isNotEmpty())
+    }
+
+    @Test
+    fun `the pending screen hands an invalid result and a shared positive one to their screens`() {
+        val invalid = registerTest(CoronaTestResult.PCR_INVALID)
+        val screens = MainScreens()
+        screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to invalid.identifier))
+        screens.waitFor { screens.current is SubmissionTestResultInvalidFragment && screens.current!!.view != null }
+        assertEquals(
+            screens.activity.getString(R.string.submission_test_result_section_invalid),
+            screens.view<TextView>(R.id.test_result_section_content).text.toString()
+        )
+
+        val shared = registerTest(CoronaTestResult.PCR_POSITIVE, PcrQrCodeExtractor().extract("https://localhost/?654321-87654321-4321-1234-4321-210987654321"))
+        runBlocking { appComponent().coronaTestRepositoryProvider.get().markAsSubmitted(shared.identifier) }
+        screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to shared.identifier))
+        screens.waitFor { screens.current is SubmissionTestResultKeysSharedFragment }
     }
 }
