@@ -758,6 +758,10 @@ import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingW
 import de.torrovia.coronawarnapp.storage.TracingRepository;
 import de.torrovia.coronawarnapp.storage.TracingRepository_Factory;
 import de.torrovia.coronawarnapp.util.WatchdogService_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory;
@@ -1995,6 +1999,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(DoubleCheck.provider(new WatchdogService_Factory(contextProvider, backgroundModeStatusProvider, ProcessLifecycleOwner::get, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider)));
     viewModels.put(ConfirmCheckInViewModel.class, InstanceFactory.create(new ConfirmCheckInViewModel_Factory_Impl(new ConfirmCheckInViewModel_Factory(checkIns, timeStamperProvider, traceLocationAttendeeSettingsProvider))));
     injectors.put(ConfirmCheckInFragment.class, screenInjector((ConfirmCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(CheckInsConsentViewModel.class, InstanceFactory.create(new CheckInsConsentViewModel_Factory_Impl(new CheckInsConsentViewModel_Factory(dispatcherProvider, checkIns, () -> submissionRepositoryProvider.get(), () -> autoSubmissionProvider.get()))));
+    injectors.put(CheckInsConsentFragment.class, screenInjector((CheckInsConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   public static final class AutoCheckOutReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutReceiver> {
