@@ -762,6 +762,16 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.Ch
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.playbook.OrganizerPlaybook_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.OrganizerCheckInsTransformer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionRepository;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.server.OrganizerSubmissionApiV1;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.server.OrganizerSubmissionServer_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory;
@@ -1899,6 +1909,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<TracingRepository> tracingRepositoryProvider;
 
+  public Provider<OrganizerSubmissionRepository> organizerSubmissionRepositoryProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -2001,6 +2013,19 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(ConfirmCheckInFragment.class, screenInjector((ConfirmCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(CheckInsConsentViewModel.class, InstanceFactory.create(new CheckInsConsentViewModel_Factory_Impl(new CheckInsConsentViewModel_Factory(dispatcherProvider, checkIns, () -> submissionRepositoryProvider.get(), () -> autoSubmissionProvider.get()))));
     injectors.put(CheckInsConsentFragment.class, screenInjector((CheckInsConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // The organizer's warning: reports of the stay, sent on behalf of the guests with the organizer's teleTAN.
+    Provider<OrganizerSubmissionApiV1> organizerApi = DoubleCheck.provider(() -> new Retrofit.Builder()
+        .client(submissionHttpClientProvider.get())
+        .baseUrl(environmentSetupProvider.get().getSubmissionCdnUrl().replaceAll("/?$", "/"))
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideProtoConverterFactory(warningHttpModule).get())
+        .build().create(OrganizerSubmissionApiV1.class));
+    Provider organizerServer = DoubleCheck.provider(new OrganizerSubmissionServer_Factory(() -> paddingToolProvider.get(), appConfigProvider, dispatcherProvider, organizerApi));
+    this.organizerSubmissionRepositoryProvider = DoubleCheck.provider(new OrganizerSubmissionRepository_Factory(appCoroutineScopeProvider,
+        new OrganizerCheckInsTransformer_Factory(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())), appConfigProvider),
+        new OrganizerPlaybook_Factory(appCoroutineScopeProvider, () -> verificationServerProvider.get(), organizerServer, () -> submissionServerProvider.get(), dispatcherProvider)));
+    viewModels.put(TraceLocationWarnTanViewModel.class, InstanceFactory.create(new TraceLocationWarnTanViewModel_Factory_Impl(new TraceLocationWarnTanViewModel_Factory(organizerSubmissionRepositoryProvider, dispatcherProvider))));
+    injectors.put(TraceLocationWarnTanFragment.class, screenInjector((TraceLocationWarnTanFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   public static final class AutoCheckOutReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutReceiver> {
