@@ -611,6 +611,13 @@ import de.torrovia.coronawarnapp.ccl.configuration.storage.DefaultCclConfigurati
 import de.torrovia.coronawarnapp.ccl.configuration.storage.DownloadedCclConfigurationStorage_Factory;
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings;
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclSettings_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.CclJsonFunctions_Factory;
+import de.torrovia.coronawarnapp.ccl.rampdown.calculation.RampDownCalculation_Factory;
+import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter;
+import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter_Factory;
+import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider;
+import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider_Factory;
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
@@ -1036,6 +1043,36 @@ import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewMo
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.datadonation.survey.server.SurveyServer_Factory;
+// certificate export, onboarding and reissuance (issue 8, branch part-certs)
+import android.print.FilePrinter;
+import android.print.PrintAttributes;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.core.CertificateTemplate_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterFragment;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer;
+import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule_ProvideApiFactory;
+import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFragment;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsFragment;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.files.FileSharing_Factory;
 import okio._Platform;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 import retrofit2.converter.protobuf.ProtoConverterFactory;
@@ -1070,6 +1107,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
+    initializeCertificateExport(viewModels, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
     this.injectorFactories = injectors;
@@ -1638,6 +1676,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<DccQrCodeExtractor> dccQrCodeExtractorProvider;
 
+  public DccQrCodeExtractor_Factory dccQrCodeExtractorFactory;
+
+  public Provider<DccWalletInfoRepository> dccWalletInfoRepositoryProvider;
+
   public Provider<DccStateChecker> dccStateCheckerProvider;
 
   public Provider<DccRevocationRepository> dccRevocationRepositoryProvider;
@@ -1703,16 +1745,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
     // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
-    Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    Provider<DccWalletInfoRepository> walletInfoRepository = this.dccWalletInfoRepositoryProvider = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
     Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
     Provider<CertificateValueSetApiV1> valueSetApi = DoubleCheck.provider(() -> downloadServer.get().create(CertificateValueSetApiV1.class));
     this.valueSetsRepositoryProvider = DoubleCheck.provider(new ValueSetsRepository_Factory(new CertificateValueSetServer_Factory(httpCache, valueSetApi, dispatcherProvider, signatureValidation),
         DoubleCheck.provider(new ValueSetsStorage_Factory(objectMapperProvider, certificatesDataStore("valuesets_localdata"), appCoroutineScopeProvider)), appCoroutineScopeProvider, dispatcherProvider, contextProvider));
-    this.dccQrCodeExtractorProvider = DoubleCheck.provider(new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
+    this.dccQrCodeExtractorFactory = new DccQrCodeExtractor_Factory(new DccCoseDecoder_Factory(), DccHeaderParser_Factory.InstanceHolder.INSTANCE,
         new DccV1Parser_Factory(objectMapperProvider, new DccJsonSchemaValidator_Factory(dccJsonSchema, () -> jsonSchemaValidatorProvider.get())),
-        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE));
+        (Provider) DccQrCodeCensor_Factory.InstanceHolder.INSTANCE);
+    this.dccQrCodeExtractorProvider = DoubleCheck.provider(dccQrCodeExtractorFactory);
     this.dccStateCheckerProvider = DoubleCheck.provider(new DccStateChecker_Factory(timeStamperProvider, () -> appConfigProvider.get(),
         new DscSignatureValidator_Factory(SecurityProvider_Factory.InstanceHolder.INSTANCE, () -> dscRepositoryProvider.get()), DccExpirationChecker_Factory.InstanceHolder.INSTANCE));
     this.dccRevocationRepositoryProvider = DoubleCheck.provider(new DccRevocationRepository_Factory(appCoroutineScopeProvider, objectMapperProvider, certificatesDataStore("dcc_revocation_localdata")));
@@ -1798,6 +1841,41 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of the certificates part =====
 
+  // ===== certificate export, onboarding and reissuance (issue 8, branch part-certs) =====
+  public Provider<DccReissuer> dccReissuerProvider;
+
+  /** A certificate's and all certificates' printable pages (PDF), the certificates' onboarding, and reissuance. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCertificateExport(MapFactory.Builder viewModels, Map injectors) {
+    CertificateTemplate_Factory template = new CertificateTemplate_Factory(contextProvider);
+    Provider fileSharing = new FileSharing_Factory(contextProvider);
+    Provider<FilePrinter> filePrinter = () -> new FilePrinter(new PrintAttributes.Builder().setMediaSize(PrintAttributes.MediaSize.ISO_A4)
+        .setResolution(new PrintAttributes.Resolution("pdf", "pdf", 600, 600)).setMinMargins(PrintAttributes.Margins.NO_MARGINS).build());
+    Provider<File> exportDir = () -> new File(contextProvider.get().getCacheDir(), "certificates");
+    viewModels.put(CertificatePosterViewModel.class, InstanceFactory.create(new CertificatePosterViewModel_Factory_Impl(new CertificatePosterViewModel_Factory(
+        appCoroutineScopeProvider, certificateProviderProvider, dispatcherProvider, fileSharing, template, filePrinter, exportDir))));
+    viewModels.put(DccExportAllOverviewViewModel.class, InstanceFactory.create(new DccExportAllOverviewViewModel_Factory_Impl(new DccExportAllOverviewViewModel_Factory(
+        certificateProviderProvider, template, timeStamperProvider, dispatcherProvider, fileSharing, filePrinter, exportDir))));
+    viewModels.put(CovidCertificateOnboardingViewModel.class, InstanceFactory.create(new CovidCertificateOnboardingViewModel_Factory_Impl(new CovidCertificateOnboardingViewModel_Factory(
+        covidCertificateSettingsProvider, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dispatcherProvider))));
+    injectors.put(CertificatePosterFragment.class, screenInjector((CertificatePosterFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(DccExportAllOverviewFragment.class, screenInjector((DccExportAllOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(CovidCertificateOnboardingFragment.class, screenInjector((CovidCertificateOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    Provider<OkHttpClient> reissuanceClient = DoubleCheck.provider(() -> new HttpModule().defaultHttpClient((java.util.List) new HttpModule_RestrictedConnectionSpecsFactory(new HttpModule()).get()));
+    Provider reissuanceServer = DoubleCheck.provider(new DccReissuanceServer_Factory(new DccReissuanceServerModule_ProvideApiFactory(new DccReissuanceServerModule(),
+        reissuanceClient, () -> environmentSetupProvider.get().getDccReissuanceServerUrl()), dispatcherProvider, objectMapperProvider));
+    DccReissuer_Factory reissuer = new DccReissuer_Factory(reissuanceServer, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dccQrCodeExtractorFactory);
+    this.dccReissuerProvider = reissuer;
+    viewModels.put(DccReissuanceConsentViewModel.class, InstanceFactory.create(new DccReissuanceConsentViewModel_Factory_Impl(new DccReissuanceConsentViewModel_Factory(
+        dispatcherProvider, personCertificatesProviderProvider, reissuer, () -> cclTextFormatterProvider.get(), dccQrCodeExtractorFactory, personCertificatesSettingsProvider, timeStamperProvider))));
+    injectors.put(DccReissuanceConsentFragment.class, screenInjector((DccReissuanceConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(DccReissuanceAccCertsViewModel.class, InstanceFactory.create(new DccReissuanceAccCertsViewModel_Factory_Impl(new DccReissuanceAccCertsViewModel_Factory(
+        dispatcherProvider, personCertificatesProviderProvider, dccQrCodeExtractorFactory, timeStamperProvider))));
+    injectors.put(DccReissuanceAccCertsFragment.class, screenInjector((DccReissuanceAccCertsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+  // ===== end of certificate export, onboarding and reissuance =====
+
   // ===== certificate ticketing and rule configuration (issue #9) =====
 
   public Provider<DccTicketingRequestService> dccTicketingRequestServiceProvider;
@@ -1859,7 +1937,17 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider cclServer = new CclConfigurationServer_Factory(cclApi, dispatcherProvider, () -> signatureValidationProvider.get());
     this.cclConfigurationRepositoryProvider = DoubleCheck.provider(new CclConfigurationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, new DownloadedCclConfigurationStorage_Factory(cclFile), new DefaultCclConfigurationProvider_Factory(contextProvider), new CclConfigurationParser_Factory(objectMapperProvider), cclServer, (Provider) CclConfigurationMerger_Factory.InstanceHolder.INSTANCE));
     this.dccBoosterRulesStorageProvider = DoubleCheck.provider(new DccBoosterRulesStorage_Factory(() -> contextProvider.get().getCacheDir(), cclFile));
+    this.cclJsonFunctionsProvider = DoubleCheck.provider(new CclJsonFunctions_Factory(objectMapperProvider, appCoroutineScopeProvider, cclConfigurationRepositoryProvider, dispatcherProvider));
+    this.cclTextFormatterProvider = new CclTextFormatter_Factory(cclJsonFunctionsProvider, objectMapperProvider);
+    this.rampDownDataProviderProvider = new RampDownDataProvider_Factory(cclTextFormatterProvider,
+        new RampDownCalculation_Factory(objectMapperProvider, cclJsonFunctionsProvider, dispatcherProvider), cclConfigurationRepositoryProvider);
   }
+
+  public Provider<CclJsonFunctions> cclJsonFunctionsProvider;
+
+  public Provider<CclTextFormatter> cclTextFormatterProvider;
+
+  public Provider<RampDownDataProvider> rampDownDataProviderProvider;
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====
