@@ -779,6 +779,14 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLoca
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.PosterTemplateProvider_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.DefaultQrCodePosterTemplateSource_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.QrCodePosterTemplateApiV1;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.QrCodePosterTemplateServer_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory;
@@ -2114,6 +2122,13 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         new OrganizerPlaybook_Factory(appCoroutineScopeProvider, () -> verificationServerProvider.get(), organizerServer, () -> submissionServerProvider.get(), dispatcherProvider)));
     viewModels.put(TraceLocationWarnTanViewModel.class, InstanceFactory.create(new TraceLocationWarnTanViewModel_Factory_Impl(new TraceLocationWarnTanViewModel_Factory(organizerSubmissionRepositoryProvider, dispatcherProvider))));
     injectors.put(TraceLocationWarnTanFragment.class, screenInjector((TraceLocationWarnTanFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // The QR code poster: the template from the download server (the shipped one without it) with the location's code.
+    Provider posterTemplates = new PosterTemplateProvider_Factory(new QrCodePosterTemplateServer_Factory(() -> warningRetrofit.get().create(QrCodePosterTemplateApiV1.class),
+        new DefaultQrCodePosterTemplateSource_Factory(contextProvider), () -> signatureValidationProvider.get()), dispatcherProvider, contextProvider);
+    viewModels.put(QrCodePosterViewModel.class, InstanceFactory.create(new QrCodePosterViewModel_Factory_Impl(new QrCodePosterViewModel_Factory(dispatcherProvider, posterTemplates,
+        traceLocationRepositoryProvider, appConfigProvider, new FileSharing_Factory(contextProvider), contextProvider))));
+    injectors.put(QrCodePosterFragment.class, screenInjector((QrCodePosterFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   public static final class AutoCheckOutReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutReceiver> {

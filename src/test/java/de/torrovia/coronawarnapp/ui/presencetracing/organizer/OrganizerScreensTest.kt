@@ -6,6 +6,7 @@ import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationUserInput
@@ -71,5 +72,30 @@ class OrganizerScreensTest {
         assertEquals("Joinery", screens.view<TextView>(R.id.eventDescription).text.toString())
         assertEquals("45", screens.view<EditText>(R.id.duration_input_edit).text.toString())
         assertEquals(location.id, TraceLocationWarnDurationFragmentArgs.fromBundle(screens.current!!.requireArguments()).traceLocation.id)
+    }
+
+    @Test
+    fun `an organizer prints a location's QR code on the poster and shares it as an image`() {
+        appComponent().diagnosisKeysHttpClientProvider = javax.inject.Provider { // the template server has none: the shipped template
+            okhttp3.OkHttpClient.Builder().addInterceptor { chain ->
+                okhttp3.Response.Builder().request(chain.request()).protocol(okhttp3.Protocol.HTTP_1_1).code(404).message("")
+                    .body(okhttp3.ResponseBody.Companion.create(null, "")).build()
+            }.build()
+        }
+        val location = runBlocking {
+            TraceLocationCreator(repository, Random(3), EnvironmentSetup(context)).createTraceLocation(
+                TraceLocationUserInput(TraceLocationType.LOCATION_TYPE_PERMANENT_RETAIL, "Florist", "Rose Lane 2", null, null, 30)
+            )
+        }
+        val screens = AppScreens(R.id.qrCodeDetailFragment, androidx.core.os.bundleOf(QrCodeDetailFragment.ARG_TRACE_LOCATION_ID to location.id))
+        screens.view<View>(R.id.qr_code_print_button).performClick()
+
+        screens.waitFor { screens.current?.view?.findViewById<ImageView>(R.id.qr_code_image)?.drawable != null }
+        assertEquals("Florist\nRose Lane 2", screens.view<TextView>(R.id.info_text_view).text.toString())
+        screens.view<com.google.android.material.appbar.MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_qr_code_poster_share, 0)
+
+        var shared: android.content.Intent? = null
+        screens.waitFor { org.robolectric.Shadows.shadowOf(screens.activity).nextStartedActivity?.also { shared = it } != null }
+        assertEquals(android.content.Intent.ACTION_CHOOSER, shared!!.action)
     }
 }

@@ -3,10 +3,13 @@ package de.torrovia.coronawarnapp.ui.presencetracing.organizer.details
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
+import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.TraceLocationOrganizerQrCodeDetailFragmentBinding
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterFragment
 import de.torrovia.coronawarnapp.util.ui.popBackStack
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
@@ -37,7 +40,13 @@ class QrCodeDetailFragment : Fragment(R.layout.trace_location_organizer_qr_code_
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
-        binding.qrCodePrintButton.visibility = View.GONE
+        binding.qrCodePrintButton.setText(R.string.tl_qr_detail_print)
+        binding.qrCodePrintButton.setOnClickListener {
+            findNavController().navigate(
+                R.id.action_qrCodeDetailFragment_to_qrCodePosterFragment,
+                bundleOf(QrCodePosterFragment.ARG_TRACE_LOCATION_ID to requireArguments().getLong(ARG_TRACE_LOCATION_ID))
+            )
+        }
         binding.qrCodeCloneButton.visibility = View.GONE
         binding.progressBar.visibility = View.VISIBLE
         viewModel.traceLocation.observe(viewLifecycleOwner) { location ->
