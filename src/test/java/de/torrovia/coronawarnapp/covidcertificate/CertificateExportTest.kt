@@ -65,6 +65,8 @@ class CertificateExportTest {
 
     @Test
     fun `a vaccination certificate exported from its details shows its page and is printed into a shared PDF`() = runBlocking {
+        // The file provider keeps the paths of the first app it served; each test has its own data directory
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val certificate = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
         screens.navigate(R.id.vaccinationDetailsFragment, bundleOf("certIdentifier" to certificate.containerId.identifier))
         screens.waitFor { screens.view<TextView>(R.id.title).text.isNotEmpty() }

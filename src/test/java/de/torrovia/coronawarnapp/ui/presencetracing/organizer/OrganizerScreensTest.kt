@@ -82,6 +82,8 @@ class OrganizerScreensTest {
                     .body(okhttp3.ResponseBody.Companion.create(null, "")).build()
             }.build()
         }
+        // The file provider keeps the paths of the first app it served; each test has its own data directory
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         val location = runBlocking {
             TraceLocationCreator(repository, Random(3), EnvironmentSetup(context)).createTraceLocation(
                 TraceLocationUserInput(TraceLocationType.LOCATION_TYPE_PERMANENT_RETAIL, "Florist", "Rose Lane 2", null, null, 30)
