@@ -909,6 +909,28 @@ import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingW
 import de.torrovia.coronawarnapp.storage.TracingRepository;
 import de.torrovia.coronawarnapp.storage.TracingRepository_Factory;
 import de.torrovia.coronawarnapp.util.WatchdogService_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.playbook.OrganizerPlaybook_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.OrganizerCheckInsTransformer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionRepository;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.server.OrganizerSubmissionApiV1;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.server.OrganizerSubmissionServer_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.PosterTemplateProvider_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.DefaultQrCodePosterTemplateSource_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.QrCodePosterTemplateApiV1;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.QrCodePosterTemplateServer_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory;
@@ -2317,6 +2339,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<TracingRepository> tracingRepositoryProvider;
 
+  public Provider<OrganizerSubmissionRepository> organizerSubmissionRepositoryProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -2417,6 +2441,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(DoubleCheck.provider(new WatchdogService_Factory(contextProvider, backgroundModeStatusProvider, ProcessLifecycleOwner::get, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider)));
     viewModels.put(ConfirmCheckInViewModel.class, InstanceFactory.create(new ConfirmCheckInViewModel_Factory_Impl(new ConfirmCheckInViewModel_Factory(checkIns, timeStamperProvider, traceLocationAttendeeSettingsProvider))));
     injectors.put(ConfirmCheckInFragment.class, screenInjector((ConfirmCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(CheckInsConsentViewModel.class, InstanceFactory.create(new CheckInsConsentViewModel_Factory_Impl(new CheckInsConsentViewModel_Factory(dispatcherProvider, checkIns, () -> submissionRepositoryProvider.get(), () -> autoSubmissionProvider.get()))));
+    injectors.put(CheckInsConsentFragment.class, screenInjector((CheckInsConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // The organizer's warning: reports of the stay, sent on behalf of the guests with the organizer's teleTAN.
+    Provider<OrganizerSubmissionApiV1> organizerApi = DoubleCheck.provider(() -> new Retrofit.Builder()
+        .client(submissionHttpClientProvider.get())
+        .baseUrl(environmentSetupProvider.get().getSubmissionCdnUrl().replaceAll("/?$", "/"))
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideProtoConverterFactory(warningHttpModule).get())
+        .build().create(OrganizerSubmissionApiV1.class));
+    Provider organizerServer = DoubleCheck.provider(new OrganizerSubmissionServer_Factory(() -> paddingToolProvider.get(), appConfigProvider, dispatcherProvider, organizerApi));
+    this.organizerSubmissionRepositoryProvider = DoubleCheck.provider(new OrganizerSubmissionRepository_Factory(appCoroutineScopeProvider,
+        new OrganizerCheckInsTransformer_Factory(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())), appConfigProvider),
+        new OrganizerPlaybook_Factory(appCoroutineScopeProvider, () -> verificationServerProvider.get(), organizerServer, () -> submissionServerProvider.get(), dispatcherProvider)));
+    viewModels.put(TraceLocationWarnTanViewModel.class, InstanceFactory.create(new TraceLocationWarnTanViewModel_Factory_Impl(new TraceLocationWarnTanViewModel_Factory(organizerSubmissionRepositoryProvider, dispatcherProvider))));
+    injectors.put(TraceLocationWarnTanFragment.class, screenInjector((TraceLocationWarnTanFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // The QR code poster: the template from the download server (the shipped one without it) with the location's code.
+    Provider posterTemplates = new PosterTemplateProvider_Factory(new QrCodePosterTemplateServer_Factory(() -> warningRetrofit.get().create(QrCodePosterTemplateApiV1.class),
+        new DefaultQrCodePosterTemplateSource_Factory(contextProvider), () -> signatureValidationProvider.get()), dispatcherProvider, contextProvider);
+    viewModels.put(QrCodePosterViewModel.class, InstanceFactory.create(new QrCodePosterViewModel_Factory_Impl(new QrCodePosterViewModel_Factory(dispatcherProvider, posterTemplates,
+        traceLocationRepositoryProvider, appConfigProvider, new FileSharing_Factory(contextProvider), contextProvider))));
+    injectors.put(QrCodePosterFragment.class, screenInjector((QrCodePosterFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   public static final class AutoCheckOutReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutReceiver> {
