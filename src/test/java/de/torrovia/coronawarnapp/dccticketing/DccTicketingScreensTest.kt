@@ -66,7 +66,7 @@ class DccTicketingScreensTest {
 
     @Test
     fun `the scanner's transaction opens the first consent with provider and booking, cancel leaves it`() {
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
         val id = ViewModelProvider(activity)[QrcodeSharedViewModel::class.java].putDccTicketingTransactionContext(DccTicketingTransactionContext(qrCodeData))
         host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", id) })
         waitFor { screen is DccTicketingConsentOneFragment }
@@ -74,7 +74,7 @@ class DccTicketingScreensTest {
         waitFor { view.requireViewById<TextView>(R.id.provider).text == "Airline" }
         assertEquals("Booking 1", view.requireViewById<TextView>(R.id.subject).text.toString())
         view.requireViewById<TextView>(R.id.cancel_button).performClick()
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
     }
 
     @Test
