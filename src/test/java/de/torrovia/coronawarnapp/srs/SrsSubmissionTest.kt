@@ -14,6 +14,7 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddSrsParameters.
 import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException
 import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException.ErrorCode
 import de.torrovia.coronawarnapp.srs.core.model.SrsSubmissionType
+import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarFragment
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragment
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragmentArgs
 import kotlinx.coroutines.runBlocking
@@ -66,6 +67,24 @@ class SrsSubmissionTest {
         val payload = SubmissionPayload.parseFrom(submission.body.readByteArray())
         assertEquals(SubmissionPayload.SubmissionType.SUBMISSION_TYPE_SRS_SELF_TEST, payload.submissionType)
         assertEquals(1, payload.keysCount)
+    }
+
+    @Test
+    fun `with symptoms the calendar asks since when, then the self-report is submitted`() {
+        host.open(R.id.srsSymptomsIntroductionFragment, bundleOf("submissionType" to SrsSubmissionType.SRS_RAPID_PCR, "selectedCheckIns" to null))
+        click(R.id.target_button_apply)
+        host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
+        click(R.id.symptom_button_next)
+        host.waitFor { host.screen is SrsSymptomsCalendarFragment && host.screen?.view != null }
+
+        click(R.id.calendar_button_seven_days)
+        host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
+        click(R.id.symptom_button_next)
+        host.waitFor { host.screen?.javaClass?.simpleName == "MainOverviewFragment" }
+
+        assertEquals("/datadonation/version/v1/android/srs", host.server.takeRequest().path)
+        val payload = SubmissionPayload.parseFrom(host.server.takeRequest().body.readByteArray())
+        assertEquals(SubmissionPayload.SubmissionType.SUBMISSION_TYPE_SRS_RAPID_PCR, payload.submissionType)
     }
 
     @Test

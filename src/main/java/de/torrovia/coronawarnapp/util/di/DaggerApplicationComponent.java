@@ -34,6 +34,7 @@ import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFr
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel;
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel_Factory;
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarFragment;
 import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel;
 import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel_Factory;
 import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarViewModel_Factory_Impl;
@@ -1765,6 +1766,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(SrsSymptomsIntroductionViewModel.class, InstanceFactory.create(new SrsSymptomsIntroductionViewModel_Factory_Impl(new SrsSymptomsIntroductionViewModel_Factory(checkIns, srsSubmissionRepositoryFactory, dispatcherProvider))));
     injectors.put(SrsSymptomsIntroductionFragment.class, screenInjector((SrsSymptomsIntroductionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(SrsSymptomsCalendarViewModel.class, InstanceFactory.create(new SrsSymptomsCalendarViewModel_Factory_Impl(new SrsSymptomsCalendarViewModel_Factory(checkIns, srsSubmissionRepositoryFactory, dispatcherProvider))));
+    injectors.put(SrsSymptomsCalendarFragment.class, screenInjector((SrsSymptomsCalendarFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the srs part =====
 

@@ -53,7 +53,7 @@ class SrsTypeSelectionFragment : Fragment(R.layout.fragment_srs_type_selection) 
                 is SrsTypeSelectionFragmentViewModel.Navigation.CheckIns -> R.id.srsCheckinsFragment
                 is SrsTypeSelectionFragmentViewModel.Navigation.Symptoms -> R.id.srsSymptomsIntroductionFragment
             }
-            findNavController().navigate(destination, bundleOf("submissionType" to it.type))
+            findNavController().navigate(destination, bundleOf("submissionType" to it.type, "selectedCheckIns" to null))
         }
     }
 

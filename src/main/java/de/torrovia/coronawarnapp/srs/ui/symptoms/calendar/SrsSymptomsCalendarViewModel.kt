@@ -34,7 +34,7 @@ class SrsSymptomsCalendarViewModel(
 
     val event = SingleLiveEvent<SrsSubmissionEvent>()
 
-    fun onDateSelected(date: LocalDate) = start.postValue(Symptoms.StartOf.Date(date))
+    fun onDateSelected(date: LocalDate?) = start.postValue(date?.let { Symptoms.StartOf.Date(it) })
 
     fun onLastSevenDaysStart() = start.postValue(Symptoms.StartOf.LastSevenDays)
 
