@@ -14,6 +14,8 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddSrsParameters.
 import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException
 import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException.ErrorCode
 import de.torrovia.coronawarnapp.srs.core.model.SrsSubmissionType
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsConsentDetailFragment
+import de.torrovia.coronawarnapp.srs.ui.consent.SrsSubmissionConsentFragment
 import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarFragment
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragment
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragmentArgs
@@ -49,8 +51,12 @@ class SrsSubmissionTest {
     private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
 
     @Test
-    fun `consent fetches the keys, no symptoms submits the self-report with an authorised one-time password`() {
+    fun `consent shows its details and fetches the keys, no symptoms submits the self-report with an authorised one-time password`() {
         host.open(R.id.srsSubmissionConsentFragment)
+        click(R.id.srs_submission_consent_more_info)
+        host.waitFor { host.screen is SrsConsentDetailFragment }
+        host.activity.onBackPressedDispatcher.onBackPressed()
+        host.waitFor { host.screen is SrsSubmissionConsentFragment && host.screen?.view != null }
         click(R.id.srs_submission_consent_accept_button)
         host.waitFor { host.screen is SrsSymptomsIntroductionFragment && host.screen?.view != null }
 

@@ -44,6 +44,9 @@ class SrsSubmissionConsentFragment : Fragment(R.layout.fragment_srs_submission_c
         binding.toolbar.setTitle(R.string.srs_submission_consent_title)
         binding.toolbar.setNavigationOnClickListener { viewModel.onCancelClick() }
         binding.srsSubmissionConsentMoreInfo.titleText = getString(R.string.srs_submission_consent_more_info)
+        binding.srsSubmissionConsentMoreInfo.setOnClickListener {
+            findNavController().navigate(R.id.action_srsSubmissionConsentFragment_to_srsConsentDetailFragment)
+        }
         binding.srsSubmissionConsentAcceptButton.setText(R.string.srs_submission_consent_accept)
         binding.srsSubmissionConsentCancelButton.setText(R.string.srs_submission_consent_cancel)
         binding.srsSubmissionConsentAcceptButton.setOnClickListener { viewModel.onConsentButtonClick() }
