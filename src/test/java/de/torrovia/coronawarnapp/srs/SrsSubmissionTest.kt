@@ -21,6 +21,9 @@ import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFr
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragmentArgs
 import kotlinx.coroutines.runBlocking
 import okhttp3.OkHttpClient
+import okhttp3.mockwebserver.Dispatcher
+import okhttp3.mockwebserver.MockResponse
+import okhttp3.mockwebserver.RecordedRequest
 import okio.ByteString.Companion.encodeUtf8
 import org.junit.After
 import org.junit.Assert.assertArrayEquals
@@ -116,6 +119,22 @@ class SrsSubmissionTest {
         val args = SrsSymptomsIntroductionFragmentArgs.fromBundle(host.screen!!.requireArguments())
         assertEquals(SrsSubmissionType.SRS_REGISTERED_PCR, args.submissionType)
         assertArrayEquals(longArrayOf(id), args.selectedCheckIns)
+    }
+
+    @Test
+    fun `a refused one-time password stops the self-report before the keys leave`() = runBlocking {
+        host.server.dispatcher = object : Dispatcher() {
+            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(429).setBody("""{"errorCode":"DEVICE_QUOTA_EXCEEDED"}""")
+        }
+        val refused = try {
+            host.component.srsSubmissionRepositoryFactory.get().submit(SrsSubmissionType.SRS_OTHER, emptyList())
+            null
+        } catch (e: SrsSubmissionException) {
+            e.errorCode
+        }
+
+        assertEquals(ErrorCode.OTP_REJECTED, refused)
+        assertEquals(1, host.server.requestCount)
     }
 
     @Test

@@ -21,17 +21,18 @@ import de.torrovia.coronawarnapp.submission.task.ExposureKeyHistoryCalculations
 import de.torrovia.coronawarnapp.util.TimeStamper
 import kotlinx.coroutines.flow.first
 import timber.log.Timber
+import java.time.Duration
 import javax.inject.Inject
 
 /**
  * Makes a self-report: a one-time password, attested by the device and authorised by the server
  * (kept while valid, so a failed submission can be retried with it), then the keys and the chosen
  * check-ins, weighted by the symptoms, submitted with it. A report done counts for the waiting
- * time of the next one.
+ * time of the next one, which a report still has to keep when it is sent.
  */
 class SrsSubmissionRepository @Inject constructor(
     private val playbook: SrsPlaybook,
-    @Suppress("unused") private val appConfigProvider: AppConfigProvider,
+    private val appConfigProvider: AppConfigProvider,
     private val tekCalculations: ExposureKeyHistoryCalculations,
     private val timeStamper: TimeStamper,
     private val checkInsRepo: CheckInRepository,
@@ -50,6 +51,13 @@ class SrsSubmissionRepository @Inject constructor(
         symptoms: Symptoms = Symptoms.NO_INFO_GIVEN,
         selectedCheckIns: LongArray? = null
     ) {
+        if (srsDevSettings.checkLocalPrerequisites) {
+            // A report sent from screens left open since the last one still waits its turn.
+            val waitTime = appConfigProvider.getAppConfig().selfReportSubmission.timeBetweenSubmissions
+            if (Duration.between(srsSubmissionSettings.mostRecentSubmissionTime.first(), timeStamper.nowUTC) < waitTime) {
+                throw SrsSubmissionException(SrsSubmissionException.ErrorCode.SUBMISSION_TOO_EARLY)
+            }
+        }
         val otp = authorizedOtp()
         val checkIns = selectedCheckIns?.let { ids -> checkInsRepo.allCheckIns.first().filter { it.id in ids } }.orEmpty()
         val request = SrsSubmissionServer.SubmissionRequest(
