@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.srs
 
 import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
@@ -38,7 +39,7 @@ import java.time.Instant
 class SrsSubmissionTest {
 
     private val config = ApplicationConfigurationAndroid.newBuilder().setSelfReportParameters(
-        PPDDSelfReportSubmissionParametersAndroid.newBuilder().setTimeSinceOnboardingInHours(24).setTimeBetweenSubmissionsInDays(90)
+        PPDDSelfReportSubmissionParametersAndroid.newBuilder().setTimeSinceOnboardingInHours(48).setTimeBetweenSubmissionsInDays(30)
     ).build()
     private val host = DonationHost(
         config,
@@ -56,6 +57,8 @@ class SrsSubmissionTest {
     @Test
     fun `consent shows its details and fetches the keys, no symptoms submits the self-report with an authorised one-time password`() {
         host.open(R.id.srsSubmissionConsentFragment)
+        val interval = host.screen!!.requireView().requireViewById<TextView>(R.id.srs_section_warn_interval)
+        host.waitFor { interval.text.contains("30 days") }
         click(R.id.srs_submission_consent_more_info)
         host.waitFor { host.screen is SrsConsentDetailFragment }
         host.activity.onBackPressedDispatcher.onBackPressed()
@@ -138,7 +141,7 @@ class SrsSubmissionTest {
     }
 
     @Test
-    fun `a self-report waits until the device time is reliable long enough and the last one is old enough`() = runBlocking {
+    fun `a self-report waits as long as the config says since the device time is reliable and since the last one`() = runBlocking {
         val checker = host.component.srsLocalCheckerProvider.get()
         val cwaSettings = host.component.cWASettingsProvider.get() as CWASettings
         fun refused(): ErrorCode? = try {
@@ -149,9 +152,13 @@ class SrsSubmissionTest {
         }
 
         assertEquals(ErrorCode.TIME_SINCE_ONBOARDING_UNVERIFIED, refused())
-        cwaSettings.updateFirstReliableDeviceTime(Instant.now().minus(Duration.ofHours(25)))
+        cwaSettings.updateFirstReliableDeviceTime(Instant.now().minus(Duration.ofHours(47)))
+        assertEquals(ErrorCode.TIME_SINCE_ONBOARDING_UNVERIFIED, refused())
+        cwaSettings.updateFirstReliableDeviceTime(Instant.now().minus(Duration.ofHours(49)))
         assertEquals(null, refused())
-        host.component.submissionReporterProvider.get().reportAt(Instant.now().minus(Duration.ofDays(89)))
+        host.component.submissionReporterProvider.get().reportAt(Instant.now().minus(Duration.ofDays(29)))
         assertEquals(ErrorCode.SUBMISSION_TOO_EARLY, refused())
+        host.component.submissionReporterProvider.get().reportAt(Instant.now().minus(Duration.ofDays(31)))
+        assertEquals(null, refused())
     }
 }
