@@ -501,6 +501,37 @@ import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsent
 import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel;
 import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.yourconsent.SubmissionYourConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.datadonation.analytics.modules.testresult.AnalyticsTestResultCollector_Factory;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider_Factory;
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeFragment;
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeViewModel;
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeViewModel_Factory;
+import de.torrovia.coronawarnapp.submission.ui.testresults.negative.RATResultNegativeViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningFragment;
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningViewModel;
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.deletionwarning.SubmissionDeletionWarningViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.fragment.SubmissionDispatcherFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.invalid.SubmissionTestResultInvalidViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.negative.SubmissionTestResultNegativeViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedFragment;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedViewModel;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultKeysSharedViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionDispatcherViewModel;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionDispatcherViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionDispatcherViewModel_Factory_Impl;
 // ===== end of submission screens imports =====
 import java.util.LinkedHashSet;
 import java.util.Set;
@@ -681,6 +712,25 @@ import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter;
 import de.torrovia.coronawarnapp.ccl.ui.text.CclTextFormatter_Factory;
 import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider;
 import de.torrovia.coronawarnapp.ui.main.home.rampdown.RampDownDataProvider_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateScheduler;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateScheduler_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker_Factory;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdater;
+import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdater_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.DccWalletInfoCleaner_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculationManager_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.calculation.DccWalletInfoCalculation_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask_Factory_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTrigger;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTrigger_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository;
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository_Factory;
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.notification.DccWalletInfoNotificationService;
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.server.DccValidationServer;
 import de.torrovia.coronawarnapp.dccticketing.core.certificateselection.DccTicketingCertificateFilter_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionFragment;
 import de.torrovia.coronawarnapp.dccticketing.ui.certificateselection.DccTicketingCertificateSelectionViewModel;
@@ -828,6 +878,10 @@ import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingW
 import de.torrovia.coronawarnapp.storage.TracingRepository;
 import de.torrovia.coronawarnapp.storage.TracingRepository_Factory;
 import de.torrovia.coronawarnapp.util.WatchdogService_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository_Factory;
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.TraceLocationRepository;
 import de.torrovia.coronawarnapp.presencetracing.storage.retention.CheckInCleaner_Factory;
@@ -915,6 +969,27 @@ import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalSche
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker;
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory;
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory_Impl;
+// recycle bin, scanner, family test consent, app start (part recycle)
+import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation_Factory;
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccMaxPersonChecker_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.initializer.AppStarter;
+import de.torrovia.coronawarnapp.initializer.AppStarter_Factory;
+import de.torrovia.coronawarnapp.qrcode.handler.CoronaTestQRCodeHandler_Factory;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel_Factory;
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpScheduler;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpScheduler_Factory;
+import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpService_Factory;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider_Factory;
+import de.torrovia.coronawarnapp.reyclebin.coronatest.handler.CoronaTestRestoreHandler_Factory;
 import com.google.gson.Gson;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
@@ -1109,6 +1184,10 @@ import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer_Factory
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule;
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule_ProvideApiFactory;
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFragment;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsFragment;
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel;
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsViewModel_Factory;
@@ -1123,6 +1202,17 @@ import okhttp3.OkHttpClient;
 import retrofit2.Converter;
 
 import kotlinx.coroutines.CoroutineScope;
+
+// home part: imports
+import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo;
+import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
+import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
+import de.torrovia.coronawarnapp.risk.changedetection.EwRiskLevelChangeDetector_Factory;
+import de.torrovia.coronawarnapp.util.bluetooth.BluetoothSupport;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory;
+import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory_Impl;
+import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper;
 
 /**
  * The application's object graph, in the form Dagger generates: it creates the factories of the
@@ -1146,13 +1236,16 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializeSrs(viewModels, injectors);
     initializeCertificates(viewModels, workers, injectors);
     initializeTicketing(viewModels, workers, injectors);
+    initializeCclPerson(viewModels, workers, injectors);
     initializeTracing(viewModels, workers, injectors);
     initializeFamily(viewModels, workers, injectors);
     initializeDonation(viewModels, workers, injectors);
     initializeSettings(viewModels, workers, injectors);
     initializeCertificateExport(viewModels, injectors);
+    initializeHome(viewModels, workers, injectors);
     this.cWAViewModelFactoryProvider = CWAViewModelFactoryProvider_Factory_Impl.create(new CWAViewModelFactoryProvider_Factory(viewModels.build()));
     initializeWorkers(workers);
+    initializeStart();
     this.injectorFactories = injectors;
   }
 
@@ -1726,7 +1819,27 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(SubmissionSymptomCalendarFragment.class, screenInjector((SubmissionSymptomCalendarFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     Provider shareTestResultNotification = new ShareTestResultNotification_Factory(contextProvider, timeStamperProvider, generalNotificationsProvider, navDeepLinkBuilderFactoryProvider);
     initializers.addProvider(DoubleCheck.provider(new ShareTestResultNotificationService_Factory(appCoroutineScopeProvider, cWASettingsProvider, coronaTestRepositoryProvider, shareTestResultNotification)));
+    AnalyticsTestResultCollector_Factory testResultCollectorFactory = new AnalyticsTestResultCollector_Factory(() -> analyticsSettingsProvider.get(), () -> analyticsPCRTestResultSettingsProvider.get(),
+        () -> analyticsRATestResultSettingsProvider.get(), () -> riskLevelStorageProvider.get(), timeStamperProvider, () -> analyticsExposureWindowsSettingsProvider.get());
+    this.recycledCoronaTestsProvider = DoubleCheck.provider(new RecycledCoronaTestsProvider_Factory(coronaTestRepositoryProvider, () -> familyTestRepositoryProvider.get(), keySubmissionCollectorFactory, testResultCollectorFactory));
+    viewModels.put(SubmissionTestResultPendingViewModel.class, InstanceFactory.create(new SubmissionTestResultPendingViewModel_Factory_Impl(new SubmissionTestResultPendingViewModel_Factory(dispatcherProvider, recycledCoronaTestsProvider, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultPendingFragment.class, screenInjector((SubmissionTestResultPendingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultNegativeViewModel.class, InstanceFactory.create(new SubmissionTestResultNegativeViewModel_Factory_Impl(new SubmissionTestResultNegativeViewModel_Factory(dispatcherProvider, recycledCoronaTestsProvider, () -> testCertificateRepositoryProvider.get(), coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultNegativeFragment.class, screenInjector((SubmissionTestResultNegativeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultInvalidViewModel.class, InstanceFactory.create(new SubmissionTestResultInvalidViewModel_Factory_Impl(new SubmissionTestResultInvalidViewModel_Factory(dispatcherProvider, recycledCoronaTestsProvider, coronaTestProviderFactory))));
+    injectors.put(SubmissionTestResultInvalidFragment.class, screenInjector((SubmissionTestResultInvalidFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionTestResultKeysSharedViewModel.class, InstanceFactory.create(new SubmissionTestResultKeysSharedViewModel_Factory_Impl(new SubmissionTestResultKeysSharedViewModel_Factory(recycledCoronaTestsProvider, coronaTestProviderFactory, dispatcherProvider))));
+    injectors.put(SubmissionTestResultKeysSharedFragment.class, screenInjector((SubmissionTestResultKeysSharedFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(RATResultNegativeViewModel.class, InstanceFactory.create(new RATResultNegativeViewModel_Factory_Impl(new RATResultNegativeViewModel_Factory(dispatcherProvider, timeStamperProvider, recycledCoronaTestsProvider, coronaTestRepositoryProvider, () -> testCertificateRepositoryProvider.get()))));
+    injectors.put(RATResultNegativeFragment.class, screenInjector((RATResultNegativeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionDeletionWarningViewModel.class, InstanceFactory.create(new SubmissionDeletionWarningViewModel_Factory_Impl(new SubmissionDeletionWarningViewModel_Factory(dispatcherProvider, registrationProcessor, recycledCoronaTestsProvider, submissionRepositoryProvider))));
+    injectors.put(SubmissionDeletionWarningFragment.class, screenInjector((SubmissionDeletionWarningFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(SubmissionDispatcherViewModel.class, InstanceFactory.create(new SubmissionDispatcherViewModel_Factory_Impl(new SubmissionDispatcherViewModel_Factory(() -> profileSettingsDataStoreProvider.get(), () -> srsLocalCheckerProvider.get(), dispatcherProvider))));
+    injectors.put(SubmissionDispatcherFragment.class, screenInjector((SubmissionDispatcherFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
+
+  /** The tests in the recycle bin (personal and family); made with the submission screens. */
+  public Provider<RecycledCoronaTestsProvider> recycledCoronaTestsProvider;
 
   // ===== end of the submissionCore part =====
 
@@ -1844,7 +1957,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
     // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
-    Provider<DccWalletInfoRepository> walletInfoRepository = this.dccWalletInfoRepositoryProvider = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
+    this.dccWalletInfoRepositoryProvider = walletInfoRepository;
     Provider networkStateProvider = () -> networkStateProviderProvider.get();
 
     Provider dccJsonSchema = DoubleCheck.provider(new DccJsonSchema_Factory(() -> contextProvider.get().getAssets()));
@@ -1903,6 +2017,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.dccValidationRepositoryProvider = DoubleCheck.provider(new DccValidationRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, objectMapperProvider,
         new DccValidationServer_Factory(countryApi, ruleApi, httpCache, signatureValidation, dispatcherProvider),
         new DccValidationCache_Factory(() -> contextProvider.get().getCacheDir()), new DccValidationRuleConverter_Factory(objectMapperProvider)));
+    this.dccValidationServerProvider = new DccValidationServer_Factory(countryApi, ruleApi, httpCache, signatureValidation, dispatcherProvider);
     Provider certLogicEngine = DoubleCheck.provider(new DigitalCovidCertificateModule_ProvidesDefaultCertLogicEngineFactory(dccJsonSchema, objectMapperProvider));
     DccValidator_Factory dccValidator = new DccValidator_Factory(
         new BusinessValidator_Factory(new CertLogicEngineWrapper_Factory(new ValueSetWrapper_Factory(valueSetsRepositoryProvider, dccValidationRepositoryProvider), certLogicEngine), dccValidationRepositoryProvider),
@@ -1966,6 +2081,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         reissuanceClient, () -> environmentSetupProvider.get().getDccReissuanceServerUrl()), dispatcherProvider, objectMapperProvider));
     DccReissuer_Factory reissuer = new DccReissuer_Factory(reissuanceServer, (DccQrCodeHandler_Factory) dccQrCodeHandlerProvider, dccQrCodeExtractorFactory);
     this.dccReissuerProvider = reissuer;
+    viewModels.put(DccReissuanceConsentViewModel.class, InstanceFactory.create(new DccReissuanceConsentViewModel_Factory_Impl(new DccReissuanceConsentViewModel_Factory(
+        dispatcherProvider, personCertificatesProviderProvider, reissuer, () -> cclTextFormatterProvider.get(), dccQrCodeExtractorFactory, personCertificatesSettingsProvider, timeStamperProvider))));
+    injectors.put(DccReissuanceConsentFragment.class, screenInjector((DccReissuanceConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(DccReissuanceAccCertsViewModel.class, InstanceFactory.create(new DccReissuanceAccCertsViewModel_Factory_Impl(new DccReissuanceAccCertsViewModel_Factory(
         dispatcherProvider, personCertificatesProviderProvider, dccQrCodeExtractorFactory, timeStamperProvider))));
     injectors.put(DccReissuanceAccCertsFragment.class, screenInjector((DccReissuanceAccCertsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
@@ -2044,6 +2162,39 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<CclTextFormatter> cclTextFormatterProvider;
 
   public Provider<RampDownDataProvider> rampDownDataProviderProvider;
+
+
+  public Provider<BoosterRulesRepository> boosterRulesRepositoryProvider;
+
+  public Provider<DccWalletInfoUpdateTrigger> dccWalletInfoUpdateTriggerProvider;
+
+  public Provider<CclConfigurationUpdater> cclConfigurationUpdaterProvider;
+
+  /** The rules' wallet infos per person, the booster rules and the daily configuration update. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeCclPerson(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
+    DccValidationRuleConverter_Factory converter = new DccValidationRuleConverter_Factory(objectMapperProvider);
+    this.boosterRulesRepositoryProvider = DoubleCheck.provider(new BoosterRulesRepository_Factory(appCoroutineScopeProvider, dispatcherProvider, converter,
+        () -> dccValidationServerProvider.get(), dccBoosterRulesStorageProvider));
+    DccWalletInfoCalculationManager_Factory manager = new DccWalletInfoCalculationManager_Factory(boosterRulesRepositoryProvider,
+        SetFactory.<DccWalletInfoNotificationService>builder(2, 0).addProvider((Provider) boosterNotificationServiceProvider).addProvider((Provider) dccReissuanceNotificationServiceProvider).build(),
+        personCertificatesProviderProvider, dccWalletInfoRepositoryProvider,
+        new DccWalletInfoCalculation_Factory(objectMapperProvider, cclJsonFunctionsProvider, dispatcherProvider), timeStamperProvider, dccValidationRepositoryProvider);
+    DccWalletInfoCleaner_Factory cleaner = new DccWalletInfoCleaner_Factory(personCertificatesProviderProvider, dccWalletInfoRepositoryProvider);
+    taskFactories.put(DccWalletInfoUpdateTask.class, new DccWalletInfoUpdateTask_Factory_Factory(new DccWalletInfoUpdateTask_Factory(manager, cleaner)).get());
+    this.dccWalletInfoUpdateTriggerProvider = DoubleCheck.provider(new DccWalletInfoUpdateTrigger_Factory(appCoroutineScopeProvider, cclSettingsProvider, appConfigProvider, cleaner,
+        personCertificatesProviderProvider, personCertificatesSettingsProvider, manager, appEolProvider));
+    this.cclConfigurationUpdaterProvider = DoubleCheck.provider(new CclConfigurationUpdater_Factory(timeStamperProvider, cclSettingsProvider, boosterRulesRepositoryProvider,
+        cclConfigurationRepositoryProvider, dccWalletInfoUpdateTriggerProvider, dccValidationRepositoryProvider, dccValidityStateChangeObserverProvider));
+    Provider<CclConfigurationUpdateScheduler> scheduler = DoubleCheck.provider(new CclConfigurationUpdateScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider, cclConfigurationUpdaterProvider, workManager));
+    initializers.addProvider((Provider) dccWalletInfoUpdateTriggerProvider);
+    initializers.addProvider(() -> (Initializer) () -> scheduler.get().setup());
+    workers.put(CclConfigurationUpdateWorker.class, InstanceFactory.create(new CclConfigurationUpdateWorker_Factory_Impl(new CclConfigurationUpdateWorker_Factory(cclConfigurationUpdaterProvider))));
+  }
+
+  public Provider<DccValidationServer> dccValidationServerProvider;
   // ===== end of the ticketing part =====
 
   // ===== presence tracing and contact diary (issue #12) =====
@@ -2174,11 +2325,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(ContactDiaryEditLocationsFragment.class, screenInjector((ContactDiaryEditLocationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryAddPersonFragment.class, screenInjector((ContactDiaryAddPersonFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryAddLocationFragment.class, screenInjector((ContactDiaryAddLocationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-    injectors.put(AutoCheckOutReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutReceiver>) instance -> target -> target.workManager = workManager.get());
-    injectors.put(AutoCheckOutBootRestoreReceiver.class, (Provider<AndroidInjector.Factory<?>>) () -> (AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver>) instance -> target -> {
-      target.autoCheckOut = autoCheckOutProvider.get();
-      target.appScope = appCoroutineScopeProvider.get();
-    });
+    injectors.put(AutoCheckOutReceiver.class, new AutoCheckOutReceiverSubcomponentFactoryProvider(this));
+    injectors.put(AutoCheckOutBootRestoreReceiver.class, new AutoCheckOutBootRestoreReceiverSubcomponentFactoryProvider(this));
 
     // The presence-tracing risk: the warning task and its worker, the periodic work, the tracing repository, the watchdog.
     DelegateFactory<TaskController> taskController = new DelegateFactory<>();
@@ -2194,6 +2342,37 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(presenceTracingRiskWorkSchedulerProvider);
     this.tracingRepositoryProvider = DoubleCheck.provider(TracingRepository_Factory.create(appCoroutineScopeProvider, taskController, eNFClientProvider, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider));
     initializers.addProvider(DoubleCheck.provider(new WatchdogService_Factory(contextProvider, backgroundModeStatusProvider, ProcessLifecycleOwner::get, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider)));
+    viewModels.put(ConfirmCheckInViewModel.class, InstanceFactory.create(new ConfirmCheckInViewModel_Factory_Impl(new ConfirmCheckInViewModel_Factory(checkIns, timeStamperProvider, traceLocationAttendeeSettingsProvider))));
+    injectors.put(ConfirmCheckInFragment.class, screenInjector((ConfirmCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public static final class AutoCheckOutReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public AutoCheckOutReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<AutoCheckOutReceiver> create(AutoCheckOutReceiver instance) {
+      return receiver -> receiver.workManager = applicationComponent.workManagerProvider.get();
+    }
+  }
+
+  public static final class AutoCheckOutBootRestoreReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutBootRestoreReceiver> {
+    private final DaggerApplicationComponent applicationComponent;
+
+    public AutoCheckOutBootRestoreReceiverSubcomponentFactory(DaggerApplicationComponent applicationComponent, Object unused) {
+      this.applicationComponent = applicationComponent;
+    }
+
+    @Override
+    public AndroidInjector<AutoCheckOutBootRestoreReceiver> create(AutoCheckOutBootRestoreReceiver instance) {
+      return receiver -> {
+        receiver.autoCheckOut = applicationComponent.autoCheckOutProvider.get();
+        receiver.appScope = applicationComponent.appCoroutineScopeProvider.get();
+      };
+    }
   }
   // ===== end of the tracing part =====
 
@@ -2208,6 +2387,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<FamilyTestResultRetrievalScheduler> familyTestResultRetrievalSchedulerProvider;
 
+  public Provider<FamilyTestCensor> familyTestCensorProvider;
+
+  public Provider<RecycleBinCleanUpScheduler> recycleBinCleanUpSchedulerProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeFamily(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     initializeProfiles(viewModels, injectors);
@@ -2218,11 +2401,24 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(familyWorkManager, () -> workManagerProvider.get());
     this.familyTestResultRetrievalSchedulerProvider = DoubleCheck.provider(new FamilyTestResultRetrievalScheduler_Factory(appCoroutineScopeProvider, familyWorkManager, familyTestRepositoryProvider, timeStamperProvider));
     workers.put(FamilyTestResultRetrievalWorker.class, InstanceFactory.create(new FamilyTestResultRetrievalWorker_Factory_Impl(new FamilyTestResultRetrievalWorker_Factory(familyTestRepositoryProvider, familyTestResultRetrievalSchedulerProvider))));
+    initializers.addProvider(() -> (Initializer) () -> familyTestResultRetrievalSchedulerProvider.get().setup());
     viewModels.put(FamilyTestListViewModel.class, InstanceFactory.create(new FamilyTestListViewModel_Factory_Impl(new FamilyTestListViewModel_Factory(dispatcherProvider, appConfigProvider, familyTestRepositoryProvider, timeStamperProvider, appCoroutineScopeProvider))));
     viewModels.put(TestRegistrationSelectionViewModel.class, InstanceFactory.create(new TestRegistrationSelectionViewModel_Factory_Impl(new TestRegistrationSelectionViewModel_Factory(dispatcherProvider, () -> submissionRepositoryProvider.get()))));
     injectors.put(FamilyTestListFragment.class, screenInjector((FamilyTestListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TestRegistrationSelectionFragment.class, screenInjector((TestRegistrationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    this.familyTestCensorProvider = DoubleCheck.provider(new FamilyTestCensor_Factory((Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE, familyTestRepositoryProvider));
+    viewModels.put(FamilyTestConsentViewModel.class, InstanceFactory.create(new FamilyTestConsentViewModel_Factory_Impl(new FamilyTestConsentViewModel_Factory(dispatcherProvider, familyTestCensorProvider, (TestRegistrationStateProcessor_Factory) testRegistrationStateProcessorProvider))));
+    injectors.put(FamilyTestConsentFragment.class, screenInjector((FamilyTestConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    // The recycle bin's clean-up (its tests' provider comes from the submission part).
+    this.recycleBinCleanUpSchedulerProvider = DoubleCheck.provider(new RecycleBinCleanUpScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider,
+        new RecycleBinCleanUpService_Factory(() -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, timeStamperProvider)));
+    initializers.addProvider(recycleBinCleanUpSchedulerProvider);
     initializeScanner();
+    viewModels.put(QrCodeScannerViewModel.class, InstanceFactory.create(new QrCodeScannerViewModel_Factory_Impl(new QrCodeScannerViewModel_Factory(dispatcherProvider, qrCodeValidatorProvider, qrCodeFileParserProvider,
+        dccQrCodeHandlerProvider, checkInQrCodeHandlerProvider, () -> dccTicketingQrCodeHandlerProvider.get(), new CoronaTestQRCodeHandler_Factory(recycledCoronaTestsProvider),
+        new CoronaTestRestoreHandler_Factory(() -> submissionRepositoryProvider.get(), recycledCoronaTestsProvider), () -> covidCertificateSettingsProvider.get(), () -> traceLocationSettingsProvider.get(),
+        () -> recycledCertificatesProviderProvider.get(), new DccMaxPersonChecker_Factory(() -> personCertificatesProviderProvider.get(), appConfigProvider)))));
+    injectors.put(QrCodeScannerFragment.class, screenInjector((QrCodeScannerFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     viewModels.put(QrCodeFullScreenViewModel.class, InstanceFactory.create(new QrCodeFullScreenViewModel_Factory_Impl(new QrCodeFullScreenViewModel_Factory(dispatcherProvider))));
     injectors.put(QrCodeFullScreenFragment.class, screenInjector((QrCodeFullScreenFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
@@ -2274,6 +2470,18 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(RATProfileOnboardingFragment.class, screenInjector((RATProfileOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(RATProfileCreateFragment.class, screenInjector((RATProfileCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(RATProfileQrCodeFragment.class, screenInjector((RATProfileQrCodeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+  }
+
+  public Provider<AppStarter> appStarterProvider;
+
+  /** The app's start (AppStarter): built last, once every part has put its initializers. */
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeStart() {
+    DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
+    DelegateFactory.setDelegate(workManager, workManagerProvider);
+    this.appStarterProvider = DoubleCheck.provider(new AppStarter_Factory(appCoroutineScopeProvider, initializers.build(), appEolProvider,
+        () -> NotificationManagerCompat.from(contextProvider.get()), workManager, recycleBinCleanUpSchedulerProvider,
+        new ContactDiaryRetentionCalculation_Factory(timeStamperProvider, (Provider) contactDiaryRepositoryProvider, riskLevelStorageProvider)));
   }
   // ===== end of the family part =====
 
@@ -2408,7 +2616,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(DoubleCheck.provider(new DiaryLocationCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryVisitCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
         .addProvider(DoubleCheck.provider(new DiaryEncounterCensor_Factory(debugScope, () -> contactDiaryRepositoryProvider.get())))
-        .addProvider(DoubleCheck.provider(new FamilyTestCensor_Factory(debugScope, () -> familyTestRepositoryProvider.get())))
+        .addProvider(familyTestCensorProvider)
         .addProvider(DoubleCheck.provider(new ProfileCensor_Factory(debugScope, () -> profileRepositoryProvider.get())))
         .addProvider(new RatProfileCensor_Factory(() -> rATProfileSettingsDataStoreProvider.get()))
         .addProvider(DoubleCheck.provider(new RACoronaTestCensor_Factory(debugScope, () -> coronaTestRepositoryProvider.get())))
@@ -2525,6 +2733,29 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of workers =====
 
+  // ===== home part (issue 14): the home screen, its cards and the risk change detection =====
+  public Provider<RiskCardDisplayInfo> riskCardDisplayInfoProvider;
+
+  public Provider<AppShortcutsHelper> appShortcutsHelperProvider;
+
+  public Provider<BluetoothSupport> bluetoothSupportProvider;
+
+  /** The risk card's state, for the home screen and the tracing details. */
+  public Provider<TracingStateProvider.Factory> tracingStateProviderFactoryProvider;
+
+  @SuppressWarnings({"unchecked", "rawtypes"})
+  private void initializeHome(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
+    this.riskCardDisplayInfoProvider = DoubleCheck.provider(new RiskCardDisplayInfo_Factory(appConfigProvider, coronaTestRepositoryProvider, timeStamperProvider));
+    this.appShortcutsHelperProvider = DoubleCheck.provider(new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider));
+    this.tracingStateProviderFactoryProvider = InstanceFactory.create(new TracingStateProvider_Factory_Impl(new TracingStateProvider_Factory(generalTracingStatusProvider,
+        backgroundModeStatusProvider, tracingRepositoryProvider, riskLevelStorageProvider, exposureDetectionTrackerProvider, installTimeProviderProvider)));
+    this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
+    initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
+    initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
+        () -> NotificationManagerCompat.from(contextProvider.get()), generalNotificationsProvider, tracingSettingsProvider, riskCardDisplayInfoProvider, navDeepLinkBuilderFactoryProvider)));
+  }
+  // ===== end of home part =====
+
   public static ApplicationComponent.Factory factory() {
     return DaggerApplicationComponent::new;
   }
@@ -2536,5 +2767,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(CoronaWarnApplication app) {
     app.androidInjector = dispatchingAndroidInjector();
+    app.appStarter = appStarterProvider.get();
   }
 }
