@@ -10,6 +10,7 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.channelFlow
 import kotlinx.coroutines.flow.collect
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.shareIn
 import kotlinx.coroutines.launch
 
@@ -43,6 +44,8 @@ class DefaultTracingStatus(
             client.stop()
         }
         changes.tryEmit(Unit)
+        // Returns once the shared status shows the change, not a value kept from before it
+        isTracingEnabled.first { it == client.isEnabled() }
     }
 
     companion object {
