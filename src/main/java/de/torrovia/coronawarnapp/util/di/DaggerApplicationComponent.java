@@ -2913,5 +2913,6 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(CoronaWarnApplication app) {
     app.androidInjector = dispatchingAndroidInjector();
+    app.appStarter = appStarterProvider.get();
   }
 }
