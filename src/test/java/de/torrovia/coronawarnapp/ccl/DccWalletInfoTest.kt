@@ -1,12 +1,17 @@
 package de.torrovia.coronawarnapp.ccl
 
+import android.app.Notification
 import android.app.NotificationManager
 import androidx.work.ListenableWorker
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker
 import de.torrovia.coronawarnapp.covidcertificate.TestQrCodes
+import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.rule.DccValidationRuleConverter
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
+import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -34,6 +39,9 @@ class DccWalletInfoTest {
     fun `the first booster rule that holds shows its hint and is notified, the certificate is the most relevant`() = runBlocking {
         File(app.filesDir, "ccl/booster_rules.json").apply { parentFile!!.mkdirs() }.writeText("[${rule("BNR-1", 3)},${rule("BNR-2", 2)}]")
         val graph = app.component as DaggerApplicationComponent
+        // The start made the booster rules repository, which read the stored rules before the test stored them: it takes them now
+        (BoosterRulesRepository::class.java.getDeclaredField("internalData").apply { isAccessible = true }.get(graph.boosterRulesRepositoryProvider.get()) as MutableStateFlow<Any?>)
+            .value = DccValidationRuleConverter(graph.objectMapperProvider.get()).jsonToRuleSet(graph.dccBoosterRulesStorageProvider.get().loadBoosterRules())
         val certificate = graph.vaccinationCertificateRepositoryProvider.get()
             .registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
 
@@ -45,7 +53,9 @@ class DccWalletInfoTest {
         assertEquals("BNR-2", walletInfo.boosterNotification.identifier)
         assertEquals("The rule BNR-2 says: two doses call for a booster", graph.cclTextFormatterProvider.get()(walletInfo.boosterNotification.longText, java.util.Locale.ENGLISH))
         assertNotNull(walletInfo.validUntil)
-        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+        // The start's certificate observers may notify of the test certificate's signature too: count the booster notices
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
+            .count { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.certs_notification_booster) })
     }
 
     @Test

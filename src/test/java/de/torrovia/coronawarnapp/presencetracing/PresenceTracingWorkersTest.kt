@@ -6,15 +6,18 @@ import android.content.Intent
 import android.os.Looper
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.impl.WorkManagerImpl
+import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutReceiver
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.presencetracing.storage.retention.TraceLocationDbCleanUpPeriodicWorker
 import de.torrovia.coronawarnapp.tracingtest.checkIn
 import de.torrovia.coronawarnapp.util.TimeStamper
+import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -49,6 +52,9 @@ class PresenceTracingWorkersTest {
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }
+        // The start's watchdog runs the warning task, which checks overdue check-ins out without a notification: let it end first
+        val graph = (context as CoronaWarnApplication).component as DaggerApplicationComponent
+        waitFor { runBlocking { graph.taskControllerProvider.get().tasks.first() }.any { it.request.type == PresenceTracingWarningTask::class && it.finishedAt != null } }
         val id = checkIns.addCheckIn(checkIn("Gym", now.minusSeconds(7200), now.minusSeconds(600), completed = false, journal = true))
         val old = now.minus(Duration.ofDays(16))
         checkIns.addCheckIn(checkIn("Old", old.minusSeconds(3600), old))
