@@ -8,7 +8,9 @@ import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.impl.WorkManagerImpl
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
+import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutIntentFactory
 import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.auto.AutoCheckOutReceiver
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
@@ -45,6 +47,9 @@ class PresenceTracingWorkersTest {
 
     @Test
     fun `the auto check-out alarm and the clean-up run through the app's WorkManager and worker factory`() = runBlocking {
+        // The app's start runs the warning task (battery optimisation is on here), which checks out overdue check-ins itself
+        val tasks = appComponent().taskControllerProvider.get().tasks
+        waitFor { runBlocking { tasks.first() }.any { it.request.type == PresenceTracingWarningTask::class && !it.isActive } }
         // The app sets up WorkManager with its own worker factory; forget one that another test left in this sandbox
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
