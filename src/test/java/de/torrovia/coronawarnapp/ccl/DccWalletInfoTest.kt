@@ -6,7 +6,10 @@ import androidx.work.ListenableWorker
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.DccWalletInfo
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask
 import de.torrovia.coronawarnapp.covidcertificate.TestQrCodes
+import de.torrovia.coronawarnapp.task.DefaultTaskRequest
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import de.torrovia.coronawarnapp.coretest.appComponent
 import kotlinx.coroutines.flow.first
@@ -56,5 +59,19 @@ class DccWalletInfoTest {
         val graph = appComponent()
         assertEquals(ListenableWorker.Result.success(), runWorker(graph.cWAWorkerFactoryProvider.get(), CclConfigurationUpdateWorker::class.java))
         assertNotNull(graph.cclSettingsProvider.get().getLastExecutionTime())
+    }
+
+    @Test
+    fun `the update task, run by the task controller, drops the wallet infos of persons no longer in the app`() = runBlocking {
+        val graph = appComponent()
+        val wallets = graph.dccWalletInfoRepositoryProvider.get()
+        wallets.save("1990-01-01#GONE#NOBODY", DccWalletInfo())
+        withTimeout(5_000) { wallets.personWallets.first { it.isNotEmpty() } }
+        val state = graph.taskControllerProvider.get().submitBlocking(
+            DefaultTaskRequest(DccWalletInfoUpdateTask::class, DccWalletInfoUpdateTask.Arguments(afterConfigChange = true))
+        )
+        assertEquals(null, state.error)
+        withTimeout(5_000) { wallets.personWallets.first { it.isEmpty() } }
+        Unit
     }
 }
