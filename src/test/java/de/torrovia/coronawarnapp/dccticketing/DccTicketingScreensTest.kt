@@ -22,7 +22,7 @@ import de.torrovia.coronawarnapp.dccticketing.core.transaction.DccTicketingTrans
 import de.torrovia.coronawarnapp.dccticketing.ui.shared.DccTicketingSharedViewModel
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
-import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -57,7 +57,7 @@ class DccTicketingScreensTest {
 
     /** Opens the ticketing graph on [destination] (normally reached through the consent screens) with [context]. */
     private fun openTicketingAt(destination: Int, context: DccTicketingTransactionContext) {
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
         (host.navController.graph.findNode(R.id.dcc_ticketing_nav_graph) as NavGraph).setStartDestination(destination)
         host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", "id") })
         ViewModelProvider(host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph))[DccTicketingSharedViewModel::class.java]
@@ -66,7 +66,7 @@ class DccTicketingScreensTest {
 
     @Test
     fun `the scanner's transaction opens the first consent with provider and booking, cancel leaves it`() {
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
         val id = ViewModelProvider(activity)[QrcodeSharedViewModel::class.java].putDccTicketingTransactionContext(DccTicketingTransactionContext(qrCodeData))
         host.navController.navigate(R.id.action_global_dccTicketingNavGraph, Bundle().apply { putString("transactionContextIdentifier", id) })
         waitFor { screen is DccTicketingConsentOneFragment }
@@ -74,7 +74,7 @@ class DccTicketingScreensTest {
         waitFor { view.requireViewById<TextView>(R.id.provider).text == "Airline" }
         assertEquals("Booking 1", view.requireViewById<TextView>(R.id.subject).text.toString())
         view.requireViewById<TextView>(R.id.cancel_button).performClick()
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
     }
 
     @Test
@@ -102,7 +102,7 @@ class DccTicketingScreensTest {
         assertTrue(shown.toString(), shown.containsAll(listOf(activity.getString(R.string.dcc_ticketing_result_failed_header), "too old", "R2")))
         assertTrue(shown.none { it == "R1" })
         screen!!.requireView().requireViewById<TextView>(R.id.button_done).performClick()
-        waitFor { screen is MainOverviewFragment }
+        waitFor { screen is HomeFragment }
         assertEquals(null, runCatching { host.navController.getBackStackEntry(R.id.dcc_ticketing_nav_graph) }.getOrNull())
     }
 }

@@ -6,11 +6,18 @@ import de.torrovia.coronawarnapp.ui.settings.SettingsResetFragment;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool_Factory;
 import de.torrovia.coronawarnapp.util.reset.DataReset;
 import de.torrovia.coronawarnapp.util.reset.DataReset_Factory;
 import de.torrovia.coronawarnapp.util.reset.Resettable;
 import de.torrovia.coronawarnapp.util.reset.ResettableKt;
 import de.torrovia.coronawarnapp.util.shortcuts.AppShortcutsHelper_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragment;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsItemProvider_Factory;
 import kotlin.coroutines.Continuation;
 // ===== self-report submission (srs) imports =====
 import de.torrovia.coronawarnapp.srs.core.SrsLocalChecker;
@@ -902,6 +909,28 @@ import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingW
 import de.torrovia.coronawarnapp.storage.TracingRepository;
 import de.torrovia.coronawarnapp.storage.TracingRepository_Factory;
 import de.torrovia.coronawarnapp.util.WatchdogService_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.consent.CheckInsConsentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.playbook.OrganizerPlaybook_Factory;
+import de.torrovia.coronawarnapp.presencetracing.checkins.OrganizerCheckInsTransformer_Factory;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionRepository;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionRepository_Factory;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.server.OrganizerSubmissionApiV1;
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.server.OrganizerSubmissionServer_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.tan.TraceLocationWarnTanViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.PosterTemplateProvider_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.DefaultQrCodePosterTemplateSource_Factory;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.QrCodePosterTemplateApiV1;
+import de.torrovia.coronawarnapp.presencetracing.locations.server.qrcodepostertemplate.QrCodePosterTemplateServer_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterFragment;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.poster.QrCodePosterViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInFragment;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.confirm.ConfirmCheckInViewModel_Factory;
@@ -997,6 +1026,11 @@ import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWork
 import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor;
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccMaxPersonChecker_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneFragment;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneProcessor_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory;
+import de.torrovia.coronawarnapp.dccticketing.ui.consent.one.DccTicketingConsentOneViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel;
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentViewModel_Factory;
@@ -1014,6 +1048,10 @@ import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpService_Fact
 import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider;
 import de.torrovia.coronawarnapp.reyclebin.coronatest.RecycledCoronaTestsProvider_Factory;
 import de.torrovia.coronawarnapp.reyclebin.coronatest.handler.CoronaTestRestoreHandler_Factory;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewViewModel_Factory_Impl;
 import com.google.gson.Gson;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore;
 import de.torrovia.coronawarnapp.coronatest.antigen.profile.RATProfileSettingsDataStore_Factory;
@@ -1233,6 +1271,12 @@ import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.EwRiskLevelChangeDetector_Factory;
 import de.torrovia.coronawarnapp.util.bluetooth.BluetoothSupport;
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment;
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel;
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool;
+import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool_Factory;
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider;
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory;
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider_Factory_Impl;
@@ -2162,6 +2206,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(DccTicketingConsentTwoViewModel.class, InstanceFactory.create(new DccTicketingConsentTwoViewModel_Factory_Impl(new DccTicketingConsentTwoViewModel_Factory(() -> certificateProviderProvider.get(), submissionHandler, dispatcherProvider))));
     injectors.put(DccTicketingConsentTwoFragment.class, screenInjector((DccTicketingConsentTwoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    // The first consent, opened by the scanner with the transaction context it left in the shared view model (part recycle).
+    viewModels.put(DccTicketingConsentOneViewModel.class, InstanceFactory.create(new DccTicketingConsentOneViewModel_Factory_Impl(
+        new DccTicketingConsentOneViewModel_Factory(dispatcherProvider, new DccTicketingConsentOneProcessor_Factory(dccTicketingRequestServiceProvider, ecKeyGeneratorProvider)))));
+    injectors.put(DccTicketingConsentOneFragment.class, screenInjector((DccTicketingConsentOneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializeCcl();
   }
 
@@ -2291,6 +2339,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
   public Provider<TracingRepository> tracingRepositoryProvider;
 
+  public Provider<OrganizerSubmissionRepository> organizerSubmissionRepositoryProvider;
+
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void initializeTracing(MapFactory.Builder viewModels, MapProviderFactory.Builder workers, Map injectors) {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
@@ -2391,6 +2441,28 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(DoubleCheck.provider(new WatchdogService_Factory(contextProvider, backgroundModeStatusProvider, ProcessLifecycleOwner::get, exposureWindowRiskWorkSchedulerProvider, presenceTracingRiskWorkSchedulerProvider)));
     viewModels.put(ConfirmCheckInViewModel.class, InstanceFactory.create(new ConfirmCheckInViewModel_Factory_Impl(new ConfirmCheckInViewModel_Factory(checkIns, timeStamperProvider, traceLocationAttendeeSettingsProvider))));
     injectors.put(ConfirmCheckInFragment.class, screenInjector((ConfirmCheckInFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(CheckInsConsentViewModel.class, InstanceFactory.create(new CheckInsConsentViewModel_Factory_Impl(new CheckInsConsentViewModel_Factory(dispatcherProvider, checkIns, () -> submissionRepositoryProvider.get(), () -> autoSubmissionProvider.get()))));
+    injectors.put(CheckInsConsentFragment.class, screenInjector((CheckInsConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // The organizer's warning: reports of the stay, sent on behalf of the guests with the organizer's teleTAN.
+    Provider<OrganizerSubmissionApiV1> organizerApi = DoubleCheck.provider(() -> new Retrofit.Builder()
+        .client(submissionHttpClientProvider.get())
+        .baseUrl(environmentSetupProvider.get().getSubmissionCdnUrl().replaceAll("/?$", "/"))
+        .addConverterFactory((Converter.Factory) new HttpModule_ProvideProtoConverterFactory(warningHttpModule).get())
+        .build().create(OrganizerSubmissionApiV1.class));
+    Provider organizerServer = DoubleCheck.provider(new OrganizerSubmissionServer_Factory(() -> paddingToolProvider.get(), appConfigProvider, dispatcherProvider, organizerApi));
+    this.organizerSubmissionRepositoryProvider = DoubleCheck.provider(new OrganizerSubmissionRepository_Factory(appCoroutineScopeProvider,
+        new OrganizerCheckInsTransformer_Factory(new CheckInCryptography_Factory(() -> kotlin.random.PlatformRandomKt.asKotlinRandom(new java.security.SecureRandom())), appConfigProvider),
+        new OrganizerPlaybook_Factory(appCoroutineScopeProvider, () -> verificationServerProvider.get(), organizerServer, () -> submissionServerProvider.get(), dispatcherProvider)));
+    viewModels.put(TraceLocationWarnTanViewModel.class, InstanceFactory.create(new TraceLocationWarnTanViewModel_Factory_Impl(new TraceLocationWarnTanViewModel_Factory(organizerSubmissionRepositoryProvider, dispatcherProvider))));
+    injectors.put(TraceLocationWarnTanFragment.class, screenInjector((TraceLocationWarnTanFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // The QR code poster: the template from the download server (the shipped one without it) with the location's code.
+    Provider posterTemplates = new PosterTemplateProvider_Factory(new QrCodePosterTemplateServer_Factory(() -> warningRetrofit.get().create(QrCodePosterTemplateApiV1.class),
+        new DefaultQrCodePosterTemplateSource_Factory(contextProvider), () -> signatureValidationProvider.get()), dispatcherProvider, contextProvider);
+    viewModels.put(QrCodePosterViewModel.class, InstanceFactory.create(new QrCodePosterViewModel_Factory_Impl(new QrCodePosterViewModel_Factory(dispatcherProvider, posterTemplates,
+        traceLocationRepositoryProvider, appConfigProvider, new FileSharing_Factory(contextProvider), contextProvider))));
+    injectors.put(QrCodePosterFragment.class, screenInjector((QrCodePosterFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
 
   public static final class AutoCheckOutReceiverSubcomponentFactory implements AndroidInjector.Factory<AutoCheckOutReceiver> {
@@ -2460,6 +2532,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.recycleBinCleanUpSchedulerProvider = DoubleCheck.provider(new RecycleBinCleanUpScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider,
         new RecycleBinCleanUpService_Factory(() -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, timeStamperProvider)));
     initializers.addProvider(recycleBinCleanUpSchedulerProvider);
+    viewModels.put(RecyclerBinOverviewViewModel.class, InstanceFactory.create(new RecyclerBinOverviewViewModel_Factory_Impl(new RecyclerBinOverviewViewModel_Factory(dispatcherProvider, appEolProvider,
+        () -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, () -> submissionRepositoryProvider.get()))));
+    injectors.put(RecyclerBinOverviewFragment.class, screenInjector((RecyclerBinOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializeScanner();
     viewModels.put(QrCodeScannerViewModel.class, InstanceFactory.create(new QrCodeScannerViewModel_Factory_Impl(new QrCodeScannerViewModel_Factory(dispatcherProvider, qrCodeValidatorProvider, qrCodeFileParserProvider,
         dccQrCodeHandlerProvider, checkInQrCodeHandlerProvider, () -> dccTicketingQrCodeHandlerProvider.get(), new CoronaTestQRCodeHandler_Factory(recycledCoronaTestsProvider),
@@ -2705,8 +2780,11 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  // ===== settings part: reset of the app's data (issue #14) =====
+  // ===== settings part: reset of the app's data and tracing details (issue #14) =====
   public Provider<DataReset> dataResetProvider;
+
+  /** Whether the home screen owes the user the notice of a reset after a decryption error. */
+  public Provider<EncryptionErrorResetTool> encryptionErrorResetToolProvider;
 
   /** A store that the reset empties through a call that does not suspend. */
   private static Provider<Resettable> resettable(Runnable clear) {
@@ -2759,9 +2837,22 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         .addProvider(resettableSuspending(c -> uploadHistoryStorageProvider.get().clear(c)))
         .build();
     this.dataResetProvider = DoubleCheck.provider(new DataReset_Factory(resettables));
+    this.encryptionErrorResetToolProvider = DoubleCheck.provider(new EncryptionErrorResetTool_Factory(DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "encryption_error_reset")))));
     viewModels.put(SettingsResetViewModel.class, InstanceFactory.create(new SettingsResetViewModel_Factory_Impl(new SettingsResetViewModel_Factory(dispatcherProvider,
-        dataResetProvider, new AppShortcutsHelper_Factory(contextProvider, onboardingSettingsProvider, appCoroutineScopeProvider), () -> eNFClientProvider.get()))));
+        dataResetProvider, () -> appShortcutsHelperProvider.get(), () -> eNFClientProvider.get()))));
     injectors.put(SettingsResetFragment.class, screenInjector((SettingsResetFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+
+    // Tracing details: its cards, and the risk card's state in details mode
+    Provider tracingStatus = () -> generalTracingStatusProvider.get();
+    Provider riskLevelStorage = () -> riskLevelStorageProvider.get();
+    Provider installTime = () -> installTimeProviderProvider.get();
+    Provider tracingRepository = () -> tracingRepositoryProvider.get();
+    Provider tracingStateProviderFactory = () -> tracingStateProviderFactoryProvider.get();
+    viewModels.put(TracingDetailsFragmentViewModel.class, InstanceFactory.create(new TracingDetailsFragmentViewModel_Factory_Impl(new TracingDetailsFragmentViewModel_Factory(dispatcherProvider,
+        tracingStatus, backgroundModeStatusProvider, riskLevelStorage,
+        new TracingDetailsItemProvider_Factory(tracingStatus, riskLevelStorage, installTime, appConfigProvider, () -> surveysProvider.get()),
+        tracingStateProviderFactory, tracingRepository, () -> surveysProvider.get()))));
+    injectors.put(TracingDetailsFragment.class, screenInjector((TracingDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
   // ===== end of the settings part =====
 
@@ -2797,6 +2888,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.tracingStateProviderFactoryProvider = InstanceFactory.create(new TracingStateProvider_Factory_Impl(new TracingStateProvider_Factory(generalTracingStatusProvider,
         backgroundModeStatusProvider, tracingRepositoryProvider, riskLevelStorageProvider, exposureDetectionTrackerProvider, installTimeProviderProvider)));
     this.bluetoothSupportProvider = DoubleCheck.provider(() -> new BluetoothSupport((android.bluetooth.BluetoothAdapter) new AndroidModule_BluetoothAdapterFactory(new AndroidModule()).get()));
+    viewModels.put(HomeFragmentViewModel.class, InstanceFactory.create(new HomeFragmentViewModel_Factory_Impl(new HomeFragmentViewModel_Factory(dispatcherProvider,
+        generalTracingStatusProvider, tracingStateProviderFactoryProvider, coronaTestRepositoryProvider, combinedStatisticsProviderProvider, rampDownDataProviderProvider,
+        appEolProvider, encryptionErrorResetToolProvider, tracingRepositoryProvider, submissionRepositoryProvider, cWASettingsProvider, appConfigProvider,
+        appShortcutsHelperProvider, tracingSettingsProvider, traceLocationPreferencesProvider, timeStamperProvider, bluetoothSupportProvider,
+        localStatisticsConfigStorageProvider, recycledCoronaTestsProvider, riskCardDisplayInfoProvider, familyTestRepositoryProvider))));
+    injectors.put(HomeFragment.class, screenInjector((HomeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
     initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
         () -> NotificationManagerCompat.from(contextProvider.get()), generalNotificationsProvider, tracingSettingsProvider, riskCardDisplayInfoProvider, navDeepLinkBuilderFactoryProvider)));
@@ -2814,6 +2911,5 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   @Override
   public void inject(CoronaWarnApplication app) {
     app.androidInjector = dispatchingAndroidInjector();
-    app.appStarter = appStarterProvider.get();
   }
 }
