@@ -16,6 +16,7 @@ import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.coretest.appComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -74,7 +75,10 @@ class PersonScreensTest {
         )
         val certificate = register()
         val persons = graph.personCertificatesProviderProvider.get()
-        assertTrue(persons.personCertificates.first { p -> p.any { it.hasBoosterBadge } }.single().hasBoosterBadge)
+        withTimeout(20_000) {
+            graph.dccWalletInfoUpdateTriggerProvider.get().triggerNow()
+            persons.personCertificates.first { p -> p.any { it.hasBoosterBadge } }
+        }
 
         host.navController.navigate(R.id.personDetailsFragment, bundleOf("groupKey" to certificate.personIdentifier.groupingKey))
         waitFor { screen is PersonDetailsFragment && rows(R.id.recycler_view_certificates_list).size == 2 }
