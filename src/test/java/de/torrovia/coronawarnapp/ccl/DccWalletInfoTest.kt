@@ -6,12 +6,12 @@ import androidx.work.ListenableWorker
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ccl.configuration.update.CclConfigurationUpdateWorker
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.DccWalletInfo
+import de.torrovia.coronawarnapp.ccl.dccwalletinfo.update.DccWalletInfoUpdateTask
 import de.torrovia.coronawarnapp.covidcertificate.TestQrCodes
-import de.torrovia.coronawarnapp.covidcertificate.booster.BoosterRulesRepository
-import de.torrovia.coronawarnapp.covidcertificate.validation.core.rule.DccValidationRuleConverter
+import de.torrovia.coronawarnapp.task.DefaultTaskRequest
 import de.torrovia.coronawarnapp.tracingtest.runWorker
-import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
-import kotlinx.coroutines.flow.MutableStateFlow
+import de.torrovia.coronawarnapp.coretest.appComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -38,10 +38,7 @@ class DccWalletInfoTest {
     @Test
     fun `the first booster rule that holds shows its hint and is notified, the certificate is the most relevant`() = runBlocking {
         File(app.filesDir, "ccl/booster_rules.json").apply { parentFile!!.mkdirs() }.writeText("[${rule("BNR-1", 3)},${rule("BNR-2", 2)}]")
-        val graph = app.component as DaggerApplicationComponent
-        // The start made the booster rules repository, which read the stored rules before the test stored them: it takes them now
-        (BoosterRulesRepository::class.java.getDeclaredField("internalData").apply { isAccessible = true }.get(graph.boosterRulesRepositoryProvider.get()) as MutableStateFlow<Any?>)
-            .value = DccValidationRuleConverter(graph.objectMapperProvider.get()).jsonToRuleSet(graph.dccBoosterRulesStorageProvider.get().loadBoosterRules())
+        val graph = appComponent()
         val certificate = graph.vaccinationCertificateRepositoryProvider.get()
             .registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
 
@@ -53,15 +50,28 @@ class DccWalletInfoTest {
         assertEquals("BNR-2", walletInfo.boosterNotification.identifier)
         assertEquals("The rule BNR-2 says: two doses call for a booster", graph.cclTextFormatterProvider.get()(walletInfo.boosterNotification.longText, java.util.Locale.ENGLISH))
         assertNotNull(walletInfo.validUntil)
-        // The start's certificate observers may notify of the test certificate's signature too: count the booster notices
-        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications
-            .count { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(R.string.certs_notification_booster) })
+        val boosterText = app.getString(R.string.certs_notification_booster)
+        assertEquals(1, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.count { it.extras.getString(Notification.EXTRA_TEXT) == boosterText })
     }
 
     @Test
     fun `the daily update runs through the worker factory and records its run, though the servers can't be reached`() = runBlocking {
-        val graph = app.component as DaggerApplicationComponent
+        val graph = appComponent()
         assertEquals(ListenableWorker.Result.success(), runWorker(graph.cWAWorkerFactoryProvider.get(), CclConfigurationUpdateWorker::class.java))
         assertNotNull(graph.cclSettingsProvider.get().getLastExecutionTime())
+    }
+
+    @Test
+    fun `the update task, run by the task controller, drops the wallet infos of persons no longer in the app`() = runBlocking {
+        val graph = appComponent()
+        val wallets = graph.dccWalletInfoRepositoryProvider.get()
+        wallets.save("1990-01-01#GONE#NOBODY", DccWalletInfo())
+        withTimeout(5_000) { wallets.personWallets.first { it.isNotEmpty() } }
+        val state = graph.taskControllerProvider.get().submitBlocking(
+            DefaultTaskRequest(DccWalletInfoUpdateTask::class, DccWalletInfoUpdateTask.Arguments(afterConfigChange = true))
+        )
+        assertEquals(null, state.error)
+        withTimeout(5_000) { wallets.personWallets.first { it.isEmpty() } }
+        Unit
     }
 }
