@@ -129,6 +129,8 @@ class CertificateExportTest {
     fun `the reissuance consent shows the rules' texts and the certificate, leads to the accompanying ones, and tells of a failed renewal`() = runBlocking {
         val vaccination = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
         val groupKey = vaccination.personIdentifier.groupingKey
+        // The start's trigger calculates the new person's wallet info: stored after it, the test's one is not overwritten
+        screens.waitFor { runBlocking { graph.dccWalletInfoRepositoryProvider.get().personWallets.first().any { it.personGroupKey == groupKey } } }
         val title = CclText(localizedText = mapOf("en" to TextNode("Renew %s"), "de" to TextNode("Erneuern %s")), parameters = listOf(CclText.Parameter(value = TextNode("now"))))
         graph.dccWalletInfoRepositoryProvider.get().save(groupKey, DccWalletInfo(certificateReissuance = CertificateReissuance(
             ReissuanceDivision(visible = true, titleText = title), CertificateRef(vaccination.qrCode), listOf(CertificateRef(TestQrCodes.recovery("Erika")))

@@ -95,11 +95,11 @@ class CertificateScreensTest {
         waitFor { screen?.view?.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true }
         screen!!.requireView().requireViewById<View>(R.id.start_validation_check).performClick()
         waitFor { screen is ValidationStartFragment && screen!!.view != null }
-        // Online, so the check runs
+        // Online, so the check runs; the system tells the registered callbacks (the home screen's statistics keep the network state shared)
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
-        shadowOf(connectivity).setNetworkCapabilities(
-            connectivity.activeNetwork, ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        )
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
         screen!!.requireView().requireViewById<View>(R.id.start_validation_check).performClick()
         waitFor { screen is DccValidationFailedFragment && screen!!.view != null }
 

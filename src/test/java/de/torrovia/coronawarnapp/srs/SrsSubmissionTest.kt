@@ -92,7 +92,7 @@ class SrsSubmissionTest {
         click(R.id.calendar_button_seven_days)
         host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
         click(R.id.symptom_button_next)
-        host.waitFor { host.screen?.javaClass?.simpleName == "MainOverviewFragment" }
+        host.waitFor { host.screen?.javaClass?.simpleName == "HomeFragment" }
 
         assertEquals("/datadonation/version/v1/android/srs", host.server.takeRequest().path)
         val payload = SubmissionPayload.parseFrom(host.server.takeRequest().body.readByteArray())

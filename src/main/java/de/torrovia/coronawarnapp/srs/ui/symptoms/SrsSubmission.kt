@@ -49,7 +49,7 @@ fun Fragment.onSrsSubmissionEvent(event: SrsSubmissionEvent, next: View) {
     when (event) {
         is SrsSubmissionEvent.Calendar -> findNavController().navigate(event.directions)
         SrsSubmissionEvent.Submitting -> next.isEnabled = false
-        SrsSubmissionEvent.Done -> findNavController().popBackStack(R.id.mainOverviewFragment, false)
+        SrsSubmissionEvent.Done -> findNavController().popBackStack(R.id.mainFragment, false)
         is SrsSubmissionEvent.Error -> {
             next.isEnabled = true
             AlertDialog.Builder(requireContext())
