@@ -19,6 +19,9 @@ class CWASettings(private val dataStore: DataStore<Preferences>) {
 
     val wasInteroperabilityShownAtLeastOnce: Flow<Boolean> = dataStore.dataFor(KEY_INTEROPERABILITY_SHOWN, false)
 
+    /** Whether a user onboarded before notifications were asked has seen the notifications delta screen. */
+    val wasNotificationsDeltaShown: Flow<Boolean> = dataStore.dataFor(KEY_NOTIFICATIONS_DELTA_SHOWN, false)
+
     val wasDeviceTimeIncorrectAcknowledged: Flow<Boolean> =
         dataStore.dataFor(KEY_DEVICE_TIME_INCORRECT_ACK, false)
 
@@ -45,6 +48,9 @@ class CWASettings(private val dataStore: DataStore<Preferences>) {
 
     suspend fun updateWasInteroperabilityShownAtLeastOnce(value: Boolean) =
         dataStore.trySetValue(KEY_INTEROPERABILITY_SHOWN, value)
+
+    suspend fun updateWasNotificationsDeltaShown(value: Boolean) =
+        dataStore.trySetValue(KEY_NOTIFICATIONS_DELTA_SHOWN, value)
 
     suspend fun updateWasDeviceTimeIncorrectAcknowledged(value: Boolean) =
         dataStore.trySetValue(KEY_DEVICE_TIME_INCORRECT_ACK, value)
@@ -78,6 +84,7 @@ class CWASettings(private val dataStore: DataStore<Preferences>) {
         const val DEFAULT_APP_VERSION = 1
 
         private val KEY_INTEROPERABILITY_SHOWN = booleanPreferencesKey("interoperability.shown")
+        private val KEY_NOTIFICATIONS_DELTA_SHOWN = booleanPreferencesKey("notifications.delta.shown")
         private val KEY_DEVICE_TIME_INCORRECT_ACK = booleanPreferencesKey("devicetime.incorrect.acknowledged")
         private val KEY_DEVICE_TIME_STATE = stringPreferencesKey("devicetime.laststate")
         private val KEY_FIRST_RELIABLE_DEVICE_TIME = longPreferencesKey("devicetime.firstreliable")

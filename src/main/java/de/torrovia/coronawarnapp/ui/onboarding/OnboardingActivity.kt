@@ -9,6 +9,8 @@ import dagger.android.AndroidInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.storage.OnboardingSettings
 import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
+import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
 import kotlinx.coroutines.launch
 import java.time.Instant
 import javax.inject.Inject
@@ -21,10 +23,15 @@ class OnboardingActivity : AppCompatActivity() {
 
     @Inject lateinit var onboardingSettings: OnboardingSettings
 
+    @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
+
+    private val vm: OnboardingViewModel by cwaViewModels { viewModelFactory }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidInjection.inject(this)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_onboarding)
+        vm // created with the activity, it loads the app configuration meanwhile
     }
 
     /** The user has gone through every onboarding screen: record it and open the main screen. */

@@ -4,5 +4,6 @@ package de.torrovia.coronawarnapp.ui.onboarding
 sealed class OnboardingFragmentEvents {
     object ShowOnboarding : OnboardingFragmentEvents()
     object ShowInteropDeltaOnboarding : OnboardingFragmentEvents()
+    object ShowNotificationsDeltaOnboarding : OnboardingFragmentEvents()
     object OnboardingDone : OnboardingFragmentEvents()
 }

@@ -31,6 +31,8 @@ class OnboardingLoadingFragment : Fragment(R.layout.fragment_onboarding_loading)
                     findNavController().navigate(R.id.action_loadingFragment_to_onboardingFragment)
                 OnboardingFragmentEvents.ShowInteropDeltaOnboarding ->
                     findNavController().navigate(R.id.action_loadingFragment_to_onboardingDeltaInteroperabilityFragment)
+                OnboardingFragmentEvents.ShowNotificationsDeltaOnboarding ->
+                    findNavController().navigate(R.id.action_loadingFragment_to_onboardingDeltaNotificationsFragment)
                 else -> (requireActivity() as OnboardingActivity).goToMainActivity()
             }
         }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.first
 
 /**
  * The onboarding's first stop: the full onboarding while it is not completed, else the screens of
- * what came new since (interoperability), else straight on to the main screen.
+ * what came new since (interoperability, notifications), else straight on to the main screen.
  */
 class OnboardingLoadingViewModel(
     private val cwaSettings: CWASettings,
@@ -24,6 +24,8 @@ class OnboardingLoadingViewModel(
                     !onboardingSettings.isOnboardedFlow.first() -> OnboardingFragmentEvents.ShowOnboarding
                     !cwaSettings.wasInteroperabilityShownAtLeastOnce.first() ->
                         OnboardingFragmentEvents.ShowInteropDeltaOnboarding
+                    !cwaSettings.wasNotificationsDeltaShown.first() ->
+                        OnboardingFragmentEvents.ShowNotificationsDeltaOnboarding
                     else -> OnboardingFragmentEvents.OnboardingDone
                 }
             )

@@ -365,6 +365,13 @@ import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFr
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFragmentViewModel;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaInteroperabilityFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaNotificationsFragment;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaNotificationsViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaNotificationsViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingDeltaNotificationsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingViewModel;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.onboarding.OnboardingViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragment;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragmentViewModel;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingTracingFragmentViewModel_Factory;
@@ -1447,7 +1454,10 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
 
     @Override
     public AndroidInjector<OnboardingActivity> create(OnboardingActivity instance) {
-      return activity -> activity.onboardingSettings = applicationComponent.onboardingSettingsProvider.get();
+      return activity -> {
+        activity.onboardingSettings = applicationComponent.onboardingSettingsProvider.get();
+        activity.viewModelFactory = applicationComponent.cWAViewModelFactoryProvider.get();
+      };
     }
   }
   // ===== end of screens part =====
@@ -1745,12 +1755,15 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
           }
         }), dispatcherProvider, () -> tracingSettingsProvider.get(), () -> eNFClientProvider.get()))));
     viewModels.put(OnboardingDeltaInteroperabilityFragmentViewModel.class, InstanceFactory.create(new OnboardingDeltaInteroperabilityFragmentViewModel_Factory_Impl(new OnboardingDeltaInteroperabilityFragmentViewModel_Factory(interop, dispatcherProvider))));
+    viewModels.put(OnboardingDeltaNotificationsViewModel.class, InstanceFactory.create(new OnboardingDeltaNotificationsViewModel_Factory_Impl(new OnboardingDeltaNotificationsViewModel_Factory(cWASettingsProvider, analyticsSettings, dispatcherProvider))));
+    viewModels.put(OnboardingViewModel.class, InstanceFactory.create(new OnboardingViewModel_Factory_Impl(new OnboardingViewModel_Factory(appConfigProvider))));
     viewModels.put(InteroperabilityConfigurationFragmentViewModel.class, InstanceFactory.create(new InteroperabilityConfigurationFragmentViewModel_Factory_Impl(new InteroperabilityConfigurationFragmentViewModel_Factory(interop, dispatcherProvider))));
     viewModels.put(InformationFragmentViewModel.class, InstanceFactory.create(new InformationFragmentViewModel_Factory_Impl(new InformationFragmentViewModel_Factory(dispatcherProvider,
         () -> eNFClientProvider.get(), appEolProvider, contextProvider, () -> cclConfigurationRepositoryProvider.get()))));
     injectors.put(InformationFragment.class, screenInjector((InformationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(OnboardingTracingFragment.class, screenInjector((OnboardingTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(OnboardingDeltaInteroperabilityFragment.class, screenInjector((OnboardingDeltaInteroperabilityFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(OnboardingDeltaNotificationsFragment.class, screenInjector((OnboardingDeltaNotificationsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(InteroperabilityConfigurationFragment.class, screenInjector((InteroperabilityConfigurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(SettingsFragment.class, screenInjector((SettingsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(SettingsTracingFragment.class, screenInjector((SettingsTracingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));

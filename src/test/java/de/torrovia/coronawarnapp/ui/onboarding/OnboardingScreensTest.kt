@@ -5,8 +5,11 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment
+import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.ui.main.MainActivity
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -15,14 +18,15 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.io.File
+import java.time.Instant
 import java.util.Collections
 
 /** The onboarding's screens past the privacy screen, in the onboarding activity's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingScreensTest {
 
-    private val activity = Robolectric.buildActivity(OnboardingActivity::class.java).setup().get()
-    private val host = activity.supportFragmentManager.findFragmentById(R.id.onboarding_nav_host_fragment) as NavHostFragment
+    private val activity by lazy { Robolectric.buildActivity(OnboardingActivity::class.java).setup().get() }
+    private val host by lazy { activity.supportFragmentManager.findFragmentById(R.id.onboarding_nav_host_fragment) as NavHostFragment }
     private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
 
     private fun waitFor(condition: () -> Boolean) {
@@ -64,6 +68,19 @@ class OnboardingScreensTest {
         waitFor { activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
         waitFor { storedTrue("cwa_main_localdata", "interoperability.shown") }
+    }
+
+    @Test
+    fun `an onboarded user who has not seen the notifications delta gets it, and it counts as seen before the main screen`() {
+        runBlocking {
+            appComponent().onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now())
+            (appComponent().cWASettingsProvider.get() as CWASettings).updateWasInteroperabilityShownAtLeastOnce(true)
+        }
+        waitFor { screen is OnboardingDeltaNotificationsFragment }
+        click(R.id.next_button)
+        waitFor { activity.isFinishing }
+        assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        waitFor { storedTrue("cwa_main_localdata", "notifications.delta.shown") }
     }
 
     @Test
