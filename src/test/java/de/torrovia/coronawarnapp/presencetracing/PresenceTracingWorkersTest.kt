@@ -7,6 +7,7 @@ import android.os.Looper
 import androidx.work.OneTimeWorkRequestBuilder
 import androidx.work.impl.WorkManagerImpl
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
 import de.torrovia.coronawarnapp.coretest.appComponent
@@ -66,7 +67,12 @@ class PresenceTracingWorkersTest {
         )
         waitFor { runBlocking { checkIns.getCheckInById(id)!!.completed } }
         waitFor { runBlocking { diary.locationVisits.first() }.map { it.contactDiaryLocationEntity.locationName } == listOf("Gym, Main Street 1") }
-        waitFor { shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications.size == 1 }
+        // The start's own work may post other notifications: count the check-out's
+        val checkOutTitle = context.getString(R.string.checkout_notification_title)
+        waitFor {
+            shadowOf(context.getSystemService(NotificationManager::class.java)).allNotifications
+                .count { shadowOf(it).contentTitle == checkOutTitle } == 1
+        }
 
         receiver.workManager.enqueue(OneTimeWorkRequestBuilder<TraceLocationDbCleanUpPeriodicWorker>().build())
         waitFor { runBlocking { checkIns.allCheckIns.first() }.map { it.description } == listOf("Gym") }
