@@ -3,24 +3,23 @@ package de.torrovia.coronawarnapp.ui.presencetracing.attendee
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
-import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
+import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import de.torrovia.coronawarnapp.tracingtest.checkIn
-import de.torrovia.coronawarnapp.util.TimeStamper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import java.time.Duration
 import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class CheckInsScreenTest {
 
-    private val repository = CheckInRepository(TraceLocationDatabase.Factory(RuntimeEnvironment.getApplication()), TimeStamper())
+    // The app's own repository: a second database instance writing while the start opens the app's one
+    // can make the app's change tracking fail (database locked), and the list would never update.
+    private val repository = appComponent().submissionCheckInRepositoryProvider.get()
 
     @Test
     fun `a running check-in is listed first and checked out from its row`() {
