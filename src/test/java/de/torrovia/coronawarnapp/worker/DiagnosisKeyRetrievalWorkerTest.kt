@@ -1,7 +1,6 @@
 package de.torrovia.coronawarnapp.worker
 
 import android.content.Context
-import com.google.android.gms.nearby.exposurenotification.Nearby
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import kotlinx.coroutines.runBlocking
@@ -45,8 +44,9 @@ class DiagnosisKeyRetrievalWorkerTest {
         }
         server.start(8080)
         ShadowStatFs.registerStats(context.filesDir, 100_000, 100_000, 100_000)
-        runBlocking { Nearby.getExposureNotificationClient(context).start() }
         val component = appComponent()
+        // Through the app, which waits until its shared tracing status (kept subscribed by the start) shows it
+        runBlocking { component.eNFClientProvider.get().setTracing(true) }
         // The server on this machine speaks plain HTTP
         component.diagnosisKeysHttpClientProvider = javax.inject.Provider { OkHttpClient() }
 
