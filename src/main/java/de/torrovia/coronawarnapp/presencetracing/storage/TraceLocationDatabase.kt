@@ -26,12 +26,16 @@ abstract class TraceLocationDatabase : RoomDatabase() {
     abstract fun traceLocationDao(): TraceLocationDao
 
     class Factory @Inject constructor(private val context: Context) {
-        fun create(): TraceLocationDatabase = Room
-            .databaseBuilder(context, TraceLocationDatabase::class.java, DATABASE_NAME)
-            .build()
+        // One instance per file: a second one beside it may find the file locked and stop tracking changes.
+        fun create(): TraceLocationDatabase = synchronized(instances) {
+            instances.getOrPut(context.getDatabasePath(DATABASE_NAME).absolutePath) {
+                Room.databaseBuilder(context, TraceLocationDatabase::class.java, DATABASE_NAME).build()
+            }
+        }
     }
 
     companion object {
         private const val DATABASE_NAME = "TraceLocations.db"
+        private val instances = mutableMapOf<String, TraceLocationDatabase>()
     }
 }
