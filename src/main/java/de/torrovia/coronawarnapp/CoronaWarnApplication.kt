@@ -9,7 +9,7 @@ import de.torrovia.coronawarnapp.util.di.ApplicationComponent
 import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
 import javax.inject.Inject
 
-class CoronaWarnApplication : Application(), HasAndroidInjector {
+open class CoronaWarnApplication : Application(), HasAndroidInjector {
 
     @Inject lateinit var androidInjector: DispatchingAndroidInjector<Any>
 

@@ -5,7 +5,6 @@ import android.content.Context
 import android.content.Intent
 import android.os.Looper
 import androidx.work.OneTimeWorkRequestBuilder
-import androidx.work.impl.WorkManagerImpl
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
@@ -53,10 +52,6 @@ class PresenceTracingWorkersTest {
         // The app's start runs the warning task (battery optimisation is on here), which checks out overdue check-ins itself
         val tasks = appComponent().taskControllerProvider.get().tasks
         waitFor { runBlocking { tasks.first() }.any { it.request.type == PresenceTracingWarningTask::class && !it.isActive } }
-        // The app sets up WorkManager with its own worker factory; forget one that another test left in this sandbox
-        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
-            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
-        }
         val id = checkIns.addCheckIn(checkIn("Gym", now.minusSeconds(7200), now.minusSeconds(600), completed = false, journal = true))
         val old = now.minus(Duration.ofDays(16))
         checkIns.addCheckIn(checkIn("Old", old.minusSeconds(3600), old))

@@ -1,0 +1,16 @@
+package de.torrovia.coronawarnapp
+
+import androidx.work.impl.WorkManagerImpl
+
+/**
+ * The app as each test starts it (robolectric.properties): WorkManager's instance is static and would outlive the
+ * previous test's app, with that app's worker factory and stores, so it is forgotten before the app sets up its own.
+ */
+class TestCoronaWarnApplication : CoronaWarnApplication() {
+    override fun onCreate() {
+        listOf("sDelegatedInstance", "sDefaultInstance").forEach {
+            WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
+        }
+        super.onCreate()
+    }
+}
