@@ -1283,6 +1283,10 @@ import de.torrovia.coronawarnapp.ui.main.home.HomeFragment;
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel;
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragmentViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.release.NewReleaseInfoFragment;
+import de.torrovia.coronawarnapp.release.NewReleaseInfoViewModel;
+import de.torrovia.coronawarnapp.release.NewReleaseInfoViewModel_Factory;
+import de.torrovia.coronawarnapp.release.NewReleaseInfoViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool;
 import de.torrovia.coronawarnapp.util.encryptionmigration.EncryptionErrorResetTool_Factory;
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider;
@@ -2909,6 +2913,8 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         appShortcutsHelperProvider, tracingSettingsProvider, traceLocationPreferencesProvider, timeStamperProvider, bluetoothSupportProvider,
         localStatisticsConfigStorageProvider, recycledCoronaTestsProvider, riskCardDisplayInfoProvider, familyTestRepositoryProvider))));
     injectors.put(HomeFragment.class, screenInjector((HomeFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    viewModels.put(NewReleaseInfoViewModel.class, InstanceFactory.create(new NewReleaseInfoViewModel_Factory_Impl(new NewReleaseInfoViewModel_Factory(dispatcherProvider, cWASettingsProvider))));
+    injectors.put(NewReleaseInfoFragment.class, screenInjector((NewReleaseInfoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     initializers.addProvider(DoubleCheck.provider(new EwRiskLevelChangeDetector_Factory(appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider, surveysProvider)));
     initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
         () -> NotificationManagerCompat.from(contextProvider.get()), generalNotificationsProvider, tracingSettingsProvider, riskCardDisplayInfoProvider, navDeepLinkBuilderFactoryProvider)));

@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.ui.main.home
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.asLiveData
 import androidx.navigation.NavDirections
+import de.torrovia.coronawarnapp.BuildConfig
 import de.torrovia.coronawarnapp.NavGraphDirections
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.appconfig.AppConfigProvider
@@ -76,7 +77,7 @@ class HomeFragmentViewModel(
     private val errorResetTool: EncryptionErrorResetTool,
     private val tracingRepository: TracingRepository,
     submissionRepository: SubmissionRepository,
-    cwaSettings: CWASettings,
+    private val cwaSettings: CWASettings,
     appConfigProvider: AppConfigProvider,
     appShortcutsHelper: AppShortcutsHelper,
     private val tracingSettings: TracingSettings,
@@ -161,7 +162,7 @@ class HomeFragmentViewModel(
         appShortcutsHelper.restoreAppShortcut()
     }
 
-    /** On every visit: fetch the test results and statistics, ask what the user must be told. */
+    /** On every visit: fetch the test results and statistics, ask what the user must be told or shown. */
     fun refreshRequiredData() = launch {
         runCatching { coronaTestRepository.refresh() }.onFailure { Timber.tag(TAG).w(it, "Test refresh failed") }
         runCatching { combinedStatisticsProvider.triggerUpdate() }.onFailure { Timber.tag(TAG).w(it, "Statistics update failed") }
@@ -172,6 +173,9 @@ class HomeFragmentViewModel(
                 events.postValue(HomeFragmentEvents.ShowLoweredRiskDialog)
             tracingSettings.isUserToBeNotifiedOfAdditionalHighRiskLevel.first() ->
                 events.postValue(HomeFragmentEvents.ShowAdditionalHighRiskDialog)
+            // Once after an update: the news of this version until the user has read them
+            cwaSettings.lastChangelogVersion.first() < BuildConfig.VERSION_CODE ->
+                events.postValue(HomeFragmentEvents.GoTo(R.id.action_mainFragment_to_newReleaseInfoFragment))
         }
     }
 
