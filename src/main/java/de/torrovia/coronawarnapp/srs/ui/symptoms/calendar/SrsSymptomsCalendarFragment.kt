@@ -3,7 +3,6 @@ package de.torrovia.coronawarnapp.srs.ui.symptoms.calendar
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
 import dagger.android.support.AndroidSupportInjection
@@ -13,7 +12,8 @@ import de.torrovia.coronawarnapp.srs.core.model.SrsSubmissionType
 import de.torrovia.coronawarnapp.srs.ui.symptoms.onSrsSubmissionEvent
 import de.torrovia.coronawarnapp.srs.ui.vm.TeksSharedViewModel
 import de.torrovia.coronawarnapp.submission.Symptoms
-import de.torrovia.coronawarnapp.util.ui.popBackStack
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.SymptomCalendarChoices
+import de.torrovia.coronawarnapp.ui.submission.symptoms.calendar.bindSymptomCalendar
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
@@ -46,28 +46,13 @@ class SrsSymptomsCalendarFragment : Fragment(R.layout.fragment_submission_sympto
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
-        binding.toolbar.setTitle(R.string.submission_symptom_title)
-        binding.toolbar.setNavigationOnClickListener { popBackStack() }
-        view.requireViewById<TextView>(R.id.submission_symptom_calendar_headline).setText(R.string.submission_symptom_calendar_headline)
-        binding.calendarButtonSevenDays.setText(R.string.submission_symptom_calendar_seven_days)
-        binding.calendarButtonOneTwoWeeks.setText(R.string.submission_symptom_calendar_one_two_weeks)
-        binding.calendarButtonMoreThanTwoWeeks.setText(R.string.submission_symptom_calendar_more_than_two_weeks)
-        binding.targetButtonVerify.setText(R.string.submission_symptom_no_information_button)
-        binding.calendarButtonSevenDays.setOnClickListener { viewModel.onLastSevenDaysStart() }
-        binding.calendarButtonOneTwoWeeks.setOnClickListener { viewModel.onOneToTwoWeeksAgoStart() }
-        binding.calendarButtonMoreThanTwoWeeks.setOnClickListener { viewModel.onMoreThanTwoWeeksStart() }
-        binding.targetButtonVerify.setOnClickListener { viewModel.onNoInformationStart() }
-        binding.symptomCalendarContainer.setDateSelectedListener { viewModel.onDateSelected(it) }
-        binding.symptomButtonNext.setOnClickListener { viewModel.onDone() }
-
-        viewModel.symptomStart.observe(viewLifecycleOwner) { start ->
-            binding.symptomCalendarContainer.setSelectedDate((start as? Symptoms.StartOf.Date)?.date)
-            binding.calendarButtonSevenDays.isSelected = start == Symptoms.StartOf.LastSevenDays
-            binding.calendarButtonOneTwoWeeks.isSelected = start == Symptoms.StartOf.OneToTwoWeeksAgo
-            binding.calendarButtonMoreThanTwoWeeks.isSelected = start == Symptoms.StartOf.MoreThanTwoWeeks
-            binding.targetButtonVerify.isSelected = start == Symptoms.StartOf.NoInformation
-            binding.symptomButtonNext.isEnabled = start != null
-        }
+        bindSymptomCalendar(
+            binding, viewLifecycleOwner, viewModel.symptomStart,
+            SymptomCalendarChoices(
+                viewModel::onLastSevenDaysStart, viewModel::onOneToTwoWeeksAgoStart, viewModel::onMoreThanTwoWeeksStart,
+                viewModel::onNoInformationStart, viewModel::onDateSelected, viewModel::onDone
+            )
+        )
         viewModel.event.observe(viewLifecycleOwner) { onSrsSubmissionEvent(it, binding.symptomButtonNext) }
     }
 }
