@@ -34,6 +34,7 @@ import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceException
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServer
 import de.torrovia.coronawarnapp.dccreissuance.core.server.DccReissuanceServerModule
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFragment
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.acccerts.DccReissuanceAccCertsFragment
 import de.torrovia.coronawarnapp.familytest.MainScreens
 import de.torrovia.coronawarnapp.qrcode.ui.QrcodeSharedViewModel
@@ -126,7 +127,7 @@ class CertificateExportTest {
     }
 
     @Test
-    fun `the reissuance consent shows the rules' texts and the certificate, leads to the accompanying ones, and tells of a failed renewal`() = runBlocking {
+    fun `the person's reissuance card opens the consent, which shows the rules' texts and the certificate, leads to the accompanying ones, and tells of a failed renewal`() = runBlocking {
         val vaccination = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
         val groupKey = vaccination.personIdentifier.groupingKey
         // The start's trigger calculates the new person's wallet info: stored after it, the test's one is not overwritten
@@ -135,7 +136,13 @@ class CertificateExportTest {
         graph.dccWalletInfoRepositoryProvider.get().save(groupKey, DccWalletInfo(certificateReissuance = CertificateReissuance(
             ReissuanceDivision(visible = true, titleText = title), CertificateRef(vaccination.qrCode), listOf(CertificateRef(TestQrCodes.recovery("Erika")))
         )))
-        screens.navigate(R.id.dccReissuanceConsentFragment, bundleOf("groupKey" to groupKey))
+        graph.personCertificatesSettingsProvider.get().setDccReissuanceNotifiedAt(vaccination.personIdentifier, java.time.Instant.now())
+        screens.navigate(R.id.personDetailsFragment, bundleOf("groupKey" to groupKey))
+        val reissuanceCard = { screens.view<RecyclerView>(R.id.recycler_view_certificates_list).getChildAt(0) }
+        screens.waitFor { reissuanceCard().requireViewById<TextView>(R.id.title).text == "Renew now" }
+        assertTrue(reissuanceCard().requireViewById<View>(R.id.reissuance_badge).isShown)
+        reissuanceCard().performClick()
+        screens.waitFor { screens.current is DccReissuanceConsentFragment }
         screens.waitFor { screens.view<TextView>(R.id.dcc_reissuance_title).text.isNotEmpty() }
         assertEquals("Renew now", screens.view<TextView>(R.id.dcc_reissuance_title).text.toString())
         val card = { screens.view<RecyclerView>(R.id.certificate_recycler).getChildAt(0).requireViewById<TextView>(R.id.dcc_reissuance_header).text }
@@ -147,6 +154,8 @@ class CertificateExportTest {
         screens.view<View>(R.id.accompanying_certificates_text).performClick()
         screens.waitFor { screens.current is DccReissuanceAccCertsFragment && screens.view<RecyclerView>(R.id.certificate_recycler).childCount == 1 }
         assertEquals(app.getString(R.string.dcc_reissuance_card_recovery), card())
+        // The consent took the person's badge away
+        assertFalse(graph.personCertificatesProviderProvider.get().personCertificates.first().single().hasDccReissuanceBadge)
     }
 
     @Test

@@ -11,6 +11,11 @@ import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import com.fasterxml.jackson.databind.node.NullNode
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.EvaluatedDccRule
+import de.torrovia.coronawarnapp.covidcertificate.validation.core.rule.DccValidationRule
+import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.open.DccValidationOpenFragment
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.TestCertificateQRCode
@@ -113,5 +118,29 @@ class CertificateScreensTest {
         assertEquals(activity.getString(R.string.validation_result_passed_title), text(R.id.headline))
         screen!!.requireView().requireViewById<View>(R.id.checkAnotherCountryButton).performClick()
         waitFor { screen is DccValidationFailedFragment }
+    }
+
+    @Test
+    fun `an open trip check lists only the rules that could not be decided, and its back leads to checking another country`() = runBlocking {
+        val vaccination = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
+        fun rule(id: String, result: DccValidationRule.Result) = EvaluatedDccRule(DccValidationRule(
+            id, "Acceptance", "IT", "1.0.0", "1.0.0", "CERTLOGIC", "1.0.0", "Vaccination", listOf(DccValidationRule.Description("en", "Rule $id")),
+            "2021-01-01T00:00:00Z", "2030-01-01T00:00:00Z", emptyList(), NullNode.instance,
+        ), result)
+        val validation = DccValidation(
+            ValidationUserInput(DccCountry("IT"), LocalDateTime.parse("2021-07-02T10:00")), Instant.parse("2021-07-01T10:00:00Z"),
+            signatureCheckPassed = true, expirationCheckPassed = true, jsonSchemaCheckPassed = true,
+            acceptanceRules = setOf(rule("IT-0001", DccValidationRule.Result.OPEN), rule("IT-0002", DccValidationRule.Result.PASSED)), invalidationRules = emptySet(),
+        )
+        host.navController.navigate(R.id.validationStartFragment, bundleOf(ValidationResultArgs.CONTAINER_ID to vaccination.containerId))
+        host.navController.navigate(R.id.dccValidationOpenFragment, ValidationResultArgs.bundle(validation, vaccination.containerId))
+        val list = { screen!!.requireView().requireViewById<RecyclerView>(R.id.list).let { l -> (0 until l.childCount).map(l::getChildAt) } }
+        waitFor { screen is DccValidationOpenFragment && list().size > 3 }
+        assertEquals(activity.getString(R.string.validation_result_open_title), text(R.id.headline))
+        assertEquals(listOf("IT-0001"), list().mapNotNull { it.findViewById<TextView>(R.id.rule_id)?.text?.toString() })
+
+        val toolbar = screen!!.requireView().requireViewById<ViewGroup>(R.id.toolbar)
+        (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
+        waitFor { screen is ValidationStartFragment }
     }
 }

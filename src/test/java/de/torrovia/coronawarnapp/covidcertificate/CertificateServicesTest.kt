@@ -18,6 +18,7 @@ import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificates
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
 import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateCheckWorker
 import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationListUpdateWorker
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalWorker
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
 import kotlinx.coroutines.flow.first
@@ -60,6 +61,15 @@ class CertificateServicesTest {
     fun `the revocation list update retries while the server can't be reached`() = runBlocking {
         vcRepo.registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
         assertEquals(ListenableWorker.Result.retry(), runWorker(graph.cWAWorkerFactoryProvider.get(), DccRevocationListUpdateWorker::class.java))
+    }
+
+    @Test
+    fun `a requested test certificate stays pending, with the failure kept, while the retrieval worker can't reach the server`() = runBlocking {
+        val tcRepo = graph.testCertificateRepositoryProvider.get()
+        tcRepo.requestCertificate("test-1", "registration-token", "PCR", Instant.now())
+
+        assertEquals(ListenableWorker.Result.retry(), runWorker(graph.cWAWorkerFactoryProvider.get(), TestCertificateRetrievalWorker::class.java))
+        assertNotNull(tcRepo.pendingCertificates.first().single().lastError)
     }
 
     @Test

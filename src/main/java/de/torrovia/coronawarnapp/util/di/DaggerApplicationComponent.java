@@ -2134,6 +2134,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(() -> (Initializer) () -> dccStateCheckSchedulerProvider.get().setup());
     initializers.addProvider(() -> (Initializer) () -> dccRevocationUpdateSchedulerProvider.get().setup());
     initializers.addProvider(() -> (Initializer) () -> dccValidityStateChangeObserverProvider.get().setup());
+    initializers.addProvider(() -> (Initializer) () -> testCertificateRetrievalSchedulerProvider.get().setup());
 
     workers.put(DccRevocationListUpdateWorker.class, InstanceFactory.create(new DccRevocationListUpdateWorker_Factory_Impl(new DccRevocationListUpdateWorker_Factory(dccRevocationListUpdaterProvider))));
     workers.put(DccStateCheckWorker.class, InstanceFactory.create(new DccStateCheckWorker_Factory_Impl(new DccStateCheckWorker_Factory(dccValidityStateNotificationServiceProvider))));

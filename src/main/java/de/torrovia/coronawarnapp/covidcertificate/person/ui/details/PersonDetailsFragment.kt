@@ -60,7 +60,7 @@ class PersonDetailsFragment : Fragment(R.layout.person_details_fragment) {
             adapter.update(
                 listOfNotNull(
                     state.booster?.let { card(R.layout.person_details_booster_card, it, R.id.booster_badge) { viewModel.onBoosterCardClicked() } },
-                    state.reissuance?.let { card(R.layout.person_details_certificate_reissuance_card, it, R.id.reissuance_badge) { viewModel.onReissuanceCardClicked() } },
+                    state.reissuance?.toAdapterItem(),
                 ) + state.certificates.map { certificateItem(it) }
             )
         }
@@ -68,6 +68,8 @@ class PersonDetailsFragment : Fragment(R.layout.person_details_fragment) {
             when (event) {
                 is PersonDetailsEvent.OpenBoosterInfoDetails ->
                     findNavController().navigate(R.id.action_personDetailsFragment_to_boosterInfoDetailsFragment, bundleOf("groupKey" to event.groupKey))
+                is PersonDetailsEvent.OpenDccReissuanceConsent ->
+                    findNavController().navigate(R.id.dccReissuanceConsentFragment, bundleOf("groupKey" to event.groupKey))
                 is PersonDetailsEvent.OpenCertificateDetails -> {
                     val args = bundleOf("certIdentifier" to event.containerId.identifier, "colorShade" to event.colorShade)
                     val destination = when (event.containerId) {

@@ -7,6 +7,7 @@ import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCer
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.CertificateContainerId
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesProvider
 import de.torrovia.coronawarnapp.covidcertificate.person.core.PersonCertificatesSettings
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.items.CertificateReissuanceCard
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonColorShade
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository
 import de.torrovia.coronawarnapp.eol.AppEol
@@ -27,7 +28,7 @@ class PersonDetailsViewModel(
     dispatcherProvider: DispatcherProvider,
     appEol: AppEol,
     personCertificatesProvider: PersonCertificatesProvider,
-    private val personCertificatesSettings: PersonCertificatesSettings,
+    @Suppress("unused") private val personCertificatesSettings: PersonCertificatesSettings,
     private val dccValidationRepository: DccValidationRepository,
     @Suppress("unused") private val recycledCertificatesProvider: RecycledCertificatesProvider,
     private val groupKey: String,
@@ -48,17 +49,17 @@ class PersonDetailsViewModel(
         UiState(
             name = person.highestPriorityCertificate?.fullName.orEmpty(),
             booster = booster?.let { Card(format(it.titleText), format(it.subtitleText), person.hasBoosterBadge) },
-            reissuance = reissuance?.let { Card(format(it.titleText), format(it.subtitleText), person.hasDccReissuanceBadge) },
+            reissuance = reissuance?.let {
+                CertificateReissuanceCard.Item(format(it.titleText), format(it.subtitleText), person.hasDccReissuanceBadge) { onReissuanceCardClicked() }
+            },
             certificates = listOfNotNull(mostRelevant) + person.certificates.filterNot { it == mostRelevant },
         )
     }.asLiveData(context = dispatcherProvider.Default)
 
     fun onBoosterCardClicked() = events.postValue(PersonDetailsEvent.OpenBoosterInfoDetails(groupKey))
 
-    fun onReissuanceCardClicked() = launch {
-        val personIdentifier = uiState.value?.certificates?.firstOrNull()?.personIdentifier ?: return@launch
-        personCertificatesSettings.dismissReissuanceBadge(personIdentifier)
-    }
+    /** The consent takes the person's reissuance badge away when it opens. */
+    fun onReissuanceCardClicked() = events.postValue(PersonDetailsEvent.OpenDccReissuanceConsent(groupKey))
 
     fun onCertificateClicked(certificate: CwaCovidCertificate) =
         events.postValue(PersonDetailsEvent.OpenCertificateDetails(certificate.containerId, colorShade))
@@ -76,7 +77,7 @@ class PersonDetailsViewModel(
     data class UiState(
         val name: String,
         val booster: Card?,
-        val reissuance: Card?,
+        val reissuance: CertificateReissuanceCard.Item?,
         val certificates: List<CwaCovidCertificate>,
     )
 
@@ -87,6 +88,7 @@ class PersonDetailsViewModel(
 
 sealed class PersonDetailsEvent {
     data class OpenBoosterInfoDetails(val groupKey: String) : PersonDetailsEvent()
+    data class OpenDccReissuanceConsent(val groupKey: String) : PersonDetailsEvent()
     data class OpenCertificateDetails(val containerId: CertificateContainerId, val colorShade: PersonColorShade) : PersonDetailsEvent()
     data class OpenValidationStart(val containerId: CertificateContainerId) : PersonDetailsEvent()
     object Back : PersonDetailsEvent()
