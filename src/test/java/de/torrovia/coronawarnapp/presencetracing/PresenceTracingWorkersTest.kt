@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.presencetracing
 
+import android.app.AlarmManager
 import android.app.NotificationManager
 import android.content.Context
 import android.content.Intent
@@ -71,5 +72,17 @@ class PresenceTracingWorkersTest {
 
         receiver.workManager.enqueue(OneTimeWorkRequestBuilder<TraceLocationDbCleanUpPeriodicWorker>().build())
         waitFor { runBlocking { checkIns.allCheckIns.first() }.map { it.description } == listOf("Gym") }
+    }
+
+    @Test
+    fun `after a reboot the boot receiver of the manifest sets the auto check-out alarm again`() = runBlocking {
+        appComponent() // the app's start watches the open check-ins and sets the alarm
+        val id = checkIns.addCheckIn(checkIn("Pool", now.minusSeconds(600), now.plusSeconds(3600), completed = false))
+        val alarmManager = context.getSystemService(AlarmManager::class.java)!!
+        waitFor { shadowOf(alarmManager).nextScheduledAlarm != null }
+        alarmManager.cancel(AutoCheckOutIntentFactory(context).createIntent(id)!!) // a reboot forgets the alarm
+
+        context.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED))
+        waitFor { shadowOf(alarmManager).nextScheduledAlarm?.triggerAtMs == now.plusSeconds(3600).toEpochMilli() }
     }
 }

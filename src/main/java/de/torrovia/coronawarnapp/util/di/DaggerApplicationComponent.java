@@ -815,6 +815,7 @@ import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFr
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerFragment;
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerViewModel;
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerViewModel_Factory_Impl;
@@ -879,6 +880,16 @@ import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardi
 import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask_Factory_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionWorker;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionWorker_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionWorker_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.exporter.ContactDiaryExporter_Factory;
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment;
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel;
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory;
@@ -2431,6 +2442,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(TraceLocationCreateFragment.class, screenInjector((TraceLocationCreateFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(QrCodeDetailFragment.class, screenInjector((QrCodeDetailFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TraceLocationSelectionFragment.class, screenInjector((TraceLocationSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    injectors.put(OrganizerWarnQrCodeScannerFragment.class, screenInjector((OrganizerWarnQrCodeScannerFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(TraceLocationWarnDurationFragment.class, screenInjector((TraceLocationWarnDurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryOnboardingFragment.class, screenInjector((ContactDiaryOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryOverviewFragment.class, screenInjector((ContactDiaryOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
@@ -2447,6 +2459,12 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     // The presence-tracing risk: the warning task and its worker, the periodic work, the tracing repository, the watchdog.
     DelegateFactory<TaskController> taskController = new DelegateFactory<>();
     DelegateFactory.setDelegate(taskController, () -> taskControllerProvider.get());
+    // The diary's retention: its clean-up task, run by the periodic worker and when the diary opens.
+    taskFactories.put(ContactDiaryCleanTask.class, new ContactDiaryCleanTask_Factory_Factory(new ContactDiaryCleanTask_Factory(
+        new ContactDiaryRetentionCalculation_Factory(timeStamperProvider, (Provider) contactDiaryRepositoryProvider, () -> riskLevelStorageProvider.get()))).get());
+    workers.put(ContactDiaryRetentionWorker.class, InstanceFactory.create(new ContactDiaryRetentionWorker_Factory_Impl(new ContactDiaryRetentionWorker_Factory(taskController))));
+    viewModels.put(ContactDiaryOverviewViewModel.class, InstanceFactory.create(new ContactDiaryOverviewViewModel_Factory_Impl(new ContactDiaryOverviewViewModel_Factory(taskController, dispatcherProvider,
+        contactDiaryRepositoryProvider, () -> riskLevelStorageProvider.get(), checkIns, timeStamperProvider, new ContactDiaryExporter_Factory(contextProvider, timeStamperProvider, dispatcherProvider)))));
     this.presenceTracingRiskMapperProvider = DoubleCheck.provider(new PresenceTracingRiskMapper_Factory(appConfigProvider));
     this.presenceTracingRiskCalculatorProvider = (Provider) new PresenceTracingRiskCalculator_Factory(presenceTracingRiskMapperProvider);
     Provider warningTask = new PresenceTracingWarningTask_Factory(traceWarningPackageSyncToolProvider, checkInWarningMatcherProvider, presenceTracingRiskRepositoryProvider,

@@ -1,9 +1,11 @@
 package de.torrovia.coronawarnapp.ui.presencetracing.attendee
 
+import android.view.View
 import android.widget.CompoundButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocation
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
@@ -16,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,13 +30,23 @@ class ConfirmCheckInScreenTest {
 
     private val repository = CheckInRepository(TraceLocationDatabase.Factory(RuntimeEnvironment.getApplication()), TimeStamper())
 
+    private val location = TraceLocation(
+        type = TraceLocationType.LOCATION_TYPE_PERMANENT_FOOD_SERVICE, description = "Bistro", address = "Market 2",
+        startDate = null, endDate = null, defaultCheckInLengthInMinutes = 90,
+        cryptographicSeed = ByteArray(16) { it.toByte() }.toByteString(), cnPublicKey = "key".encodeUtf8().base64(),
+    )
+
+    @Test
+    fun `the check-in onboarding, once acknowledged, hands the scanned link on to the confirmation`() {
+        val screens = AppScreens(R.id.checkInOnboardingFragment, bundleOf(CheckInsFragment.ARG_URI to location.qrCodeText("https://localhost/checkin")))
+        screens.view<View>(R.id.check_in_onboarding_acknowledge).performClick()
+
+        screens.waitFor { screens.host.navController.currentDestination?.id == R.id.confirmCheckInFragment }
+        assertTrue(runBlocking { appComponent().traceLocationSettingsProvider.get().isOnboardingDone.first() })
+    }
+
     @Test
     fun `a scanned location's link opens the confirmation, which checks in for the location's length of stay`() {
-        val location = TraceLocation(
-            type = TraceLocationType.LOCATION_TYPE_PERMANENT_FOOD_SERVICE, description = "Bistro", address = "Market 2",
-            startDate = null, endDate = null, defaultCheckInLengthInMinutes = 90,
-            cryptographicSeed = ByteArray(16) { it.toByte() }.toByteString(), cnPublicKey = "key".encodeUtf8().base64(),
-        )
         val screens = AppScreens(R.id.checkInsFragment)
         screens.host.navController.navigate(R.id.checkInsFragment, bundleOf(CheckInsFragment.ARG_URI to location.qrCodeText("https://localhost/checkin")))
         screens.waitFor { screens.host.navController.currentDestination?.id == R.id.confirmCheckInFragment && screens.current?.view != null }

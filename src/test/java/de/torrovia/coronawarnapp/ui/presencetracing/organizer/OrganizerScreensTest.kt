@@ -14,7 +14,10 @@ import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerPreviewView
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragmentArgs
 import de.torrovia.coronawarnapp.util.TimeStamper
@@ -24,10 +27,12 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import kotlin.random.Random
 
 @RunWith(RobolectricTestRunner::class)
@@ -72,6 +77,47 @@ class OrganizerScreensTest {
         assertEquals("Joinery", screens.view<TextView>(R.id.eventDescription).text.toString())
         assertEquals("45", screens.view<EditText>(R.id.duration_input_edit).text.toString())
         assertEquals(location.id, TraceLocationWarnDurationFragmentArgs.fromBundle(screens.current!!.requireArguments()).traceLocation.id)
+    }
+
+    @Test
+    fun `the QR code information, once understood, leads to the organizer's QR codes`() {
+        val screens = AppScreens(R.id.traceLocationQRInfoFragment)
+        screens.view<View>(R.id.trace_location_qr_info_understand_button).performClick()
+
+        screens.waitFor { screens.current is TraceLocationsFragment }
+        assertTrue(runBlocking { appComponent().traceLocationPreferencesProvider.get().qrInfoAcknowledged.first() })
+    }
+
+    @Test
+    fun `an organizer scans a location's QR code to warn its guests and sees its time span`() {
+        val location = runBlocking {
+            TraceLocationCreator(repository, Random(4), EnvironmentSetup(context)).createTraceLocation(
+                TraceLocationUserInput(TraceLocationType.LOCATION_TYPE_PERMANENT_RETAIL, "Bookshop", "Quay 4", null, null, 20)
+            )
+        }
+        val screens = AppScreens(R.id.traceLocationSelectionFragment)
+        shadowOf(screens.activity.application).grantPermissions(android.Manifest.permission.CAMERA)
+        screens.view<View>(R.id.qr_scan_button).performClick()
+        screens.waitFor { screens.current is OrganizerWarnQrCodeScannerFragment && screens.current!!.view != null }
+        val preview = screens.view<QrCodeScannerPreviewView>(R.id.scanner_preview)
+        screens.waitFor { preview.camera != null }
+
+        shadowOf(preview.camera).invokePreviewCallback(frameOf(location.qrCodeText("https://localhost/checkin"), preview))
+        screens.waitFor { screens.current is TraceLocationWarnDurationFragment && screens.current!!.view != null }
+        assertEquals("Bookshop", screens.view<TextView>(R.id.eventDescription).text.toString())
+    }
+
+    /** A camera frame (NV21: the luminance plane, then the chroma) showing the QR code of [text]. */
+    @Suppress("DEPRECATION")
+    private fun frameOf(text: String, preview: QrCodeScannerPreviewView): ByteArray {
+        val size = preview.camera!!.parameters.previewSize
+        val side = minOf(size.width, size.height)
+        val code = com.google.zxing.qrcode.QRCodeWriter().encode(text, com.google.zxing.BarcodeFormat.QR_CODE, side, side)
+        return ByteArray(size.width * size.height * 3 / 2) { i ->
+            val x = i % size.width
+            val y = i / size.width
+            if (i >= size.width * size.height) 128.toByte() else if (x < side && y < side && code[x, y]) 0 else 255.toByte()
+        }
     }
 
     @Test

@@ -14,7 +14,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
 import javax.inject.Inject
 
-/** Introduces check-ins; acknowledging it leads on to the check-ins. */
+/** Introduces check-ins; acknowledging it leads on to the check-ins, with the scanned link it was opened with. */
 class CheckInOnboardingFragment : Fragment(R.layout.fragment_trace_location_onboarding) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
@@ -33,7 +33,8 @@ class CheckInOnboardingFragment : Fragment(R.layout.fragment_trace_location_onbo
         binding.checkInOnboardingAcknowledge.setText(R.string.check_in_onboarding_acknowledge)
         binding.checkInOnboardingAcknowledge.setOnClickListener { viewModel.onAcknowledged() }
         viewModel.acknowledged.observe(viewLifecycleOwner) {
-            findNavController().navigate(R.id.action_checkInOnboardingFragment_to_checkInsFragment)
+            // A scanned check-in link that waited for the onboarding goes on to the check-ins
+            findNavController().navigate(R.id.action_checkInOnboardingFragment_to_checkInsFragment, arguments)
         }
     }
 }

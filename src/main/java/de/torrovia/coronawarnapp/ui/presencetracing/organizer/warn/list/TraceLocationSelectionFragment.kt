@@ -21,7 +21,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
 import javax.inject.Inject
 
-/** Chooses the trace location that the organizer warns about. */
+/** Chooses the trace location that the organizer warns about, from the list or by scanning its QR code. */
 class TraceLocationSelectionFragment : Fragment(R.layout.trace_location_organizer_trace_locations_warn_list_fragment) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
@@ -37,7 +37,10 @@ class TraceLocationSelectionFragment : Fragment(R.layout.trace_location_organize
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
-        binding.qrScanButton.visibility = View.GONE
+        binding.qrScanButton.setText(R.string.tl_warn_scan_button)
+        binding.qrScanButton.setOnClickListener {
+            findNavController().navigate(R.id.action_traceLocationSelectionFragment_to_organizerWarnQrCodeScannerFragment)
+        }
         binding.nextButton.setText(R.string.tl_warn_next)
         binding.nextButton.setOnClickListener { viewModel.onNextClicked() }
         val adapter = ItemAdapter()
