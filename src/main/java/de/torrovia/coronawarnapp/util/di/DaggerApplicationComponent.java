@@ -176,7 +176,8 @@ import de.torrovia.coronawarnapp.storage.OnboardingSettings_Factory;
 import de.torrovia.coronawarnapp.storage.StorageModule_ProvideOnboardingSettingsDataStoreFactory;
 import de.torrovia.coronawarnapp.ui.main.MainActivity;
 import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel;
-import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel_AssistedFactory;
+import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragment;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragmentViewModel;
@@ -879,6 +880,13 @@ import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardi
 import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.contactdiary.ui.onboarding.ContactDiaryOnboardingFragmentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel_Factory;
+import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewViewModel_Factory_Impl;
+import de.torrovia.coronawarnapp.contactdiary.ui.exporter.ContactDiaryExporter_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask_Factory;
+import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask_Factory_Factory;
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment;
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel;
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonViewModel_Factory;
@@ -1385,7 +1393,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.localStatisticsConfigDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "statistics_local_config")));
     this.localStatisticsConfigStorageProvider = DoubleCheck.provider(LocalStatisticsConfigStorage_Factory.create(localStatisticsConfigDataStoreProvider, objectMapperProvider));
     initializeAppConfig();
-    viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
+    // The main activity's view model: most of its sources are made by the parts' initializers that follow.
+    viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_Factory_Impl(new MainActivityViewModel_Factory(
+        () -> tracingSettingsProvider.get(), () -> submissionCheckInRepositoryProvider.get(), dispatcherProvider, () -> valueSetsRepositoryProvider.get(),
+        () -> familyTestRepositoryProvider.get(), () -> coronaTestRepositoryProvider.get(), () -> contactDiaryUiSettingsProvider.get(),
+        () -> personCertificatesProviderProvider.get(), appEolProvider, environmentSetupProvider, RapidPcrQrCodeExtractor_Factory.create(),
+        onboardingSettingsProvider, RapidAntigenQrCodeExtractor_Factory.create(), backgroundModeStatusProvider, () -> traceLocationSettingsProvider.get(),
+        () -> covidCertificateSettingsProvider.get(), new CoronaTestQRCodeHandler_Factory(() -> recycledCoronaTestsProvider.get()),
+        new CoronaTestRestoreHandler_Factory(() -> submissionRepositoryProvider.get(), () -> recycledCoronaTestsProvider.get())))));
     viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
     viewModels.put(OnboardingFragmentViewModel.class, InstanceFactory.create(new OnboardingFragmentViewModel_AssistedFactory()));
     viewModels.put(OnboardingPrivacyViewModel.class, InstanceFactory.create(new OnboardingPrivacyViewModel_Factory_Impl(new OnboardingPrivacyViewModel_Factory(appEolProvider))));
@@ -2434,6 +2449,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(TraceLocationWarnDurationFragment.class, screenInjector((TraceLocationWarnDurationFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryOnboardingFragment.class, screenInjector((ContactDiaryOnboardingFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryOverviewFragment.class, screenInjector((ContactDiaryOverviewFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
+    // The diary overview (the main screen's bottom bar opens it)
+    DelegateFactory<TaskController> diaryTaskController = new DelegateFactory<>();
+    DelegateFactory.setDelegate(diaryTaskController, () -> taskControllerProvider.get());
+    viewModels.put(ContactDiaryOverviewViewModel.class, InstanceFactory.create(new ContactDiaryOverviewViewModel_Factory_Impl(new ContactDiaryOverviewViewModel_Factory(
+        diaryTaskController, dispatcherProvider, contactDiaryRepositoryProvider, () -> riskLevelStorageProvider.get(), checkIns, timeStamperProvider,
+        new ContactDiaryExporter_Factory(contextProvider, timeStamperProvider, dispatcherProvider)))));
+    taskFactories.put(ContactDiaryCleanTask.class, new ContactDiaryCleanTask_Factory_Factory(new ContactDiaryCleanTask_Factory(
+        new ContactDiaryRetentionCalculation_Factory(timeStamperProvider, (Provider) contactDiaryRepositoryProvider, () -> riskLevelStorageProvider.get()))).get());
     injectors.put(ContactDiaryDayFragment.class, screenInjector((ContactDiaryDayFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryPersonListFragment.class, screenInjector((ContactDiaryPersonListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(ContactDiaryLocationListFragment.class, screenInjector((ContactDiaryLocationListFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
