@@ -41,7 +41,10 @@ class MainActivity : AppCompatActivity() {
     lateinit var binding: ActivityMainBinding
 
     /** Where the bottom bar's items lead while their onboarding is not done. */
-    private val tabTargets = mutableMapOf<Int, Int>()
+    private val tabTargets = mutableMapOf(
+        R.id.checkInsFragment to R.id.checkInOnboardingFragment,
+        R.id.contactDiaryOverviewFragment to R.id.contactDiaryOnboardingFragment,
+    )
     private var isCertificatesOnboardingDone = false
 
     val navController: NavController
