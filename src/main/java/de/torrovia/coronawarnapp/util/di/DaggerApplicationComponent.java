@@ -176,7 +176,8 @@ import de.torrovia.coronawarnapp.storage.OnboardingSettings_Factory;
 import de.torrovia.coronawarnapp.storage.StorageModule_ProvideOnboardingSettingsDataStoreFactory;
 import de.torrovia.coronawarnapp.ui.main.MainActivity;
 import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel;
-import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel_AssistedFactory;
+import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel_Factory;
+import de.torrovia.coronawarnapp.ui.main.MainActivityViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragment;
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingFragmentViewModel;
@@ -1396,7 +1397,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.localStatisticsConfigDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "statistics_local_config")));
     this.localStatisticsConfigStorageProvider = DoubleCheck.provider(LocalStatisticsConfigStorage_Factory.create(localStatisticsConfigDataStoreProvider, objectMapperProvider));
     initializeAppConfig();
-    viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_AssistedFactory(dispatcherProvider, environmentSetupProvider)));
+    // The main activity's view model: most of its sources are made by the parts' initializers that follow.
+    viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_Factory_Impl(new MainActivityViewModel_Factory(
+        () -> tracingSettingsProvider.get(), () -> submissionCheckInRepositoryProvider.get(), dispatcherProvider, () -> valueSetsRepositoryProvider.get(),
+        () -> familyTestRepositoryProvider.get(), () -> coronaTestRepositoryProvider.get(), () -> contactDiaryUiSettingsProvider.get(),
+        () -> personCertificatesProviderProvider.get(), appEolProvider, environmentSetupProvider, RapidPcrQrCodeExtractor_Factory.create(),
+        onboardingSettingsProvider, RapidAntigenQrCodeExtractor_Factory.create(), backgroundModeStatusProvider, () -> traceLocationSettingsProvider.get(),
+        () -> covidCertificateSettingsProvider.get(), new CoronaTestQRCodeHandler_Factory(() -> recycledCoronaTestsProvider.get()),
+        new CoronaTestRestoreHandler_Factory(() -> submissionRepositoryProvider.get(), () -> recycledCoronaTestsProvider.get())))));
     viewModels.put(OnboardingLoadingViewModel.class, InstanceFactory.create(new OnboardingLoadingViewModel_Factory_Impl(new OnboardingLoadingViewModel_Factory(cWASettingsProvider, onboardingSettingsProvider))));
     viewModels.put(OnboardingFragmentViewModel.class, InstanceFactory.create(new OnboardingFragmentViewModel_AssistedFactory()));
     viewModels.put(OnboardingPrivacyViewModel.class, InstanceFactory.create(new OnboardingPrivacyViewModel_Factory_Impl(new OnboardingPrivacyViewModel_Factory(appEolProvider))));
