@@ -27,6 +27,9 @@ class OnboardingSettings(private val dataStore: DataStore<Preferences>) {
 
     val isBackgroundCheckDone: Flow<Boolean> = dataStore.dataFor(KEY_BACKGROUND_CHECK_DONE, false)
 
+    /** Whether the user closed the certificates' export-all tooltip; it is shown until then. */
+    val exportAllTooltipDismissed: Flow<Boolean> = dataStore.dataFor(KEY_EXPORT_ALL_TOOLTIP_DISMISSED, false)
+
     suspend fun updateOnboardingCompletedTimestamp(timestamp: Instant?) =
         dataStore.trySetValue(KEY_ONBOARDING_COMPLETED_TIMESTAMP, timestamp?.toEpochMilli())
 
@@ -36,10 +39,14 @@ class OnboardingSettings(private val dataStore: DataStore<Preferences>) {
     suspend fun updateBackgroundCheckDone(isDone: Boolean) =
         dataStore.trySetValue(KEY_BACKGROUND_CHECK_DONE, isDone)
 
+    suspend fun updateExportAllTooltipDismissed(isDismissed: Boolean) =
+        dataStore.trySetValue(KEY_EXPORT_ALL_TOOLTIP_DISMISSED, isDismissed)
+
     companion object {
         private const val NOT_SET = -1L
         private val KEY_ONBOARDING_COMPLETED_TIMESTAMP = longPreferencesKey("onboarding.done.timestamp")
         private val KEY_FAB_SCANNER_ONBOARDING_DONE = booleanPreferencesKey("onboarding.fab.scanner.done")
         private val KEY_BACKGROUND_CHECK_DONE = booleanPreferencesKey("onboarding.background.checked")
+        private val KEY_EXPORT_ALL_TOOLTIP_DISMISSED = booleanPreferencesKey("onboarding.exportall.tooltip.dismissed")
     }
 }

@@ -57,7 +57,7 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.qrCodeScanToolbar.setNavigationOnClickListener { popBackStack() }
-        binding.infoButton.setOnClickListener { viewModel.result.postValue(InfoScreen) }
+        binding.infoButton.setOnClickListener(QrCodeScannerFragmentClickListener(this, 0))
         binding.buttonOpenFile.setOnClickListener { pickFile.launch(arrayOf("image/*", "application/pdf")) }
         binding.qrCodeScanTorch.setOnCheckedChangeListener { _, on -> binding.scannerPreview.setTorchEnabled(on) }
         viewModel.result.observe(viewLifecycleOwner, QrCodeScannerFragmentObserver(0) { onResult(it as ScannerResult) })

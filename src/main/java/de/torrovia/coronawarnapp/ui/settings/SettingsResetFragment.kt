@@ -7,6 +7,7 @@ import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentSettingsResetBinding
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragmentClickListener
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
 import de.torrovia.coronawarnapp.util.ui.popBackStack
 import de.torrovia.coronawarnapp.util.ui.viewBinding
@@ -19,7 +20,7 @@ class SettingsResetFragment : Fragment(R.layout.fragment_settings_reset) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
 
-    private val vm: SettingsResetViewModel by cwaViewModels { viewModelFactory }
+    val vm: SettingsResetViewModel by cwaViewModels { viewModelFactory }
 
     private val binding: FragmentSettingsResetBinding by viewBinding()
 
@@ -31,11 +32,16 @@ class SettingsResetFragment : Fragment(R.layout.fragment_settings_reset) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            toolbar.setNavigationOnClickListener { popBackStack() }
-            settingsResetButtonCancel.setOnClickListener { popBackStack() }
+            toolbar.setNavigationOnClickListener(QrCodeScannerFragmentClickListener(this@SettingsResetFragment, 3))
+            settingsResetButtonCancel.setOnClickListener(QrCodeScannerFragmentClickListener(this@SettingsResetFragment, 3))
             settingsResetButtonDelete.setOnClickListener {
                 settingsResetButtonDelete.isEnabled = false
                 vm.resetAllData()
+            }
+        }
+        vm.clickEvent.observe(viewLifecycleOwner) { event ->
+            when (event) {
+                SettingsEvents.GoBack -> popBackStack()
             }
         }
         vm.resetDone.observe(viewLifecycleOwner) {

@@ -17,6 +17,9 @@ class SettingsResetViewModel(
     private val enfClient: ENFClient,
 ) : CWAViewModel(dispatcherProvider) {
 
+    /** The screen's clicks that lead away from it (back, cancel). */
+    val clickEvent = SingleLiveEvent<SettingsEvents>()
+
     /** Posted once the data is deleted: the app goes back to its onboarding. */
     val resetDone = SingleLiveEvent<Unit>()
 

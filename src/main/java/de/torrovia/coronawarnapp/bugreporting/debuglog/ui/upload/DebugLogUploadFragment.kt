@@ -10,6 +10,7 @@ import androidx.navigation.fragment.NavHostFragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.BugreportingDebuglogUploadFragmentBinding
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragmentClickListener
 import de.torrovia.coronawarnapp.util.ui.popBackStack
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
@@ -22,7 +23,7 @@ import javax.inject.Inject
 class DebugLogUploadFragment : Fragment(R.layout.bugreporting_debuglog_upload_fragment) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
-    private val vm: DebugLogUploadViewModel by cwaViewModels { viewModelFactory }
+    val vm: DebugLogUploadViewModel by cwaViewModels { viewModelFactory }
     private val binding: BugreportingDebuglogUploadFragmentBinding by viewBinding()
 
     override fun onAttach(context: Context) {
@@ -33,7 +34,7 @@ class DebugLogUploadFragment : Fragment(R.layout.bugreporting_debuglog_upload_fr
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
-        binding.uploadAction.setOnClickListener { vm.onUploadLog() }
+        binding.uploadAction.setOnClickListener(QrCodeScannerFragmentClickListener(this, 1))
         binding.debugLogPrivacyInformation.setOnClickListener { vm.onPrivacyButtonPress() }
         vm.uploadInProgress.observe(viewLifecycleOwner) { binding.uploadAction.isEnabled = !it }
         vm.events.observe(viewLifecycleOwner) { event ->

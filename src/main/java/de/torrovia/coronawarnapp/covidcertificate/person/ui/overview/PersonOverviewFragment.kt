@@ -16,6 +16,7 @@ import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosSharedViewModel
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.items.ItemAdapter
 import de.torrovia.coronawarnapp.databinding.PersonOverviewFragmentBinding
+import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragmentClickListener
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
@@ -45,7 +46,7 @@ class PersonOverviewFragment : Fragment(R.layout.person_overview_fragment) {
         super.onViewCreated(view, savedInstanceState)
         binding.recyclerView.layoutManager = LinearLayoutManager(requireContext())
         binding.recyclerView.adapter = adapter
-        binding.close.setOnClickListener { viewModel.dismissExportAllToolTip() }
+        binding.close.setOnClickListener(QrCodeScannerFragmentClickListener(this, 2))
         binding.admissionContainer.setOnClickListener { viewModel.onAdmissionTileClicked() }
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             binding.loadingLayoutGroup.isVisible = false

@@ -36,8 +36,8 @@ class PersonOverviewViewModel(
     private val migrationCheck: MigrationCheck,
     @Suppress("unused") private val mapper: ObjectMapper,
     appScope: CoroutineScope,
-    private val savedState: SavedStateHandle,
-    onboardingSettings: OnboardingSettings,
+    @Suppress("unused") private val savedState: SavedStateHandle,
+    private val onboardingSettings: OnboardingSettings,
     testCertificateRepository: TestCertificateRepository,
     private val admissionCheckScenariosCalculation: DccAdmissionCheckScenariosCalculation,
     private val admissionScenariosSharedViewModel: AdmissionScenariosSharedViewModel,
@@ -50,7 +50,7 @@ class PersonOverviewViewModel(
         admissionTileProvider.admissionTile,
         appEol.isEol,
         onboardingSettings.fabScannerOnboardingDone,
-        savedState.getStateFlow(KEY_EXPORT_TOOLTIP_DISMISSED, false),
+        onboardingSettings.exportAllTooltipDismissed,
     ) { persons, tile, isEol, fabScannerOnboardingDone, tooltipDismissed ->
         UiState(
             persons = persons.mapIndexed { index, person ->
@@ -92,9 +92,8 @@ class PersonOverviewViewModel(
         }
     }
 
-    fun dismissExportAllToolTip() {
-        savedState[KEY_EXPORT_TOOLTIP_DISMISSED] = true
-    }
+    /** The export-all tooltip stays closed from now on. */
+    fun dismissExportAllToolTip() = launch { onboardingSettings.updateExportAllTooltipDismissed(true) }
 
     data class PersonItem(
         val groupKey: String,
@@ -112,10 +111,6 @@ class PersonOverviewViewModel(
 
     interface Factory : CWAViewModelFactory<PersonOverviewViewModel> {
         fun create(handle: SavedStateHandle, sharedAdmissionVM: AdmissionScenariosSharedViewModel): PersonOverviewViewModel
-    }
-
-    companion object {
-        private const val KEY_EXPORT_TOOLTIP_DISMISSED = "export_tooltip_dismissed"
     }
 }
 
