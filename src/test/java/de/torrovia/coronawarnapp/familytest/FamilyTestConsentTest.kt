@@ -3,12 +3,14 @@ package de.torrovia.coronawarnapp.familytest
 import android.view.View
 import android.widget.EditText
 import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment
 import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment
 import de.torrovia.coronawarnapp.http.HttpModule
+import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.ConnectionSpec
@@ -24,7 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import javax.inject.Provider
 
-/** The family test consent, reached from the test registration selection's route in the nav graph. */
+/** The family test consent, reached from the test registration selection, and the family tests' list it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyTestConsentTest {
 
@@ -34,7 +36,7 @@ class FamilyTestConsentTest {
     fun tearDown() = server.shutdown()
 
     @Test
-    fun `the consent registers the scanned test under the typed name and opens the family tests`() {
+    fun `a family member's test is chosen, registered under the typed name on consent, listed, and its result opened from the list`() {
         server.dispatcher = object : Dispatcher() {
             override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
                 "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
@@ -45,7 +47,8 @@ class FamilyTestConsentTest {
         appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         val screens = MainScreens()
         val qrCode = PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012")
-        screens.navigate(R.id.familyTestConsentFragment, bundleOf("coronaTestQrCode" to qrCode))
+        screens.navigate(R.id.action_global_testRegistrationSelectionFragment, bundleOf("coronaTestQrCode" to qrCode))
+        screens.view<View>(R.id.family).performClick()
         screens.waitFor { screens.current is FamilyTestConsentFragment }
         val consent = screens.view<View>(R.id.consent_button)
         assertFalse(consent.isEnabled)
@@ -56,5 +59,9 @@ class FamilyTestConsentTest {
 
         screens.waitFor { screens.current is FamilyTestListFragment }
         assertEquals("Anna", runBlocking { appComponent().familyTestRepositoryProvider.get().familyTests.first().single().personName })
+        val list = screens.view<RecyclerView>(R.id.testsList)
+        screens.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        screens.waitFor { screens.current is SubmissionTestResultPendingFragment }
     }
 }
