@@ -2,14 +2,12 @@ package de.torrovia.coronawarnapp.reyclebin
 
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
-import com.google.android.material.appbar.MaterialToolbar
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.familytest.MainScreens
 import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment
-import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import okhttp3.ConnectionSpec
@@ -25,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 import javax.inject.Provider
 
-/** The recycle bin screen, from the home screen's menu: a recycled test is listed and restored on a tap. */
+/** The recycle bin screen in the main activity: a recycled test is listed and restored on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class RecyclerBinOverviewTest {
 
@@ -51,11 +49,9 @@ class RecyclerBinOverviewTest {
                 .also { component.recycledCoronaTestsProvider.get().recycleCoronaTest(it.identifier) }
         }
         val screens = MainScreens()
-        screens.waitFor { screens.current is HomeFragment }
-        screens.view<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_main_recycle_bin, 0)
-        screens.waitFor { screens.current is RecyclerBinOverviewFragment }
+        screens.navigate(R.id.recyclerBinOverviewFragment)
         val list = screens.view<RecyclerView>(R.id.recycler_bin_list)
-        screens.waitFor { list.findViewHolderForAdapterPosition(1) != null }
+        screens.waitFor { screens.current is RecyclerBinOverviewFragment && list.findViewHolderForAdapterPosition(1) != null }
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()

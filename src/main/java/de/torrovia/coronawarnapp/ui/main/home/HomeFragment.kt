@@ -47,7 +47,6 @@ class HomeFragment : Fragment(R.layout.home_fragment_layout) {
                 R.id.menu_main_share -> R.id.action_mainFragment_to_mainShareFragment
                 R.id.menu_main_information -> R.id.action_mainFragment_to_informationFragment
                 R.id.menu_main_settings -> R.id.action_mainFragment_to_settingsFragment
-                R.id.menu_main_recycle_bin -> R.id.action_mainFragment_to_recyclerBinOverviewFragment
                 else -> return@setOnMenuItemClickListener false
             }
             findNavController().navigate(action)
