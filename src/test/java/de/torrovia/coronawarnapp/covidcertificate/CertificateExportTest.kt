@@ -28,6 +28,7 @@ import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.DccWalletInfo
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.ReissuanceDivision
 import de.torrovia.coronawarnapp.covidcertificate.common.exception.InvalidHealthCertificateException
 import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.DccExportAllOverviewFragment
+import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.exportAll.ExportAllCertsPdfInfoFragment
 import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterFragment
 import de.torrovia.coronawarnapp.covidcertificate.pdf.ui.poster.CertificatePosterViewModel
 import de.torrovia.coronawarnapp.dccreissuance.core.reissuer.DccReissuer
@@ -98,10 +99,13 @@ class CertificateExportTest {
     }
 
     @Test
-    fun `all certificates are exported as one document, a page each, and cancel leaves`() = runBlocking {
+    fun `all certificates are exported from the persons' overview as one document, a page each, and cancel leaves`() = runBlocking {
         graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
         graph.recoveryCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.recovery("Max")))
-        screens.navigate(R.id.exportAllCertsPdfInfoFragment)
+        screens.navigate(R.id.personOverviewFragment)
+        val menu = screens.view<Toolbar>(R.id.toolbar).menu
+        menu.performIdentifierAction(menu.getItem(0).itemId, 0)
+        screens.waitFor { screens.current is ExportAllCertsPdfInfoFragment }
         screens.view<View>(R.id.next_button).performClick()
         screens.waitFor { screens.current is DccExportAllOverviewFragment && shownHtml().isNotEmpty() }
         val html = shownHtml()

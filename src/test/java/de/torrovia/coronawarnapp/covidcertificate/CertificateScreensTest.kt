@@ -1,6 +1,17 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
 import de.torrovia.coronawarnapp.coretest.appComponent
+import android.content.DialogInterface
+import android.widget.ImageView
+import androidx.appcompat.view.menu.MenuBuilder
+import androidx.appcompat.widget.Toolbar
+import androidx.core.os.BundleCompat
+import de.torrovia.coronawarnapp.covidcertificate.common.ui.CovPassInfoFragment
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsFragment
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
+import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment
+import de.torrovia.coronawarnapp.util.qrcode.coil.CoilQrCode
+import org.robolectric.shadows.ShadowAlertDialog
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -90,6 +101,40 @@ class CertificateScreensTest {
         waitFor { runBlocking { graph.vaccinationCertificateRepositoryProvider.get().certificates.first().single().isNew.not() } }
         assertFalse(graph.recoveryCertificateRepositoryProvider.get().certificates.first().single().isNew)
         assertFalse(graph.testCertificateRepositoryProvider.get().certificates.first().single().isNew)
+    }
+
+    @Test
+    fun `a certificate's QR code opens on the whole screen, its info tells how it is checked, and recycled it leaves for the person`() = runBlocking {
+        val extractor = graph.dccQrCodeExtractorProvider.get()
+        val vaccination = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
+        val recovery = graph.recoveryCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.recovery("Erika")))
+        val view = { id: Int -> screen!!.requireView().requireViewById<View>(id) }
+        val rows = { id: Int -> (view(id) as RecyclerView).let { list -> (0 until list.childCount).map(list::getChildAt) } }
+        host.navController.navigate(R.id.personOverviewFragment)
+        waitFor { screen is PersonOverviewFragment && rows(R.id.recycler_view).size == 1 }
+        rows(R.id.recycler_view).single().performClick()
+        for (certificate in listOf(vaccination, recovery)) {
+            val row = { rows(R.id.recycler_view_certificates_list).first { it.findViewById<TextView>(R.id.certificate_date)?.text == certificate.sortDate } }
+            waitFor { screen is PersonDetailsFragment && runCatching(row).isSuccess }
+            row().performClick()
+            waitFor { (view(R.id.image) as ImageView).drawable != null }
+            view(R.id.image).performClick()
+            waitFor { screen is QrCodeFullScreenFragment }
+            assertEquals(certificate.qrCode, BundleCompat.getParcelable(screen!!.requireArguments(), "qrCode", CoilQrCode::class.java)!!.content)
+            host.navController.popBackStack()
+            waitFor { runCatching { view(R.id.covpass_info_button) }.isSuccess }
+            view(R.id.covpass_info_button).performClick()
+            waitFor { screen is CovPassInfoFragment }
+            assertEquals(app.getString(R.string.cov_pass_info_one), (view(R.id.bullet_point_one_container) as ViewGroup).requireViewById<TextView>(R.id.bulletpoint_text).text.toString())
+            host.navController.popBackStack()
+            waitFor { ((view(R.id.toolbar) as Toolbar).menu.size()) > 0 }
+            val menu = (view(R.id.toolbar) as Toolbar).menu as MenuBuilder
+            menu.performItemAction((0 until menu.size()).map(menu::getItem).first { it.title == app.getString(R.string.certificate_details_recycle) }, 0)
+            ShadowAlertDialog.getLatestAlertDialog().getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+            waitFor { screen is PersonDetailsFragment }
+        }
+        assertTrue(graph.vaccinationCertificateRepositoryProvider.get().certificates.first().isEmpty())
+        assertTrue(graph.recoveryCertificateRepositoryProvider.get().certificates.first().isEmpty())
     }
 
     @Test

@@ -2,15 +2,18 @@ package de.torrovia.coronawarnapp.covidcertificate.common.ui
 
 import android.app.AlertDialog
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import com.google.android.material.appbar.MaterialToolbar
+import de.torrovia.coronawarnapp.NavGraphDirections
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonColorShade
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultArgs
+import de.torrovia.coronawarnapp.profile.ui.qrcode.qrCodeBitmap
 import de.torrovia.coronawarnapp.util.ui.popBackStack
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -27,8 +30,9 @@ object CertificateDetailsArgs {
 }
 
 /**
- * Joins a certificate details screen to its view model: the person's data in its fields, the toolbar and back, the
- * validation button (busy while the rules download) and where the events lead.
+ * Joins a certificate details screen to its view model: the person's data in its fields, the QR code card, the toolbar
+ * with back and the move to the recycle bin, the validation button (busy while the rules download) and where the
+ * events lead.
  */
 fun <C : CwaCovidCertificate> Fragment.bindCertificateDetails(
     viewModel: CertificateDetailsViewModel<C>,
@@ -36,17 +40,28 @@ fun <C : CwaCovidCertificate> Fragment.bindCertificateDetails(
     toolbar: MaterialToolbar,
     title: TextView,
     validationButton: View,
+    qrCodeCard: View,
     onEvent: (Any) -> Unit = { onCertificateDetailsEvent(it) },
     fields: (C) -> Map<TextView, String?>,
 ) {
     header.setBackgroundResource(CertificateDetailsArgs.colorShade(this).background)
     toolbar.setNavigationOnClickListener { viewModel.onClose() }
+    toolbar.menu.add(R.string.certificate_details_recycle).setOnMenuItemClickListener {
+        AlertDialog.Builder(requireContext()).setMessage(R.string.certificate_details_recycle_message)
+            .setPositiveButton(R.string.certificate_details_recycle) { _, _ -> viewModel.recycleCertificate() }
+            .setNegativeButton(android.R.string.cancel, null).show()
+        true
+    }
+    val qrCodeImage = qrCodeCard.requireViewById<ImageView>(R.id.image)
+    qrCodeImage.setOnClickListener { viewModel.onQrCodeClicked() }
+    qrCodeCard.requireViewById<View>(R.id.covpass_info_button).setOnClickListener { viewModel.onCovPassInfoClicked() }
     validationButton.setOnClickListener { viewModel.startValidationRulesDownload() }
     viewModel.validationLoading.observe(viewLifecycleOwner) { validationButton.isEnabled = !it }
     viewModel.isEol.observe(viewLifecycleOwner) { validationButton.visibility = if (it) View.GONE else View.VISIBLE }
     viewModel.certificate.observe(viewLifecycleOwner) { certificate ->
         if (certificate == null) return@observe
         title.text = certificate.fullName
+        qrCodeImage.setImageBitmap(qrCodeBitmap(certificate.qrCode))
         fields(certificate).forEach { (view, value) -> view.text = value.orEmpty() }
         viewModel.onShown()
     }
@@ -61,6 +76,9 @@ fun Fragment.onCertificateDetailsEvent(event: Any) {
         is CertificateDetailsEvent.ValidationStart -> findNavController().navigate(
             R.id.validationStartFragment, bundleOf(ValidationResultArgs.CONTAINER_ID to event.containerId)
         )
+        is CertificateDetailsEvent.FullQrCode -> findNavController().navigate(NavGraphDirections.ActionGlobalQrCodeFullScreenFragment(event.qrCode))
+        CertificateDetailsEvent.OpenCovPassInfo -> findNavController().navigate(R.id.covPassInfoFragment)
+        // Back, and back to the person's details once the certificate is in the recycle bin
         else -> popBackStack()
     }
 }

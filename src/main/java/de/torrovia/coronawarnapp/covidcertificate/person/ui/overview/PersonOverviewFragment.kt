@@ -48,6 +48,11 @@ class PersonOverviewFragment : Fragment(R.layout.person_overview_fragment) {
         binding.recyclerView.adapter = adapter
         binding.close.setOnClickListener(QrCodeScannerFragmentClickListener(this, 2))
         binding.admissionContainer.setOnClickListener { viewModel.onAdmissionTileClicked() }
+        // What the export tooltip points at: all certificates as one PDF
+        binding.toolbar.menu.add(R.string.certificate_export_all_info_title).setOnMenuItemClickListener {
+            findNavController().navigate(R.id.action_personOverviewFragment_to_exportAllCertsPdfInfoFragment)
+            true
+        }
         viewModel.uiState.observe(viewLifecycleOwner) { state ->
             binding.loadingLayoutGroup.isVisible = false
             binding.emptyLayout.isVisible = state.persons.isEmpty()

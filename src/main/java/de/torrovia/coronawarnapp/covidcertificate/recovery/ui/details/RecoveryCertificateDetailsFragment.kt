@@ -40,7 +40,7 @@ class RecoveryCertificateDetailsFragment : Fragment(R.layout.fragment_recovery_c
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            bindCertificateDetails(viewModel, appBarLayout, toolbar, title, startValidationCheck) { certificate ->
+            bindCertificateDetails(viewModel, appBarLayout, toolbar, title, startValidationCheck, qrCodeCard) { certificate ->
                 certificate.commonFields(fullname, icaoname, dateOfBirth, certificateCountry, certificateIssuer, certificateId) + mapOf(
                     subtitle to getString(R.string.recovery_details_subtitle, certificate.validUntil.formattedCertificateDate()),
                     recoveredFromDisease to certificate.targetDisease,

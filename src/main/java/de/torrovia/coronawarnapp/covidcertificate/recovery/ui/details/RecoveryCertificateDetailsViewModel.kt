@@ -24,6 +24,8 @@ class RecoveryCertificateDetailsViewModel(
 ) {
     override suspend fun markAsSeen(containerId: CertificateContainerId) = recoveryCertificateRepository.markCertificateAsSeenByUser(containerId)
 
+    override suspend fun recycle(containerId: CertificateContainerId) = recoveryCertificateRepository.recycleCertificate(containerId)
+
     interface Factory : CWAViewModelFactory<RecoveryCertificateDetailsViewModel> {
         fun create(containerId: RecoveryCertificateContainerId, fromScanner: Boolean): RecoveryCertificateDetailsViewModel
     }

@@ -40,7 +40,7 @@ class TestCertificateDetailsFragment : Fragment(R.layout.fragment_test_certifica
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
-            bindCertificateDetails(viewModel, appBarLayout, toolbar, title, startValidationCheck) { certificate ->
+            bindCertificateDetails(viewModel, appBarLayout, toolbar, title, startValidationCheck, qrCodeCard) { certificate ->
                 testNameTitle.visibility = if (certificate.testName == null) View.GONE else View.VISIBLE
                 testName.visibility = testNameTitle.visibility
                 testManufacturerTitle.visibility = if (certificate.testNameAndManufacturer == null) View.GONE else View.VISIBLE

@@ -24,6 +24,8 @@ class TestCertificateDetailsViewModel(
 ) {
     override suspend fun markAsSeen(containerId: CertificateContainerId) = testCertificateRepository.markCertificateAsSeenByUser(containerId)
 
+    override suspend fun recycle(containerId: CertificateContainerId) = testCertificateRepository.recycleCertificate(containerId)
+
     interface Factory : CWAViewModelFactory<TestCertificateDetailsViewModel> {
         fun create(containerId: TestCertificateContainerId, fromScanner: Boolean): TestCertificateDetailsViewModel
     }

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
+import de.torrovia.coronawarnapp.NavGraphDirections
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.VaccinationCertificateContainerId
 import de.torrovia.coronawarnapp.covidcertificate.common.ui.bindCertificateDetails
@@ -42,7 +43,7 @@ class VaccinationDetailsFragment : Fragment(R.layout.fragment_vaccination_detail
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.menu.add(R.string.certificate_export_details).setOnMenuItemClickListener { viewModel.onExport(); true }
         with(binding) {
-            bindCertificateDetails(viewModel, appBarLayout, toolbar, title, startValidationCheck, ::onEvent) { certificate ->
+            bindCertificateDetails(viewModel, appBarLayout, toolbar, title, startValidationCheck, qrCodeCard, ::onEvent) { certificate ->
                 certificate.commonFields(fullname, icaoname, dateOfBirth, certificateCountry, certificateIssuer, certificateId) + mapOf(
                     subtitle to getString(R.string.vaccination_details_subtitle, certificate.doseNumber, certificate.totalSeriesOfDoses),
                     targetDisease to certificate.targetDisease,
@@ -57,14 +58,18 @@ class VaccinationDetailsFragment : Fragment(R.layout.fragment_vaccination_detail
     }
 
     private fun onEvent(event: Any) {
-        when (event) {
+        when (val navigation = event as VaccinationDetailsNavigation) {
             is VaccinationDetailsNavigation.ValidationStart -> findNavController().navigate(
-                ActionVaccinationDetailsFragmentToValidationStartFragment(event.containerId)
+                ActionVaccinationDetailsFragmentToValidationStartFragment(navigation.containerId)
             )
             is VaccinationDetailsNavigation.Export -> findNavController().navigate(
-                ActionVaccinationDetailsFragmentToCertificatePdfExportInfoFragment(event.containerId)
+                ActionVaccinationDetailsFragmentToCertificatePdfExportInfoFragment(navigation.containerId)
             )
-            else -> popBackStack()
+            is VaccinationDetailsNavigation.FullQrCode -> findNavController().navigate(
+                NavGraphDirections.ActionGlobalQrCodeFullScreenFragment(navigation.qrCode)
+            )
+            VaccinationDetailsNavigation.OpenCovPassInfo -> findNavController().navigate(R.id.covPassInfoFragment)
+            VaccinationDetailsNavigation.Back, VaccinationDetailsNavigation.ReturnToPersonDetailsAfterRecycling -> popBackStack()
         }
     }
 }

@@ -8,6 +8,7 @@ import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.Va
 import de.torrovia.coronawarnapp.covidcertificate.validation.core.DccValidationRepository
 import de.torrovia.coronawarnapp.eol.AppEol
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
+import de.torrovia.coronawarnapp.util.qrcode.coil.CoilQrCode
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import kotlinx.coroutines.CoroutineScope
 
@@ -25,6 +26,12 @@ class VaccinationDetailsViewModel(
 ) {
     override val back: Any = VaccinationDetailsNavigation.Back
 
+    override val covPassInfo: Any = VaccinationDetailsNavigation.OpenCovPassInfo
+
+    override val returnAfterRecycling: Any = VaccinationDetailsNavigation.ReturnToPersonDetailsAfterRecycling
+
+    override fun fullQrCode(qrCode: CoilQrCode): Any = VaccinationDetailsNavigation.FullQrCode(qrCode)
+
     override fun validationStart(containerId: CertificateContainerId): Any =
         VaccinationDetailsNavigation.ValidationStart(containerId as VaccinationCertificateContainerId)
 
@@ -32,6 +39,8 @@ class VaccinationDetailsViewModel(
     fun onExport() = events.postValue(VaccinationDetailsNavigation.Export(containerId))
 
     override suspend fun markAsSeen(containerId: CertificateContainerId) = vaccinationCertificateRepository.markCertificateAsSeenByUser(containerId)
+
+    override suspend fun recycle(containerId: CertificateContainerId) = vaccinationCertificateRepository.recycleCertificate(containerId)
 
     interface Factory : CWAViewModelFactory<VaccinationDetailsViewModel> {
         fun create(containerId: VaccinationCertificateContainerId, scannerValidationFlow: Boolean): VaccinationDetailsViewModel
