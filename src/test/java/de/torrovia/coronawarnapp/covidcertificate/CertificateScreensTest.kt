@@ -104,13 +104,19 @@ class CertificateScreensTest {
     }
 
     @Test
-    fun `a certificate's QR code opens on the whole screen, its info tells how it is checked, and recycled it leaves for the person`() = runBlocking {
+    fun `a person's and a certificate's QR code open on the whole screen, the info tells how it is checked, and a recycled certificate leaves for the person`() = runBlocking {
         val extractor = graph.dccQrCodeExtractorProvider.get()
         val vaccination = graph.vaccinationCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.vaccination("Erika")))
         val recovery = graph.recoveryCertificateRepositoryProvider.get().registerCertificate(extractor.extract(TestQrCodes.recovery("Erika")))
         val view = { id: Int -> screen!!.requireView().requireViewById<View>(id) }
         val rows = { id: Int -> (view(id) as RecyclerView).let { list -> (0 until list.childCount).map(list::getChildAt) } }
         host.navController.navigate(R.id.personOverviewFragment)
+        waitFor { screen is PersonOverviewFragment && rows(R.id.recycler_view).size == 1 }
+        val fullScreenCode = { BundleCompat.getParcelable(screen!!.requireArguments(), "qrCode", CoilQrCode::class.java)!!.content }
+        rows(R.id.recycler_view).single().requireViewById<View>(R.id.image).performClick()
+        waitFor { screen is QrCodeFullScreenFragment }
+        assertEquals(graph.personCertificatesProviderProvider.get().personCertificates.first().single().highestPriorityCertificate!!.qrCode, fullScreenCode())
+        host.navController.popBackStack()
         waitFor { screen is PersonOverviewFragment && rows(R.id.recycler_view).size == 1 }
         rows(R.id.recycler_view).single().performClick()
         for (certificate in listOf(vaccination, recovery)) {
@@ -120,7 +126,7 @@ class CertificateScreensTest {
             waitFor { (view(R.id.image) as ImageView).drawable != null }
             view(R.id.image).performClick()
             waitFor { screen is QrCodeFullScreenFragment }
-            assertEquals(certificate.qrCode, BundleCompat.getParcelable(screen!!.requireArguments(), "qrCode", CoilQrCode::class.java)!!.content)
+            assertEquals(certificate.qrCode, fullScreenCode())
             host.navController.popBackStack()
             waitFor { runCatching { view(R.id.covpass_info_button) }.isSuccess }
             view(R.id.covpass_info_button).performClick()

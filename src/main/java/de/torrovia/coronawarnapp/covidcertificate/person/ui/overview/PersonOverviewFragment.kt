@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.covidcertificate.person.ui.overview
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.os.bundleOf
@@ -12,11 +13,14 @@ import androidx.fragment.app.activityViewModels
 import androidx.navigation.fragment.findNavController
 import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
+import de.torrovia.coronawarnapp.NavGraphDirections
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.admission.AdmissionScenariosSharedViewModel
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.items.ItemAdapter
 import de.torrovia.coronawarnapp.databinding.PersonOverviewFragmentBinding
+import de.torrovia.coronawarnapp.profile.ui.qrcode.qrCodeBitmap
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragmentClickListener
+import de.torrovia.coronawarnapp.util.qrcode.coil.CoilQrCode
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
@@ -91,6 +95,13 @@ class PersonOverviewFragment : Fragment(R.layout.person_overview_fragment) {
             isVisible = person.badgeCount > 0
         }
         view.requireViewById<View>(R.id.background_image).setBackgroundResource(person.colorShade.background)
+        // The card shows the person's most relevant certificate, whose code opens on the whole screen
+        view.requireViewById<ImageView>(R.id.image).apply {
+            setImageBitmap(person.qrCode?.let { qrCodeBitmap(it) })
+            setOnClickListener {
+                person.qrCode?.let { findNavController().navigate(NavGraphDirections.ActionGlobalQrCodeFullScreenFragment(CoilQrCode(it))) }
+            }
+        }
         view.setOnClickListener { viewModel.onPersonClicked(person) }
     }
 }

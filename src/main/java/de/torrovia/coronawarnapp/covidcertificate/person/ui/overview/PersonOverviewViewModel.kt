@@ -57,6 +57,7 @@ class PersonOverviewViewModel(
                 PersonItem(
                     groupKey = person.personIdentifier!!.groupingKey,
                     name = person.highestPriorityCertificate?.fullName.orEmpty(),
+                    qrCode = person.highestPriorityCertificate?.qrCode,
                     certificateCount = person.certificates.size,
                     badgeCount = person.badgeCount,
                     colorShade = PersonColorShade.entries[index % (PersonColorShade.entries.size - 1)],
@@ -98,6 +99,7 @@ class PersonOverviewViewModel(
     data class PersonItem(
         val groupKey: String,
         val name: String,
+        val qrCode: String?,
         val certificateCount: Int,
         val badgeCount: Int,
         val colorShade: PersonColorShade,
