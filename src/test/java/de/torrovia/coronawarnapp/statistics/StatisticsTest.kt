@@ -1,20 +1,31 @@
 package de.torrovia.coronawarnapp.statistics
 
-import de.torrovia.coronawarnapp.CoronaWarnApplication
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.os.Looper
+import android.view.View
+import android.widget.TextView
+import androidx.navigation.fragment.NavHostFragment
+import androidx.recyclerview.widget.RecyclerView
+import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.CardHeaderOuterClass.CardHeader
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.KeyFigureCardOuterClass.KeyFigure
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.KeyFigureCardOuterClass.KeyFigureCard
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.StatisticsOuterClass.Statistics
 import de.torrovia.coronawarnapp.statistics.source.StatisticsParser
-import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
-import kotlinx.coroutines.flow.first
-import kotlinx.coroutines.runBlocking
-import kotlinx.coroutines.withTimeout
+import de.torrovia.coronawarnapp.statistics.ui.StatisticsExplanationFragment
+import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionFragment
+import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
+import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -37,15 +48,46 @@ class StatisticsTest {
         assertEquals(33.0, items[0].primary!!.value, 0.0)
     }
 
+    private fun waitFor(condition: () -> Boolean) {
+        repeat(500) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(10)
+        }
+        assertTrue(condition())
+    }
+
     @Test
-    fun `without the server, the home screen's statistics are the cached ones behind the add card`() {
-        val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
+    fun `without the server, the home screen's statistics card shows the cached figures, explains them and adds a place`() {
+        val app = RuntimeEnvironment.getApplication()
         File(app.cacheDir, "statistics/cache_raw").apply { parentFile!!.mkdirs() }.writeBytes(raw)
-        val component = app.component as DaggerApplicationComponent
-        val items = runBlocking {
-            withTimeout(10_000) { component.combinedStatisticsProviderProvider.get().statistics.first { it.items.size > 1 } }
-        }.items
-        assertEquals(true, (items[0] as AddStatsItem).canAddItem)
-        assertEquals(listOf(KeyFigureStatsItem.Type.KEY_SUBMISSION, KeyFigureStatsItem.Type.INFECTION), items.drop(1).map { (it as KeyFigureStatsItem).cardType })
+        // Online: a place can be added
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+        val screen = { host.childFragmentManager.primaryNavigationFragment }
+        /** The view [id] in the statistics' row of cards, [index] cards in (the add card is the first). */
+        fun inCard(index: Int, id: Int): View {
+            var found: View? = null
+            waitFor {
+                val home = screen()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.apply { layout(0, 0, 1080, 20000) }
+                val cards = home?.findViewById<RecyclerView>(R.id.statistics_recyclerview)?.apply { layout(0, 0, 1080, 2000) }
+                cards?.scrollToPosition(index)
+                cards?.layout(0, 0, 1080, 2000)
+                found = cards?.findViewHolderForAdapterPosition(index)?.itemView?.findViewById(id)
+                found != null
+            }
+            return found!!
+        }
+        // After the add card: the key submissions, then the infections (the file's card sequence)
+        assertEquals("33", (inCard(1, R.id.primary_value) as TextView).text.toString())
+        inCard(2, R.id.info_statistics).performClick()
+        waitFor { screen() is StatisticsExplanationFragment }
+        host.navController.popBackStack()
+        waitFor { screen() is HomeFragment }
+        inCard(0, R.id.title_text).let { it.parent as View }.performClick()
+        waitFor { screen() is FederalStateSelectionFragment }
     }
 }

@@ -3,7 +3,6 @@ package de.torrovia.coronawarnapp.ui.main
 import android.content.Intent
 import android.os.Looper
 import android.view.View
-import android.graphics.drawable.ColorDrawable
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.view.children
@@ -15,6 +14,7 @@ import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ui.information.InformationAboutFragment
 import de.torrovia.coronawarnapp.ui.information.InformationFragment
+import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
 import de.torrovia.coronawarnapp.ui.main.share.MainShareFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -68,12 +68,19 @@ class MainScreensTest {
     }
 
     @Test
+    fun `the home screen's menu opens the overview, whose toolbar goes back`() {
+        waitFor { screen is HomeFragment }
+        view<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_main_overview, 0)
+        waitFor { screen is MainOverviewFragment }
+        view<MaterialToolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
+        waitFor { screen is HomeFragment }
+    }
+
+    @Test
     fun `the statistics explanation goes back with its toolbar`() {
         host.navController.navigate(R.id.statisticsExplanationFragment)
         waitFor { screen is StatisticsExplanationFragment }
         val toolbar = view<MaterialToolbar>(R.id.toolbar)
-        // The layout gives the toolbar no icon: with one, its navigation button shows
-        toolbar.navigationIcon = ColorDrawable()
         toolbar.children.filterIsInstance<ImageButton>().first().performClick()
         waitFor { screen is HomeFragment }
     }

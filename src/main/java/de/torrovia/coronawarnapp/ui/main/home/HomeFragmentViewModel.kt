@@ -188,14 +188,16 @@ class HomeFragmentViewModel(
     }
 
     private fun RiskCalculationCardState.toCard(): HomeItem = when (this) {
-        is LowRisk -> LowRiskCard(this, onUpdate = ::refreshRiskLevel)
-        is IncreasedRisk -> IncreasedRiskCard(this, onUpdate = ::refreshRiskLevel)
-        is RiskCalculationFailed -> RiskFailedCard(this, onRestart = ::refreshRiskLevel)
-        is RiskCalculationInProgress -> RiskProgressCard(this)
-        is TracingDisabled -> TracingDisabledCard(this) {
+        is LowRisk -> LowRiskCard(this, onUpdate = ::refreshRiskLevel, onDetails = ::showDetails)
+        is IncreasedRisk -> IncreasedRiskCard(this, onUpdate = ::refreshRiskLevel, onDetails = ::showDetails)
+        is RiskCalculationFailed -> RiskFailedCard(this, onRestart = ::refreshRiskLevel, onDetails = ::showDetails)
+        is RiskCalculationInProgress -> RiskProgressCard(this, onDetails = ::showDetails)
+        is TracingDisabled -> TracingDisabledCard(this, onDetails = ::showDetails) {
             events.postValue(HomeFragmentEvents.GoTo(R.id.action_mainFragment_to_settingsTracingFragment))
         }
     }
+
+    private fun showDetails() = events.postValue(HomeFragmentEvents.GoTo(R.id.action_mainFragment_to_tracingDetailsFragment))
 
     private fun refreshRiskLevel() = launch { tracingRepository.refreshRiskLevel() }
 

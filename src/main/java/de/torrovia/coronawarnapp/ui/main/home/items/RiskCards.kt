@@ -27,15 +27,18 @@ import java.time.format.FormatStyle
 
 /**
  * The risk card: one frame whose content is inflated for the state it shows (low, increased,
- * calculating, failed, tracing off).
+ * calculating, failed, tracing off); a tap opens the tracing details.
  */
 abstract class RiskCard : HomeItem {
     override val layoutRes: Int get() = R.layout.home_risk_card
+
+    abstract val onDetails: () -> Unit
 
     override fun bind(view: View) {
         val container = view.requireViewById<ViewGroup>(R.id.risk_card_container)
         container.removeAllViews()
         fill(LayoutInflater.from(view.context), container, view.context)
+        view.setOnClickListener { onDetails() }
     }
 
     protected abstract fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context)
@@ -57,7 +60,7 @@ abstract class RiskCard : HomeItem {
     )
 }
 
-data class LowRiskCard(val state: LowRisk, val onUpdate: () -> Unit) : RiskCard() {
+data class LowRiskCard(val state: LowRisk, val onUpdate: () -> Unit, override val onDetails: () -> Unit) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentLowViewBinding.inflate(inflater, container)
         binding.root.requireViewById<TextView>(R.id.headline).setText(R.string.risk_card_low_risk_headline)
@@ -73,7 +76,7 @@ data class LowRiskCard(val state: LowRisk, val onUpdate: () -> Unit) : RiskCard(
     }
 }
 
-data class IncreasedRiskCard(val state: IncreasedRisk, val onUpdate: () -> Unit) : RiskCard() {
+data class IncreasedRiskCard(val state: IncreasedRisk, val onUpdate: () -> Unit, override val onDetails: () -> Unit) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentIncreasedViewBinding.inflate(inflater, container)
         binding.root.requireViewById<TextView>(R.id.headline).setText(R.string.risk_card_increased_risk_headline)
@@ -88,7 +91,7 @@ data class IncreasedRiskCard(val state: IncreasedRisk, val onUpdate: () -> Unit)
     }
 }
 
-data class RiskFailedCard(val state: RiskCalculationFailed, val onRestart: () -> Unit) : RiskCard() {
+data class RiskFailedCard(val state: RiskCalculationFailed, val onRestart: () -> Unit, override val onDetails: () -> Unit) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentFailedViewBinding.inflate(inflater, container)
         binding.root.requireViewById<TextView>(R.id.risk_card_header_headline).setText(R.string.risk_card_check_failed_no_internet_headline)
@@ -99,7 +102,7 @@ data class RiskFailedCard(val state: RiskCalculationFailed, val onRestart: () ->
     }
 }
 
-data class RiskProgressCard(val state: RiskCalculationInProgress) : RiskCard() {
+data class RiskProgressCard(val state: RiskCalculationInProgress, override val onDetails: () -> Unit) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentProgressViewBinding.inflate(inflater, container)
         val isCalculating = state.tracingProgress == TracingProgress.ENFIsCalculating
@@ -112,7 +115,11 @@ data class RiskProgressCard(val state: RiskCalculationInProgress) : RiskCard() {
     }
 }
 
-data class TracingDisabledCard(val state: TracingDisabled, val onEnableTracing: () -> Unit) : RiskCard() {
+data class TracingDisabledCard(
+    val state: TracingDisabled,
+    override val onDetails: () -> Unit,
+    val onEnableTracing: () -> Unit,
+) : RiskCard() {
     override fun fill(inflater: LayoutInflater, container: ViewGroup, context: Context) {
         val binding = TracingContentDisabledViewBinding.inflate(inflater, container)
         binding.root.requireViewById<TextView>(R.id.headline).setText(R.string.risk_card_tracing_disabled_headline)
