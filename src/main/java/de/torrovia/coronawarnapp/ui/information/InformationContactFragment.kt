@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.ui.information
 
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.databinding.FragmentInformationContactBinding
@@ -15,6 +16,7 @@ class InformationContactFragment : Fragment(R.layout.fragment_information_contac
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.requireViewById<TextView>(R.id.information_details_header_headline).setText(R.string.information_contact_headline)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
     }
 }

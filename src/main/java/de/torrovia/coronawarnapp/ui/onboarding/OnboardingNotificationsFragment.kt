@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.ui.onboarding
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -29,6 +30,8 @@ class OnboardingNotificationsFragment : Fragment(R.layout.fragment_onboarding_no
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.requireViewById<TextView>(R.id.onboarding_screens_headline).setText(R.string.onboarding_notifications_headline)
+        view.requireViewById<TextView>(R.id.onboarding_screens_body).setText(R.string.onboarding_notifications_body)
         binding.onboardingButtonNext.setOnClickListener { vm.onNextClicked() }
         binding.onboardingNotificationsToolbar.setNavigationOnClickListener { vm.onBackButtonPress() }
         vm.routeToScreen.observe(viewLifecycleOwner) { event ->

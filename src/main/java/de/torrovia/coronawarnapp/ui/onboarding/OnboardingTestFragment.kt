@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.ui.onboarding
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
@@ -30,6 +31,8 @@ class OnboardingTestFragment : Fragment(R.layout.fragment_onboarding_test) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        view.requireViewById<TextView>(R.id.onboarding_screens_headline).setText(R.string.onboarding_test_headline)
+        view.requireViewById<TextView>(R.id.onboarding_screens_body).setText(R.string.onboarding_test_body)
         binding.onboardingButtonNext.setOnClickListener { vm.onNextClicked() }
         binding.onboardingTestToolbar.setNavigationOnClickListener { vm.onBackButtonPress() }
         vm.routeToScreen.observe(viewLifecycleOwner) { event ->

@@ -12,7 +12,6 @@ import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.ui.information.InformationAboutFragment
 import de.torrovia.coronawarnapp.ui.information.InformationFragment
 import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
 import de.torrovia.coronawarnapp.ui.main.share.MainShareFragment
@@ -61,10 +60,21 @@ class MainScreensTest {
         host.navController.navigate(R.id.informationFragment)
         waitFor { screen is InformationFragment }
         waitFor { view<TextView>(R.id.ccl_version).text.isNotEmpty() }
-        view<View>(R.id.information_about).performClick()
-        waitFor { screen is InformationAboutFragment }
-        host.navController.popBackStack()
-        waitFor { screen is InformationFragment }
+        // Each row opens its screen, under its title
+        mapOf(
+            R.id.information_about to R.string.information_about_title,
+            R.id.information_privacy to R.string.information_privacy_title,
+            R.id.information_terms to R.string.information_terms_title,
+            R.id.information_contact to R.string.information_contact_title,
+            R.id.information_legal to R.string.information_legal_title,
+            R.id.information_technical to R.string.information_technical_title,
+        ).forEach { (row, title) ->
+            view<View>(row).performClick()
+            waitFor { screen !is InformationFragment && screen?.view != null }
+            assertEquals(activity.getString(title), view<MaterialToolbar>(R.id.toolbar).title)
+            view<MaterialToolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
+            waitFor { screen is InformationFragment && screen?.view != null }
+        }
     }
 
     @Test
@@ -72,6 +82,7 @@ class MainScreensTest {
         waitFor { screen is HomeFragment }
         view<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_main_overview, 0)
         waitFor { screen is MainOverviewFragment }
+        assertEquals(activity.getString(R.string.main_overview_risk_title), view<View>(R.id.main_overview_risk).requireViewById<TextView>(R.id.main_overview_segment_title).text.toString())
         view<MaterialToolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
         waitFor { screen is HomeFragment }
     }

@@ -48,7 +48,7 @@ class OnboardingScreensTest {
     }
 
     @Test
-    fun `the privacy screen leads to the tracing screen, whose agreement turns tracing on and leads to the test screen`() {
+    fun `the privacy screen leads to the tracing screen, whose agreement turns tracing on, then the test screen to the analytics screen`() {
         waitFor { screen is OnboardingFragment }
         host.navController.navigate(R.id.onboardingPrivacyFragment)
         waitFor { screen is OnboardingPrivacyFragment }
@@ -57,6 +57,8 @@ class OnboardingScreensTest {
         click(R.id.onboarding_button_next)
         waitFor { screen is OnboardingTestFragment }
         waitFor { storedTrue("tracing_settings", "tracing.consent.given") }
+        click(R.id.onboarding_button_next)
+        waitFor { screen is OnboardingAnalyticsFragment }
     }
 
     @Test
