@@ -65,6 +65,8 @@ class SettingsScreensTest {
         // Its row of countries leads to the countries the app exchanges warnings with
         view<View>(R.id.settingsInteroperabilityRow).performClick()
         waitFor { screen is InteroperabilityConfigurationFragment }
+        // The shipped app config names no countries: the notice that they could not be loaded shows instead
+        waitFor { view<View>(R.id.no_countries_riskdetails_infoview).visibility == View.VISIBLE && view<View>(R.id.countries_header).visibility == View.GONE }
     }
 
     @Test
