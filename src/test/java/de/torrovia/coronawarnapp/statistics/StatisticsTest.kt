@@ -11,6 +11,9 @@ import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.CardHeaderOuterClass.CardHeader
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.KeyFigureCardOuterClass.KeyFigure
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.KeyFigureCardOuterClass.KeyFigureCard
+import de.torrovia.coronawarnapp.server.protocols.internal.stats.LocalStatisticsOuterClass.FederalStateData
+import de.torrovia.coronawarnapp.server.protocols.internal.stats.LocalStatisticsOuterClass.LocalStatistics
+import de.torrovia.coronawarnapp.server.protocols.internal.stats.LocalStatisticsOuterClass.SevenDayIncidenceData
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.StatisticsOuterClass.Statistics
 import de.torrovia.coronawarnapp.statistics.source.StatisticsParser
 import de.torrovia.coronawarnapp.statistics.ui.StatisticsExplanationFragment
@@ -58,9 +61,14 @@ class StatisticsTest {
     }
 
     @Test
-    fun `without the server, the home screen's statistics card shows the cached figures, explains them and adds a place`() {
+    fun `without the server, the home screen's statistics card shows the cached figures, explains them and follows a picked federal state`() {
         val app = RuntimeEnvironment.getApplication()
         File(app.cacheDir, "statistics/cache_raw").apply { parentFile!!.mkdirs() }.writeBytes(raw)
+        val schleswigHolstein = LocalStatistics.newBuilder().addFederalStateData(
+            FederalStateData.newBuilder().setFederalStateValue(0).setUpdatedAt(1_700_000_000)
+                .setSevenDayIncidence(SevenDayIncidenceData.newBuilder().setValue(12.34))
+        ).build()
+        File(app.cacheDir, "statistics_local/cache_raw_0").apply { parentFile!!.mkdirs() }.writeBytes(schleswigHolstein.toByteArray())
         // Online: a place can be added
         val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
@@ -89,5 +97,20 @@ class StatisticsTest {
         waitFor { screen() is HomeFragment }
         inCard(0, R.id.title_text).let { it.parent as View }.performClick()
         waitFor { screen() is FederalStateSelectionFragment }
+        // The first federal state, then that state as a whole: its card follows the add card, from its last download
+        fun pickFirst() {
+            var list: RecyclerView? = null
+            waitFor {
+                list = screen()?.view?.findViewById<RecyclerView>(R.id.input_list)?.apply { layout(0, 0, 1080, 2000) }
+                list?.findViewHolderForAdapterPosition(0) != null
+            }
+            list!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        pickFirst()
+        waitFor { screen() is FederalStateSelectionFragment && screen()!!.arguments?.containsKey("selectedFederalState") == true }
+        pickFirst()
+        waitFor { screen() is HomeFragment }
+        assertEquals("Schleswig-Holstein", (inCard(1, R.id.location_label) as TextView).text.toString())
+        assertEquals("12.3", (inCard(1, R.id.primary_value) as TextView).text.toString())
     }
 }

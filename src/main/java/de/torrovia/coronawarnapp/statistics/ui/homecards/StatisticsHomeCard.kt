@@ -84,7 +84,8 @@ data class StatisticsHomeCard(
                 is LocalIncidenceAndHospitalizationStats -> {
                     view.requireViewById<TextView>(R.id.location_label).text = when (val location = item.selectedLocation) {
                         is SelectedStatisticsLocation.SelectedDistrict -> location.district.districtName
-                        is SelectedStatisticsLocation.SelectedFederalState -> location.federalState.name
+                        is SelectedStatisticsLocation.SelectedFederalState ->
+                            view.resources.getStringArray(R.array.analytics_userinput_federalstate_names)[location.federalState.number]
                     }
                     view.figure(R.id.primary_value, item.sevenDayIncidence.value, 1)
                     view.trend(R.id.primary_trend_arrow, item.sevenDayIncidence.trend)
