@@ -62,9 +62,8 @@ class OnboardingScreensTest {
     }
 
     @Test
-    fun `the countries of the delta onboarding count as seen, and the main screen follows`() {
-        waitFor { screen is OnboardingFragment }
-        host.navController.navigate(R.id.onboardingDeltaInteroperabilityFragment)
+    fun `an onboarded user who has not seen the countries gets the delta onboarding, seeing them counts, and the main screen follows`() {
+        runBlocking { appComponent().onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now()) }
         waitFor { screen is OnboardingDeltaInteroperabilityFragment }
         click(R.id.onboarding_button_next)
         waitFor { activity.isFinishing }
