@@ -48,7 +48,7 @@ class OnboardingScreensTest {
     }
 
     @Test
-    fun `the privacy screen leads to the tracing screen, whose agreement turns tracing on and leads to the test screen`() {
+    fun `the privacy screen leads to the tracing screen, whose agreement turns tracing on, then the test screen to the analytics screen`() {
         waitFor { screen is OnboardingFragment }
         host.navController.navigate(R.id.onboardingPrivacyFragment)
         waitFor { screen is OnboardingPrivacyFragment }
@@ -57,12 +57,13 @@ class OnboardingScreensTest {
         click(R.id.onboarding_button_next)
         waitFor { screen is OnboardingTestFragment }
         waitFor { storedTrue("tracing_settings", "tracing.consent.given") }
+        click(R.id.onboarding_button_next)
+        waitFor { screen is OnboardingAnalyticsFragment }
     }
 
     @Test
-    fun `the countries of the delta onboarding count as seen, and the main screen follows`() {
-        waitFor { screen is OnboardingFragment }
-        host.navController.navigate(R.id.onboardingDeltaInteroperabilityFragment)
+    fun `an onboarded user who has not seen the countries gets the delta onboarding, seeing them counts, and the main screen follows`() {
+        runBlocking { appComponent().onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now()) }
         waitFor { screen is OnboardingDeltaInteroperabilityFragment }
         click(R.id.onboarding_button_next)
         waitFor { activity.isFinishing }
