@@ -31,6 +31,7 @@ import de.torrovia.coronawarnapp.tracing.states.RiskCalculationInProgress
 import de.torrovia.coronawarnapp.tracing.states.TracingDisabled
 import de.torrovia.coronawarnapp.tracing.states.TracingStateProvider
 import de.torrovia.coronawarnapp.ui.main.home.items.FamilyTestCard
+import de.torrovia.coronawarnapp.ui.main.home.items.CreateTraceLocationCard
 import de.torrovia.coronawarnapp.ui.main.home.items.FaqCard
 import de.torrovia.coronawarnapp.ui.main.home.items.HomeItem
 import de.torrovia.coronawarnapp.ui.main.home.items.IncompatibleCard
@@ -63,8 +64,8 @@ import java.time.Duration
 
 /**
  * The home screen: the tracing header and the cards, top to bottom: end of life, ramp-down notice,
- * risk (while it is shown), incompatible device, the user's tests, family tests, statistics and the
- * FAQ. Card buttons lead to the screens of their part; dialogs come as [events].
+ * risk (while it is shown), incompatible device, the user's tests, family tests, statistics, the
+ * organizer's QR codes and the FAQ. Card buttons lead to the screens of their part; dialogs come as [events].
  */
 class HomeFragmentViewModel(
     dispatcherProvider: DispatcherProvider,
@@ -81,7 +82,7 @@ class HomeFragmentViewModel(
     appConfigProvider: AppConfigProvider,
     appShortcutsHelper: AppShortcutsHelper,
     private val tracingSettings: TracingSettings,
-    traceLocationPreferences: TraceLocationPreferences,
+    private val traceLocationPreferences: TraceLocationPreferences,
     private val timeStamper: TimeStamper,
     private val bluetoothSupport: BluetoothSupport,
     private val localStatisticsConfigStorage: LocalStatisticsConfigStorage,
@@ -153,7 +154,7 @@ class HomeFragmentViewModel(
         testCards,
         statisticsCards,
     ) { notices, risk, tests, statistics ->
-        notices + risk + tests + statistics + FaqCard
+        notices + risk + tests + statistics + CreateTraceLocationCard(::openTraceLocations) + FaqCard
     }
         .catch { Timber.tag(TAG).e(it, "Home cards failed") }
         .asLiveData(dispatcherProvider.Default)
@@ -198,6 +199,17 @@ class HomeFragmentViewModel(
     }
 
     private fun showDetails() = events.postValue(HomeFragmentEvents.GoTo(R.id.action_mainFragment_to_tracingDetailsFragment))
+
+    /** The organizer's QR codes, after the introduction to them until it has been understood. */
+    private fun openTraceLocations() = launch {
+        val acknowledged = traceLocationPreferences.qrInfoAcknowledged.first()
+        events.postValue(
+            HomeFragmentEvents.GoTo(
+                if (acknowledged) R.id.action_mainFragment_to_traceLocationsFragment
+                else R.id.action_mainFragment_to_traceLocationQRInfoFragment
+            )
+        )
+    }
 
     private fun refreshRiskLevel() = launch { tracingRepository.refreshRiskLevel() }
 

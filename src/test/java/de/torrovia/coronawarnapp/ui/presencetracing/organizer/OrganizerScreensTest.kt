@@ -5,6 +5,8 @@ import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoFragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.environment.EnvironmentSetup
@@ -80,12 +82,25 @@ class OrganizerScreensTest {
     }
 
     @Test
-    fun `the QR code information, once understood, leads to the organizer's QR codes`() {
-        val screens = AppScreens(R.id.traceLocationQRInfoFragment)
+    fun `the home screen's organizer card leads through the QR code information, once understood, to the QR codes`() {
+        val screens = AppScreens(R.id.mainFragment)
+        fun openFromCard() {
+            val cards = screens.view<RecyclerView>(R.id.recycler_view)
+            screens.waitFor { cards.adapter!!.itemCount > 1 }
+            cards.scrollToPosition(cards.adapter!!.itemCount - 2)
+            screens.waitFor { cards.findViewById<View>(R.id.create_trace_location_card_button) != null }
+            cards.findViewById<View>(R.id.create_trace_location_card_button)!!.performClick()
+        }
+        openFromCard()
+        screens.waitFor { screens.current is TraceLocationQRInfoFragment }
         screens.view<View>(R.id.trace_location_qr_info_understand_button).performClick()
 
         screens.waitFor { screens.current is TraceLocationsFragment }
         assertTrue(runBlocking { appComponent().traceLocationPreferencesProvider.get().qrInfoAcknowledged.first() })
+        screens.host.navController.popBackStack(R.id.mainFragment, false)
+        screens.waitFor { screens.current is HomeFragment && screens.current!!.view != null }
+        openFromCard()
+        screens.waitFor { screens.current is TraceLocationsFragment }
     }
 
     @Test

@@ -10,6 +10,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.databinding.HomeCreateTraceLocationCardBinding
 import de.torrovia.coronawarnapp.databinding.HomeEolCardLayoutBinding
 import de.torrovia.coronawarnapp.databinding.HomeFaqCardLayoutBinding
 import de.torrovia.coronawarnapp.databinding.HomeIncompatibleCardLayoutBinding
@@ -51,6 +52,15 @@ object FaqCard : HomeItem {
         binding.root.setOnClickListener {
             it.context.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(it.context.getString(R.string.main_about_link))))
         }
+    }
+}
+
+/** The organizer's card: its button leads to the QR codes of the organizer's locations. */
+data class CreateTraceLocationCard(val onCreate: () -> Unit) : HomeItem {
+    override val layoutRes: Int get() = R.layout.home_create_trace_location_card
+    override fun bind(view: View) {
+        val binding = HomeCreateTraceLocationCardBinding(view as ConstraintLayout, view.requireViewById(R.id.create_trace_location_card_button))
+        binding.createTraceLocationCardButton.setOnClickListener { onCreate() }
     }
 }
 
