@@ -51,6 +51,11 @@ class StatisticsTest {
         assertEquals(33.0, items[0].primary!!.value, 0.0)
     }
 
+    private fun View.layOut(height: Int) {
+        measure(View.MeasureSpec.makeMeasureSpec(1080, View.MeasureSpec.EXACTLY), View.MeasureSpec.makeMeasureSpec(height, View.MeasureSpec.EXACTLY))
+        layout(0, 0, 1080, height)
+    }
+
     private fun waitFor(condition: () -> Boolean) {
         repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -80,10 +85,10 @@ class StatisticsTest {
         fun inCard(index: Int, id: Int): View {
             var found: View? = null
             waitFor {
-                val home = screen()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.apply { layout(0, 0, 1080, 20000) }
-                val cards = home?.findViewById<RecyclerView>(R.id.statistics_recyclerview)?.apply { layout(0, 0, 1080, 2000) }
+                val home = screen()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.apply { layOut(20000) }
+                val cards = home?.findViewById<RecyclerView>(R.id.statistics_recyclerview)
                 cards?.scrollToPosition(index)
-                cards?.layout(0, 0, 1080, 2000)
+                cards?.layOut(2000)
                 found = cards?.findViewHolderForAdapterPosition(index)?.itemView?.findViewById(id)
                 found != null
             }
