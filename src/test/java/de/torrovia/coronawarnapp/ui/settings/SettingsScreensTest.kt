@@ -26,6 +26,17 @@ import de.torrovia.coronawarnapp.ui.view.MoreInformationView
 import de.torrovia.coronawarnapp.ui.view.SettingsRowView
 import de.torrovia.coronawarnapp.ui.settings.notifications.NotificationSettingsFragment
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.ViewGroup
+import androidx.core.view.children
+import de.torrovia.coronawarnapp.appconfig.internal.InternalConfigData
+import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
+import de.torrovia.coronawarnapp.util.serialization.SerializationModule
+import kotlinx.coroutines.runBlocking
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -67,6 +78,19 @@ class SettingsScreensTest {
         waitFor { screen is InteroperabilityConfigurationFragment }
         // The shipped app config names no countries: the notice that they could not be loaded shows instead
         waitFor { view<View>(R.id.no_countries_riskdetails_infoview).visibility == View.VISIBLE && view<View>(R.id.countries_header).visibility == View.GONE }
+        // Online, a retry loads the config anew: the one at hand names the Netherlands and France, listed by name
+        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
+        val config = ApplicationConfigurationAndroid.newBuilder().addSupportedCountries("nl").addSupportedCountries("fr").build()
+        runBlocking {
+            AppConfigStorage(activity, SerializationModule.jacksonBaseMapper)
+                .setStoredConfig(InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1)))
+        }
+        view<View>(R.id.tracing_status_button).performClick()
+        waitFor { view<View>(R.id.countries_header).visibility == View.VISIBLE }
+        assertEquals(listOf("France", "Netherlands"), view<ViewGroup>(R.id.countries_list).children.map { (it as TextView).text.toString() }.toList())
     }
 
     @Test
