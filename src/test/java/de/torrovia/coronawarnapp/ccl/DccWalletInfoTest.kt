@@ -44,7 +44,8 @@ class DccWalletInfoTest {
 
         withTimeout(20_000) { graph.dccWalletInfoUpdateTriggerProvider.get().triggerNow() }
 
-        val walletInfo = graph.dccWalletInfoRepositoryProvider.get().personWallets.first().single().dccWalletInfo!!
+        // The stored wallet infos reach the flow once the database has told of the write
+        val walletInfo = withTimeout(5_000) { graph.dccWalletInfoRepositoryProvider.get().personWallets.first { it.isNotEmpty() } }.single().dccWalletInfo!!
         assertEquals(certificate.qrCode, walletInfo.mostRelevantCertificate!!.certificateRef.barcodeData)
         assertTrue(walletInfo.boosterNotification.visible)
         assertEquals("BNR-2", walletInfo.boosterNotification.identifier)
