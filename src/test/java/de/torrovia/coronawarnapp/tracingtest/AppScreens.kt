@@ -11,22 +11,24 @@ import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
-/** Opens [destination] of the main navigation graph in the app's MainActivity, joined by the app's own component. */
-class AppScreens(destination: Int, args: Bundle? = null) {
+/** The app's MainActivity, joined by the app's own component; opens [destination] of its navigation graph when given. */
+class AppScreens(destination: Int? = null, args: Bundle? = null) {
     val activity: MainActivity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
     val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     val current: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
 
     init {
         waitFor { current != null }
-        host.navController.navigate(destination, args)
-        waitFor { current?.view != null && host.navController.currentDestination?.id == destination }
+        if (destination != null) {
+            host.navController.navigate(destination, args)
+            waitFor { current?.view != null && host.navController.currentDestination?.id == destination }
+        }
     }
 
     fun <T : View> view(id: Int): T = current!!.requireView().findViewById<T>(id)!!
 
     fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(500) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

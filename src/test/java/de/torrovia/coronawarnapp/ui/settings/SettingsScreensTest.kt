@@ -3,8 +3,6 @@ package de.torrovia.coronawarnapp.ui.settings
 import android.os.Looper
 import android.provider.Settings
 import android.view.View
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.risk.EwAggregatedRiskResult
 import de.torrovia.coronawarnapp.risk.EwRiskLevelTaskResult
@@ -19,7 +17,6 @@ import kotlinx.coroutines.runBlocking
 import java.time.Instant
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment
 import de.torrovia.coronawarnapp.ui.interoperability.InteroperabilityConfigurationFragment
-import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.settings.analytics.SettingsPrivacyPreservingAnalyticsFragment
 import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragment
 import de.torrovia.coronawarnapp.ui.view.MoreInformationView
@@ -38,10 +35,9 @@ import kotlinx.coroutines.runBlocking
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
+import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
@@ -49,74 +45,61 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class SettingsScreensTest {
 
-    private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-    private val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-    private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
-
-    private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition()) return
-            Thread.sleep(10)
-        }
-        assertTrue(condition())
-    }
-
-    private fun <T : View> view(id: Int): T = screen!!.requireView().requireViewById(id)
+    private val screens = AppScreens()
 
     @Test
     fun `the tracing switch turns tracing on, and the screen shows Bluetooth keeps it from running`() {
-        host.navController.navigate(R.id.settingsTracingFragment)
-        waitFor { screen is SettingsTracingFragment }
-        val switchRow = view<SwitchRowView>(R.id.switch_row)
-        waitFor { !switchRow.isChecked && view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.GONE }
+        screens.host.navController.navigate(R.id.settingsTracingFragment)
+        screens.waitFor { screens.current is SettingsTracingFragment }
+        val switchRow = screens.view<SwitchRowView>(R.id.switch_row)
+        screens.waitFor { !switchRow.isChecked && screens.view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.GONE }
         switchRow.switch.performClick()
         // The host has no Bluetooth: tracing is on, but Bluetooth is what it waits for
-        waitFor { switchRow.isChecked && view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }
+        screens.waitFor { switchRow.isChecked && screens.view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }
         // Its row of countries leads to the countries the app exchanges warnings with
-        view<View>(R.id.settingsInteroperabilityRow).performClick()
-        waitFor { screen is InteroperabilityConfigurationFragment }
+        screens.view<View>(R.id.settingsInteroperabilityRow).performClick()
+        screens.waitFor { screens.current is InteroperabilityConfigurationFragment }
         // The shipped app config names no countries: the notice that they could not be loaded shows instead
-        waitFor { view<View>(R.id.no_countries_riskdetails_infoview).visibility == View.VISIBLE && view<View>(R.id.countries_header).visibility == View.GONE }
+        screens.waitFor { screens.view<View>(R.id.no_countries_riskdetails_infoview).visibility == View.VISIBLE && screens.view<View>(R.id.countries_header).visibility == View.GONE }
         // Online, a retry loads the config anew: the one at hand names the Netherlands and France, listed by name
-        val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
+        val connectivity = screens.activity.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
         val config = ApplicationConfigurationAndroid.newBuilder().addSupportedCountries("nl").addSupportedCountries("fr").build()
         runBlocking {
-            AppConfigStorage(activity, SerializationModule.jacksonBaseMapper)
+            AppConfigStorage(screens.activity, SerializationModule.jacksonBaseMapper)
                 .setStoredConfig(InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1)))
         }
-        view<View>(R.id.tracing_status_button).performClick()
-        waitFor { view<View>(R.id.countries_header).visibility == View.VISIBLE }
-        assertEquals(listOf("France", "Netherlands"), view<ViewGroup>(R.id.countries_list).children.map { (it as TextView).text.toString() }.toList())
+        screens.view<View>(R.id.tracing_status_button).performClick()
+        screens.waitFor { screens.view<View>(R.id.countries_header).visibility == View.VISIBLE }
+        assertEquals(listOf("France", "Netherlands"), screens.view<ViewGroup>(R.id.countries_list).children.map { (it as TextView).text.toString() }.toList())
     }
 
     @Test
     fun `the notification settings open the app's notification settings of the system`() {
-        host.navController.navigate(R.id.notificationSettingsFragment)
-        waitFor { screen is NotificationSettingsFragment }
+        screens.host.navController.navigate(R.id.notificationSettingsFragment)
+        screens.waitFor { screens.current is NotificationSettingsFragment }
         // The host lets the app notify
-        waitFor { view<View>(R.id.notification_enabled_views).visibility == View.VISIBLE }
-        view<View>(R.id.open_system_settings_button).performClick()
-        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(activity).nextStartedActivity.action)
+        screens.waitFor { screens.view<View>(R.id.notification_enabled_views).visibility == View.VISIBLE }
+        screens.view<View>(R.id.open_system_settings_button).performClick()
+        assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screens.activity).nextStartedActivity.action)
     }
 
     @Test
     fun `the settings overview shows each setting's state and leads to its screen`() {
-        host.navController.navigate(R.id.settingsFragment)
-        waitFor { screen is SettingsFragment }
-        val analyticsRow = view<SettingsRowView>(R.id.settings_privacy_preserving_analytics)
-        waitFor { analyticsRow.subtitle == activity.getString(R.string.settings_off) }
+        screens.host.navController.navigate(R.id.settingsFragment)
+        screens.waitFor { screens.current is SettingsFragment }
+        val analyticsRow = screens.view<SettingsRowView>(R.id.settings_privacy_preserving_analytics)
+        screens.waitFor { analyticsRow.subtitle == screens.activity.getString(R.string.settings_off) }
         analyticsRow.performClick()
-        waitFor { screen is SettingsPrivacyPreservingAnalyticsFragment }
+        screens.waitFor { screens.current is SettingsPrivacyPreservingAnalyticsFragment }
         // Sharing analytics is turned on with the switch of its screen, and the overview shows it
-        val switchRow = view<MoreInformationView>(R.id.settings_ppa_switch_row)
+        val switchRow = screens.view<MoreInformationView>(R.id.settings_ppa_switch_row)
         switchRow.toggle.performClick()
-        waitFor { switchRow.toggle.isChecked }
-        host.navController.popBackStack()
-        waitFor { screen is SettingsFragment && view<SettingsRowView>(R.id.settings_privacy_preserving_analytics).subtitle == activity.getString(R.string.settings_on) }
+        screens.waitFor { switchRow.toggle.isChecked }
+        screens.host.navController.popBackStack()
+        screens.waitFor { screens.current is SettingsFragment && screens.view<SettingsRowView>(R.id.settings_privacy_preserving_analytics).subtitle == screens.activity.getString(R.string.settings_on) }
     }
 
     @Test
@@ -126,13 +109,13 @@ class SettingsScreensTest {
             component.onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now())
             component.tracingSettingsProvider.get().updateConsentGiven(true)
         }
-        host.navController.navigate(R.id.settingsFragment)
-        waitFor { screen is SettingsFragment }
-        view<View>(R.id.settings_reset).performClick()
-        waitFor { screen is SettingsResetFragment }
-        view<View>(R.id.settings_reset_button_delete).performClick()
-        waitFor { activity.isFinishing }
-        assertEquals(OnboardingActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
+        screens.host.navController.navigate(R.id.settingsFragment)
+        screens.waitFor { screens.current is SettingsFragment }
+        screens.view<View>(R.id.settings_reset).performClick()
+        screens.waitFor { screens.current is SettingsResetFragment }
+        screens.view<View>(R.id.settings_reset_button_delete).performClick()
+        screens.waitFor { screens.activity.isFinishing }
+        assertEquals(OnboardingActivity::class.java.name, shadowOf(screens.activity).nextStartedActivity.component!!.className)
         runBlocking {
             assertEquals(false, component.onboardingSettingsProvider.get().isOnboardedFlow.first())
             assertEquals(false, component.tracingSettingsProvider.get().isConsentGiven.first())
@@ -140,8 +123,8 @@ class SettingsScreensTest {
     }
 
     private fun listShows(textId: Int): Boolean {
-        val list = view<RecyclerView>(R.id.recycler_view)
-        val text = activity.getString(textId)
+        val list = screens.view<RecyclerView>(R.id.recycler_view)
+        val text = screens.activity.getString(textId)
         fun View.shows(): Boolean = (this is TextView && this.text.toString() == text) ||
             (this is android.view.ViewGroup && (0 until childCount).any { getChildAt(it).shows() })
         // Each card in turn, as the user scrolls to it
@@ -154,20 +137,20 @@ class SettingsScreensTest {
 
     @Test
     fun `the tracing details show the cards of the stored risk and lead to turning tracing on`() {
-        host.navController.navigate(R.id.tracingDetailsFragment)
-        waitFor { screen is TracingDetailsFragment }
+        screens.host.navController.navigate(R.id.tracingDetailsFragment)
+        screens.waitFor { screens.current is TracingDetailsFragment }
         // Tracing is off: its button shows, and nothing has raised the risk yet
-        waitFor { view<View>(R.id.risk_details_button_enable_tracing).visibility == View.VISIBLE }
-        waitFor { listShows(R.string.risk_details_information_body_low_risk) }
-        assertEquals(View.GONE, view<View>(R.id.risk_details_button_update).visibility)
+        screens.waitFor { screens.view<View>(R.id.risk_details_button_enable_tracing).visibility == View.VISIBLE }
+        screens.waitFor { listShows(R.string.risk_details_information_body_low_risk) }
+        assertEquals(View.GONE, screens.view<View>(R.id.risk_details_button_update).visibility)
         // An increased risk is stored: the cards of an increased risk follow
         runBlocking {
             appComponent().riskLevelStorageProvider.get().storeResult(
                 EwRiskLevelTaskResult(Instant.now(), EwAggregatedRiskResult(RiskLevel.HIGH, 0, 2, null, Instant.now(), 0, 1))
             )
         }
-        waitFor { listShows(R.string.risk_details_information_body_increased_risk_date) && listShows(R.string.risk_details_behavior_increased_home) }
-        view<View>(R.id.risk_details_button_enable_tracing).performClick()
-        waitFor { screen is SettingsTracingFragment }
+        screens.waitFor { listShows(R.string.risk_details_information_body_increased_risk_date) && listShows(R.string.risk_details_behavior_increased_home) }
+        screens.view<View>(R.id.risk_details_button_enable_tracing).performClick()
+        screens.waitFor { screens.current is SettingsTracingFragment }
     }
 }
