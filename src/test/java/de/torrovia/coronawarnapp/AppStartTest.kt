@@ -9,7 +9,9 @@ import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentActivity
+import backend.LocalBackend
 import org.robolectric.RuntimeEnvironment
+import org.junit.After
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -20,19 +22,32 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import org.robolectric.shadows.ShadowLooper
 import java.io.File
+import java.net.BindException
 
 /**
  * The app's start in its host: launches the manifest's launcher activity as Android would, follows
  * each activity it starts, and prints what the screen shows (activity, visible fragment, texts),
- * with a PNG of the screen in target/start/screen.png.
+ * with a PNG of the screen in target/start/screen.png. The stand-in of the app's servers (stubs/backend) is started
+ * before the app is launched and stopped after, unless it already runs alone on the setting's port.
  */
 @RunWith(RobolectricTestRunner::class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AppStartTest {
+    private var backend: LocalBackend? = null
+
+    @After
+    fun stopBackend() {
+        backend?.stop()
+    }
 
     @Test
     fun `the app starts and shows its first screen`() {
         val context = RuntimeEnvironment.getApplication()
+        backend = try {
+            LocalBackend(LocalBackend.settingPort(context.getString(R.string.environment_base_url))).start()
+        } catch (e: BindException) {
+            null
+        }
         var intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
         var activity: Activity
         var hops = 0
