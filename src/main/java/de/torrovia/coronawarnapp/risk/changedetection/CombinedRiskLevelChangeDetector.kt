@@ -5,11 +5,11 @@ import androidx.core.app.NotificationManagerCompat
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.notification.GeneralNotifications
-import de.torrovia.coronawarnapp.risk.EwRiskLevelResult
 import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo
 import de.torrovia.coronawarnapp.risk.RiskLevelSettings
 import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.risk.storage.RiskLevelStorage
+import de.torrovia.coronawarnapp.risk.storage.internal.CombinedEwPtRiskLevelResult
 import de.torrovia.coronawarnapp.storage.TracingSettings
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory
 import kotlinx.coroutines.CoroutineScope
@@ -22,9 +22,10 @@ import kotlinx.coroutines.flow.onEach
 import timber.log.Timber
 
 /**
- * Watches the risk results for changes the user must learn of: a risk that rose to increased, a
- * new high-risk encounter while the risk stays increased, and a risk that fell back to low. It sets
- * the flags the home screen shows (badge, dialogs) and, while the risk card is shown, notifies.
+ * Watches the combined risk results (exposure windows and check-ins) for changes the user must learn
+ * of: a risk that rose to increased, a new high-risk encounter while the risk stays increased, and a
+ * risk that fell back to low. It sets the flags the home screen shows (badge, dialogs) and, while
+ * the risk card is shown, notifies.
  * Each result is checked once, also across restarts.
  */
 class CombinedRiskLevelChangeDetector(
@@ -40,7 +41,7 @@ class CombinedRiskLevelChangeDetector(
 ) : Initializer {
 
     override fun initialize() {
-        riskLevelStorage.allEwRiskLevelResults
+        riskLevelStorage.allCombinedEwPtRiskLevelResults
             .map { results -> results.filter { it.wasSuccessfullyCalculated }.sortedByDescending { it.calculatedAt }.take(2) }
             .filter { it.size == 2 }
             .onEach { (newest, previous) -> check(newest, previous) }
@@ -48,7 +49,7 @@ class CombinedRiskLevelChangeDetector(
             .launchIn(appScope)
     }
 
-    private suspend fun check(newest: EwRiskLevelResult, previous: EwRiskLevelResult) {
+    private suspend fun check(newest: CombinedEwPtRiskLevelResult, previous: CombinedEwPtRiskLevelResult) {
         val lastChecked = riskLevelSettings.lastChangeCheckedRiskLevelCombinedTimestamp.first()
         if (lastChecked != null && !newest.calculatedAt.isAfter(lastChecked)) return
         riskLevelSettings.updateLastChangeCheckedRiskLevelCombinedTimestamp(newest.calculatedAt)
@@ -56,8 +57,8 @@ class CombinedRiskLevelChangeDetector(
         val oldState = previous.riskState
         val newState = newest.riskState
         val newHighRiskEncounter = oldState == RiskState.INCREASED_RISK && newState == RiskState.INCREASED_RISK &&
-            newest.ewAggregatedRiskResult?.mostRecentDateWithHighRisk?.let { newDate ->
-                previous.ewAggregatedRiskResult?.mostRecentDateWithHighRisk?.let { newDate.isAfter(it) } ?: true
+            newest.lastEncounterAt?.let { newDate ->
+                previous.lastEncounterAt?.let { newDate.isAfter(it) } ?: true
             } == true
         when {
             oldState == RiskState.LOW_RISK && newState == RiskState.INCREASED_RISK -> {

@@ -2,9 +2,9 @@ package de.torrovia.coronawarnapp.tracing.states
 
 import de.torrovia.coronawarnapp.installTime.InstallTimeProvider
 import de.torrovia.coronawarnapp.nearby.modules.detectiontracker.ExposureDetectionTracker
-import de.torrovia.coronawarnapp.risk.EwRiskLevelResult
 import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.risk.storage.RiskLevelStorage
+import de.torrovia.coronawarnapp.risk.storage.internal.CombinedEwPtRiskLevelResult
 import de.torrovia.coronawarnapp.storage.TracingRepository
 import de.torrovia.coronawarnapp.tracing.GeneralTracingStatus
 import de.torrovia.coronawarnapp.tracing.TracingProgress
@@ -16,7 +16,8 @@ import kotlinx.coroutines.flow.map
 
 /**
  * The state of the risk card, on the home screen and ([isDetailsMode]) on the tracing details: from
- * whether tracing runs, whether a calculation runs, and the stored results.
+ * whether tracing runs, whether a calculation runs, and the stored results (exposure windows and
+ * check-ins combined).
  */
 class TracingStateProvider(
     private val isDetailsMode: Boolean,
@@ -36,7 +37,7 @@ class TracingStateProvider(
     val state: Flow<RiskCalculationCardState> = combine(
         tracingStatus.generalStatus,
         tracingRepository.tracingProgress,
-        riskLevelStorage.latestAndLastSuccessfulEwRiskLevelResult,
+        riskLevelStorage.allCombinedEwPtRiskLevelResults,
         lastExposureDetectionTime,
         backgroundModeStatus.isBackgroundRestricted,
     ) { status, progress, results, lastDetection, isBackgroundRestricted ->
@@ -57,21 +58,21 @@ class TracingStateProvider(
         }
     }.distinctUntilChanged()
 
-    private fun EwRiskLevelResult.increased(lastDetection: java.time.Instant?, showUpdateButton: Boolean) =
+    private fun CombinedEwPtRiskLevelResult.increased(lastDetection: java.time.Instant?, showUpdateButton: Boolean) =
         IncreasedRisk(
             isInDetailsMode = isDetailsMode,
             lastExposureDetectionTime = lastDetection,
-            daysWithEncounters = ewAggregatedRiskResult?.numberOfDaysWithHighRisk ?: 0,
-            lastEncounterAt = ewAggregatedRiskResult?.mostRecentDateWithHighRisk,
+            daysWithEncounters = daysWithEncounters,
+            lastEncounterAt = lastEncounterAt,
             showUpdateButton = showUpdateButton,
         )
 
-    private fun EwRiskLevelResult.low(lastDetection: java.time.Instant?, showUpdateButton: Boolean) =
+    private fun CombinedEwPtRiskLevelResult.low(lastDetection: java.time.Instant?, showUpdateButton: Boolean) =
         LowRisk(
             isInDetailsMode = isDetailsMode,
             lastExposureDetectionTime = lastDetection,
-            daysWithEncounters = ewAggregatedRiskResult?.numberOfDaysWithLowRisk ?: 0,
-            lastEncounterAt = ewAggregatedRiskResult?.mostRecentDateWithLowRisk,
+            daysWithEncounters = daysWithEncounters,
+            lastEncounterAt = lastEncounterAt,
             daysSinceInstallation = installTimeProvider.daysSinceInstallation,
             showUpdateButton = showUpdateButton,
         )

@@ -1674,7 +1674,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory.setDelegate(taskController, DoubleCheck.provider(new TaskController_Factory(() -> taskFactories, (Provider) DoubleCheck.provider(DefaultTaskCoroutineScope_Factory.InstanceHolder.INSTANCE), timeStamperProvider)));
     // The risk: the exposure-window risk task and the stored results.
     this.riskLevelSettingsProvider = DoubleCheck.provider(new RiskLevelSettings_Factory(DoubleCheck.provider(() -> RiskModule.INSTANCE.riskLevelSettingsDataStore(contextProvider.get(), appCoroutineScopeProvider.get(), dispatcherProvider.get()))));
-    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(() -> new PresenceTracingRiskRepository(presenceTracingRiskCalculatorProvider.get(), timeStamperProvider.get()));
+    this.presenceTracingRiskRepositoryProvider = DoubleCheck.provider(() -> new PresenceTracingRiskRepository(presenceTracingRiskCalculatorProvider.get(), timeStamperProvider.get(), contextProvider.get()));
     Provider ewFilter = new ExposureWindowsFilter_Factory(appConfigProvider);
     this.riskLevelStorageProvider = DoubleCheck.provider(new DefaultRiskLevelStorage_Factory(() -> new RiskResultDatabase.Factory(contextProvider.get()), presenceTracingRiskRepositoryProvider, new RiskCombinator_Factory(timeStamperProvider), ewFilter));
     Provider ewRiskLevelTask = new EwRiskLevelTask_Factory((Provider) DefaultRiskLevels_Factory.InstanceHolder.INSTANCE, eNFClientProvider, timeStamperProvider, backgroundModeStatusProvider, riskLevelSettingsProvider, appConfigProvider, riskLevelStorageProvider, keyCacheRepositoryProvider, () -> analyticsExposureWindowCollectorProvider.get(), () -> analyticsTestResultCollectorProvider.get(), ewFilter);

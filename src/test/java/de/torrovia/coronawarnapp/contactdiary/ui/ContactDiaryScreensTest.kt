@@ -1,6 +1,8 @@
 package de.torrovia.coronawarnapp.contactdiary.ui
 
+import android.content.Intent
 import android.view.View
+import android.widget.TextView
 import android.widget.Button
 import android.widget.EditText
 import androidx.core.os.bundleOf
@@ -13,6 +15,7 @@ import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRe
 import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.common.ExpandingDiaryListItemView
 import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsFragment
+import de.torrovia.coronawarnapp.contactdiary.ui.exporter.ContactDiaryExporter
 import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment
@@ -28,6 +31,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 
 @RunWith(RobolectricTestRunner::class)
 class ContactDiaryScreensTest {
@@ -49,6 +53,31 @@ class ContactDiaryScreensTest {
         val visits = runBlocking { withTimeout(5000) { repository.locationVisits.first { it.isNotEmpty() } } }
         assertEquals("Bakery", visits.single().contactDiaryLocationEntity.locationName)
         assertEquals(LocalDate.parse(day), visits.single().contactDiaryLocationVisitEntity.date)
+    }
+
+    @Test
+    fun `a person added from a day is met on that day, and the overview and the export list them under the day`() {
+        val today = LocalDate.now()
+        val screens = AppScreens(R.id.contactDiaryDayFragment, bundleOf("selectedDay" to today.toString()))
+        screens.view<View>(R.id.contact_diary_day_fab).performClick()
+        screens.waitFor { screens.current is ContactDiaryAddPersonFragment && screens.current!!.view != null }
+        screens.view<EditText>(R.id.person_name_input).setText("Ada")
+        screens.view<View>(R.id.person_save_button).performClick()
+        screens.waitFor { runBlocking { repository.personEncounters.first() }.isNotEmpty() }
+        assertEquals(today, runBlocking { repository.personEncounters.first() }.single().contactDiaryPersonEncounterEntity.date)
+
+        screens.host.navController.navigate(R.id.contactDiaryOverviewFragment)
+        screens.waitFor { screens.current is ContactDiaryOverviewFragment && screens.current!!.view != null }
+        val days = screens.view<RecyclerView>(R.id.contact_diary_overview_recyclerview)
+        screens.waitFor {
+            days.apply { measure(0, 0); layout(0, 0, 1000, 3000) }.getChildAt(0)
+                ?.findViewById<TextView>(R.id.contact_diary_overview_element_name)?.text?.toString() == "Ada"
+        }
+        val menu = screens.view<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu as androidx.appcompat.view.menu.MenuBuilder
+        menu.performItemAction(menu.getItem(0), 0)
+        screens.waitFor { shadowOf(screens.activity).peekNextStartedActivity() != null }
+        val export = shadowOf(screens.activity).nextStartedActivity.getParcelableExtra<Intent>(Intent.EXTRA_INTENT)!!.getStringExtra(Intent.EXTRA_TEXT)!!
+        assertTrue(export, export.contains(ContactDiaryExporter.DAY_FORMAT.format(today) + "\nAda\n"))
     }
 
     @Test

@@ -5,6 +5,8 @@ import de.torrovia.coronawarnapp.risk.EwRiskLevelResult.FailureReason
 import de.torrovia.coronawarnapp.risk.EwRiskLevelTaskResult
 import de.torrovia.coronawarnapp.risk.storage.internal.RiskResultDatabase
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.NormalizedTimeToRiskLevelMapping.RiskLevel
+import de.torrovia.coronawarnapp.risk.storage.internal.CombinedEwPtRiskLevelResult
+import kotlinx.coroutines.flow.emptyFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -22,6 +24,7 @@ class RiskResultDatabaseTest {
 
     private val storage = object : BaseRiskLevelStorage(RiskResultDatabase.Factory(RuntimeEnvironment.getApplication())) {
         override val storedResultLimit = 2
+        override val allCombinedEwPtRiskLevelResults = emptyFlow<List<CombinedEwPtRiskLevelResult>>()
     }
 
     @Test

@@ -15,7 +15,9 @@ import androidx.recyclerview.widget.RecyclerView
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment
+import de.torrovia.coronawarnapp.contactdiary.ui.exporter.entries
 import de.torrovia.coronawarnapp.databinding.ContactDiaryOverviewFragmentBinding
+import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.util.ui.popBackStack
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
@@ -80,19 +82,28 @@ class ContactDiaryOverviewFragment : Fragment(R.layout.contact_diary_overview_fr
             val item = items[position]
             val root = holder.itemView
             root.findViewById<TextView>(R.id.header_date)!!.text = dateFormat.format(item.date)
-            listOf(R.id.day_risk_enf, R.id.day_risk_event, R.id.day_submission, R.id.day_test_result)
+            listOf(R.id.day_risk_enf, R.id.day_submission, R.id.day_test_result)
                 .forEach { root.findViewById<View>(it)!!.visibility = View.GONE }
-            root.findViewById<View>(R.id.day_contact)!!.visibility = if (item.visits.isEmpty()) View.GONE else View.VISIBLE
+            val risk = when (item.checkInRisk) {
+                RiskState.INCREASED_RISK -> getString(R.string.contact_diary_risk_event_increased)
+                RiskState.LOW_RISK -> getString(R.string.contact_diary_risk_event_low)
+                else -> null
+            }
+            root.findViewById<View>(R.id.day_risk_event)!!.visibility = if (risk == null) View.GONE else View.VISIBLE
+            root.findViewById<TextView>(R.id.risk_event_item_title)!!.text = risk
+            root.findViewById<TextView>(R.id.risk_event_item_body)!!.text = item.riskyCheckIns.joinToString("\n")
+            val entries = item.entries(root.context)
+            root.findViewById<View>(R.id.day_contact)!!.visibility = if (entries.isEmpty()) View.GONE else View.VISIBLE
             root.findViewById<RecyclerView>(R.id.recycler_view)!!.apply {
                 layoutManager = LinearLayoutManager(context)
-                adapter = VisitAdapter(item)
+                adapter = EntryAdapter(entries)
             }
             root.setOnClickListener { viewModel.onDayClicked(item.date) }
         }
     }
 
-    private class VisitAdapter(private val day: ContactDiaryOverviewViewModel.DayItem) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
-        override fun getItemCount() = day.visits.size
+    private class EntryAdapter(private val entries: List<Pair<String, String>>) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
+        override fun getItemCount() = entries.size
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int) = object : RecyclerView.ViewHolder(
             LayoutInflater.from(parent.context).inflate(R.layout.contact_diary_overview_nested_list_item, parent, false)
@@ -100,11 +111,8 @@ class ContactDiaryOverviewFragment : Fragment(R.layout.contact_diary_overview_fr
 
         override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
             val root = holder.itemView
-            val visit = day.visits[position].contactDiaryLocationVisitEntity
-            root.findViewById<TextView>(R.id.contact_diary_overview_element_name)!!.text = day.visits[position].contactDiaryLocationEntity.locationName
-            root.findViewById<TextView>(R.id.contact_diary_overview_element_attributes)!!.text = listOfNotNull(
-                visit.duration?.let { "%d:%02d".format(it.toHours(), it.toMinutes() % 60) }, visit.circumstances
-            ).joinToString(", ")
+            root.findViewById<TextView>(R.id.contact_diary_overview_element_name)!!.text = entries[position].first
+            root.findViewById<TextView>(R.id.contact_diary_overview_element_attributes)!!.text = entries[position].second
         }
     }
 }

@@ -5,9 +5,11 @@ import androidx.lifecycle.asLiveData
 import de.torrovia.coronawarnapp.contactdiary.retention.CONTACT_DIARY_RETENTION_DAYS
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryCleanTask
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryLocationVisitWrapper
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterWrapper
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository
 import de.torrovia.coronawarnapp.contactdiary.ui.exporter.ContactDiaryExporter
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
+import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.risk.storage.RiskLevelStorage
 import de.torrovia.coronawarnapp.task.DefaultTaskRequest
 import de.torrovia.coronawarnapp.task.TaskController
@@ -15,14 +17,16 @@ import de.torrovia.coronawarnapp.util.TimeStamper
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
 import java.time.LocalDate
 import java.time.ZoneId
 
 /**
- * The contact diary's days within retention, today first, each with the places visited; opening it
- * has the old entries cleaned up. A day opens its page, the menu exports the diary as text.
+ * The contact diary's days within retention, today first, each with the people met, the places
+ * visited and the risk of its check-ins; opening it has the old entries cleaned up. A day opens its
+ * page, the menu exports the diary as text.
  */
 class ContactDiaryOverviewViewModel(
     taskController: TaskController,
@@ -34,7 +38,13 @@ class ContactDiaryOverviewViewModel(
     private val exporter: ContactDiaryExporter,
 ) : CWAViewModel(dispatcherProvider) {
 
-    data class DayItem(val date: LocalDate, val visits: List<ContactDiaryLocationVisitWrapper>)
+    data class DayItem(
+        val date: LocalDate,
+        val encounters: List<ContactDiaryPersonEncounterWrapper>,
+        val visits: List<ContactDiaryLocationVisitWrapper>,
+        val checkInRisk: RiskState?,
+        val riskyCheckIns: List<String>,
+    )
 
     private val days: List<LocalDate>
         get() {
@@ -42,9 +52,25 @@ class ContactDiaryOverviewViewModel(
             return (0 until CONTACT_DIARY_RETENTION_DAYS).map { today.minusDays(it) }
         }
 
-    val listItems: LiveData<List<DayItem>> = contactDiaryRepository.locationVisits.map { visits ->
-        days.map { day -> DayItem(day, visits.filter { it.contactDiaryLocationVisitEntity.date == day }) }
-    }.asLiveData(dispatcherProvider.Default)
+    private val dayItems = combine(
+        contactDiaryRepository.personEncounters,
+        contactDiaryRepository.locationVisits,
+        riskLevelStorage.allCombinedEwPtRiskLevelResults.map { it.firstOrNull()?.ptRiskLevelResult },
+        checkInRepository.allCheckIns,
+    ) { encounters, visits, ptResult, checkIns ->
+        days.map { day ->
+            DayItem(
+                day,
+                encounters.filter { it.contactDiaryPersonEncounterEntity.date == day },
+                visits.filter { it.contactDiaryLocationVisitEntity.date == day },
+                ptResult?.presenceTracingDayRisk?.firstOrNull { it.localDateUtc == day }?.riskState,
+                ptResult?.checkInRiskPerDay.orEmpty().filter { it.localDateUtc == day }
+                    .mapNotNull { risk -> checkIns.firstOrNull { it.id == risk.checkInId }?.description },
+            )
+        }
+    }
+
+    val listItems: LiveData<List<DayItem>> = dayItems.asLiveData(dispatcherProvider.Default)
 
     /** The day to open. */
     val openDay = SingleLiveEvent<LocalDate>()
@@ -59,8 +85,6 @@ class ContactDiaryOverviewViewModel(
     fun onDayClicked(date: LocalDate) = openDay.postValue(date)
 
     fun onExportClicked() = launch {
-        exportText.postValue(
-            exporter.createExport(contactDiaryRepository.people.first(), contactDiaryRepository.locationVisits.first(), days)
-        )
+        exportText.postValue(exporter.createExport(dayItems.first()))
     }
 }

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.contactdiary.ui.person
 
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository
 import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
@@ -11,9 +12,11 @@ import androidx.lifecycle.asLiveData
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
+import java.time.LocalDate
 
 /**
- * Adds a person to the contact diary, or changes or deletes one. The writes run in the app's scope,
+ * Adds a person to the contact diary (met on [addedAt], the day it was added from), or changes or
+ * deletes one. The writes run in the app's scope,
  * so that they finish when the screen closes at once.
  */
 class ContactDiaryAddPersonViewModel(
@@ -31,7 +34,10 @@ class ContactDiaryAddPersonViewModel(
 
     fun addPerson(name: String, phoneNumber: String?, emailAddress: String?) {
         appScope.launch {
-            contactDiaryRepository.addPerson(ContactDiaryPersonEntity(fullName = name.trim(), phoneNumber = phoneNumber.orNull(), emailAddress = emailAddress.orNull()))
+            val person = contactDiaryRepository.addPerson(ContactDiaryPersonEntity(fullName = name.trim(), phoneNumber = phoneNumber.orNull(), emailAddress = emailAddress.orNull()))
+            addedAt?.let { LocalDate.parse(it) }?.let { day ->
+                contactDiaryRepository.addPersonEncounter(ContactDiaryPersonEncounterEntity(date = day, fkPersonId = person.personId))
+            }
         }
         shouldClose.postValue(Unit)
     }

@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.presencetracing.checkins.checkout
 
+import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.util.TimeStamper
 import timber.log.Timber
@@ -21,4 +22,7 @@ class CheckOutHandler(
             ?: throw IllegalArgumentException("No check-in with id $checkInId")
         if (checkIn.createJournalEntry) contactJournalCheckInEntryCreator.createEntry(checkIn)
     }
+
+    /** Brings the contact diary visits of an edited check-in to its new times. */
+    suspend fun updateJournalEntry(checkIn: CheckIn) = contactJournalCheckInEntryCreator.createEntry(checkIn)
 }

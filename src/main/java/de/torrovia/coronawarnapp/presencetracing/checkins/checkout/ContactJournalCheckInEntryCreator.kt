@@ -10,7 +10,8 @@ import java.time.ZoneId
 
 /**
  * Writes a completed check-in into the contact diary: the trace location as a diary location
- * (once), and a visit on each day that the stay touched.
+ * (once), and a visit on each day that the stay touched; written again after an edit, it brings
+ * the check-in's visits to its new times.
  */
 class ContactJournalCheckInEntryCreator(private val diaryRepository: ContactDiaryRepository) {
 
@@ -25,21 +26,25 @@ class ContactJournalCheckInEntryCreator(private val diaryRepository: ContactDiar
                     traceLocationID = checkIn.traceLocationId,
                 )
             )
-        val visits = diaryRepository.locationVisits.first()
+        val visits = diaryRepository.locationVisits.first().map { it.contactDiaryLocationVisitEntity }
         val zone = ZoneId.systemDefault()
-        var day = checkIn.checkInStart.atZone(zone).toLocalDate()
+        val firstDay = checkIn.checkInStart.atZone(zone).toLocalDate()
         val lastDay = checkIn.checkInEnd.atZone(zone).toLocalDate()
+        var day = firstDay
         while (!day.isAfter(lastDay)) {
             val dayStart = maxOf(day.atStartOfDay(zone).toInstant(), checkIn.checkInStart)
             val dayEnd = minOf(day.plusDays(1).atStartOfDay(zone).toInstant(), checkIn.checkInEnd)
-            val taken = visits.any { it.contactDiaryLocationVisitEntity.date == day && it.contactDiaryLocationVisitEntity.fkLocationId == location.locationId }
-            if (!taken) {
-                diaryRepository.addLocationVisit(
+            val duration = roundToQuarterHour(Duration.between(dayStart, dayEnd))
+            val own = visits.firstOrNull { it.date == day && it.checkInID == checkIn.id }
+            val taken = visits.any { it.date == day && it.fkLocationId == location.locationId }
+            when {
+                own != null -> if (own.duration != duration) diaryRepository.updateLocationVisit(own.copy(duration = duration))
+                !taken -> diaryRepository.addLocationVisit(
                     ContactDiaryLocationVisitEntity(
                         id = 0L,
                         date = day,
                         fkLocationId = location.locationId,
-                        duration = roundToQuarterHour(Duration.between(dayStart, dayEnd)),
+                        duration = duration,
                         circumstances = null,
                         checkInID = checkIn.id,
                     )
@@ -47,6 +52,8 @@ class ContactJournalCheckInEntryCreator(private val diaryRepository: ContactDiar
             }
             day = day.plusDays(1)
         }
+        val outside = visits.filter { it.checkInID == checkIn.id && (it.date.isBefore(firstDay) || it.date.isAfter(lastDay)) }
+        if (outside.isNotEmpty()) diaryRepository.deleteLocationVisits(outside)
     }
 
     private fun CheckIn.locationName(): String = if (address.isBlank()) description else "$description, $address"

@@ -1,29 +1,36 @@
 package de.torrovia.coronawarnapp.presencetracing.risk.storage
 
+import android.content.Context
+import com.fasterxml.jackson.module.kotlin.readValue
 import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInRiskPerDay
 import de.torrovia.coronawarnapp.presencetracing.risk.calculation.CheckInWarningOverlap
 import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingDayRisk
 import de.torrovia.coronawarnapp.presencetracing.risk.calculation.PresenceTracingRiskCalculator
 import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.util.TimeStamper
+import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import java.time.Instant
 
 /**
  * The presence-tracing risk: the overlaps of the user's check-ins with warnings that the matching
- * found, and the risk calculated from them after each run. Cleared together with the other risk
- * results.
+ * found, and the risk calculated from them after each run, kept as JSON in a preferences file
+ * across restarts. Cleared together with the other risk results.
  */
 class PresenceTracingRiskRepository(
     private val presenceTracingRiskCalculator: PresenceTracingRiskCalculator,
     private val timeStamper: TimeStamper,
+    context: Context,
 ) {
 
-    private val overlapsFlow = MutableStateFlow<List<CheckInWarningOverlap>>(emptyList())
+    private val preferences = context.getSharedPreferences(PREFERENCES_NAME, Context.MODE_PRIVATE)
+    private val mapper = SerializationModule.jacksonBaseMapper
+
+    private val overlapsFlow = MutableStateFlow<List<CheckInWarningOverlap>>(mapper.readValue(preferences.getString(KEY_OVERLAPS, "[]")!!))
     val overlaps: StateFlow<List<CheckInWarningOverlap>> = overlapsFlow
 
-    private val resultsFlow = MutableStateFlow<List<PtRiskLevelResult>>(emptyList())
+    private val resultsFlow = MutableStateFlow<List<PtRiskLevelResult>>(mapper.readValue(preferences.getString(KEY_RESULTS, "[]")!!))
 
     /** The latest results, the newest last. */
     val allEntries: StateFlow<List<PtRiskLevelResult>> = resultsFlow
@@ -44,15 +51,21 @@ class PresenceTracingRiskRepository(
             checkInRiskPerDay = presenceTracingRiskCalculator.calculateCheckInRiskPerDay(normalizedTimes),
         )
         resultsFlow.value = (resultsFlow.value + result).takeLast(STORED_RESULT_LIMIT)
+        preferences.edit().putString(KEY_OVERLAPS, mapper.writeValueAsString(kept))
+            .putString(KEY_RESULTS, mapper.writeValueAsString(resultsFlow.value)).commit()
     }
 
     fun clearAllTables() {
         overlapsFlow.value = emptyList()
         resultsFlow.value = emptyList()
+        preferences.edit().clear().commit()
     }
 
     companion object {
         private const val STORED_RESULT_LIMIT = 2
+        private const val PREFERENCES_NAME = "presence_tracing_risk"
+        private const val KEY_OVERLAPS = "overlaps"
+        private const val KEY_RESULTS = "results"
     }
 }
 

@@ -36,7 +36,7 @@ class TracingDetailsFragmentViewModel(
 
     val buttonStates: LiveData<TracingDetailsState> = combine(
         tracingStatus.generalStatus,
-        riskLevelStorage.latestAndLastSuccessfulEwRiskLevelResult,
+        riskLevelStorage.allCombinedEwPtRiskLevelResults,
         backgroundModeStatus.isBackgroundRestricted,
         tracingStateProviderFactory.create(isDetailsMode = true).state,
     ) { status, results, backgroundRestricted, cardState ->

@@ -18,7 +18,7 @@ import de.torrovia.coronawarnapp.tracing.ui.details.items.survey.UserSurveyBox
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 
-/** The cards of the tracing details screen, from the tracing status and the latest risk result. */
+/** The cards of the tracing details screen, from the tracing status and the latest combined risk result. */
 class TracingDetailsItemProvider(
     tracingStatus: GeneralTracingStatus,
     riskLevelStorage: RiskLevelStorage,
@@ -29,14 +29,14 @@ class TracingDetailsItemProvider(
 
     val state: Flow<List<DetailsItem>> = combine(
         tracingStatus.generalStatus,
-        riskLevelStorage.latestAndLastSuccessfulEwRiskLevelResult,
+        riskLevelStorage.allCombinedEwPtRiskLevelResults,
         appConfigProvider.currentConfig,
     ) { status, results, _ ->
         val latest = results.firstOrNull()
         // Before the first calculation nothing has raised the risk
         val riskState = latest?.riskState ?: RiskState.LOW_RISK
         val tracingActive = status != GeneralTracingStatus.Status.TRACING_INACTIVE
-        val lowRiskEncounters = latest?.ewAggregatedRiskResult?.totalMinimumDistinctEncountersWithLowRisk ?: 0
+        val lowRiskEncounters = latest?.ewRiskLevelResult?.ewAggregatedRiskResult?.totalMinimumDistinctEncountersWithLowRisk ?: 0
 
         mutableListOf<DetailsItem>().apply {
             if (tracingActive && riskState == RiskState.INCREASED_RISK &&

@@ -6,12 +6,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
+import de.torrovia.coronawarnapp.presencetracing.checkins.checkout.ContactJournalCheckInEntryCreator
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import de.torrovia.coronawarnapp.tracingtest.checkIn
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment
 import de.torrovia.coronawarnapp.util.TimeStamper
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -19,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.shadows.ShadowDialog
+import java.time.Duration
 import java.time.LocalDateTime
 import java.time.ZoneId
 
@@ -28,9 +32,12 @@ class EditCheckInScreenTest {
     private val repository = CheckInRepository(TraceLocationDatabase.Factory(RuntimeEnvironment.getApplication()), TimeStamper())
 
     @Test
-    fun `an earlier check-out time is saved`() {
+    fun `an earlier check-out time is saved and shortens the check-in's diary visit`() {
         val start = LocalDateTime.of(2026, 12, 10, 9, 0).atZone(ZoneId.systemDefault())
-        val id = runBlocking { repository.addCheckIn(checkIn("Library", start.toInstant(), start.plusHours(3).toInstant())) }
+        val checkIn = checkIn("Library", start.toInstant(), start.plusHours(3).toInstant(), journal = true)
+        val id = runBlocking { repository.addCheckIn(checkIn) }
+        val diary = appComponent().contactDiaryRepositoryProvider.get()
+        runBlocking { ContactJournalCheckInEntryCreator(diary).createEntry(checkIn.copy(id = id)) }
         val screens = AppScreens(R.id.editCheckInFragment, bundleOf(EditCheckInFragment.ARG_EDIT_CHECK_IN_ID to id))
         screens.waitFor { screens.view<TextView>(R.id.edit_checkin_info_card_title).text.toString() == "Library" }
 
@@ -43,5 +50,6 @@ class EditCheckInScreenTest {
 
         val expected = start.withHour(10).withMinute(30).toInstant()
         screens.waitFor { runBlocking { repository.getCheckInById(id) }!!.checkInEnd == expected }
+        screens.waitFor { runBlocking { diary.locationVisits.first() }.single().contactDiaryLocationVisitEntity.duration == Duration.ofMinutes(90) }
     }
 }

@@ -12,13 +12,15 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.onEach
+import kotlinx.coroutines.flow.runningReduce
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import timber.log.Timber
 
 /**
  * Checks attendees out when their check-in's planned end has come: an alarm is kept set for the
- * next open check-in's end, and overdue check-ins are ended with their planned end.
+ * next open check-in's end, and overdue check-ins are ended with their planned end. An edit of a
+ * completed check-in is carried into its contact diary visits.
  */
 class AutoCheckOut(
     private val appScope: CoroutineScope,
@@ -38,6 +40,15 @@ class AutoCheckOut(
             .map { list -> list.filter { !it.completed }.minByOrNull { it.checkInEnd } }
             .distinctUntilChanged()
             .onEach { refreshAlarm() }
+            .launchIn(appScope)
+        // An edited completed check-in brings its diary visits to its new times
+        repository.allCheckIns
+            .map { list -> list.filter { it.completed && it.createJournalEntry } }
+            .runningReduce { old, new ->
+                new.filter { checkIn -> old.any { it.id == checkIn.id && (it.checkInStart != checkIn.checkInStart || it.checkInEnd != checkIn.checkInEnd) } }
+                    .forEach { checkOutHandler.updateJournalEntry(it) }
+                new
+            }
             .launchIn(appScope)
     }
 
