@@ -7,6 +7,7 @@ import java.io.ByteArrayOutputStream
 import java.io.File
 import java.security.KeyFactory
 import java.security.KeyStore
+import java.security.MessageDigest
 import java.security.PrivateKey
 import java.security.Signature
 import java.security.cert.X509Certificate
@@ -27,6 +28,9 @@ class BackendKeys(private val folder: File) {
     /** The document signer's key, which signs the certificates that the stand-in issues. */
     val dscKey: PrivateKey by lazy { dscStore.getKey("dsc", LocalBackend.PASSWORD) as PrivateKey }
     val dscCertificate: X509Certificate by lazy { dscStore.getCertificate("dsc") as X509Certificate }
+
+    /** The document signer's key id: the first 8 bytes of its certificate's SHA-256. */
+    val dscKid: ByteArray by lazy { MessageDigest.getInstance("SHA-256").digest(dscCertificate.encoded).copyOf(8) }
 
     /** SHA-256 with ECDSA (DER), as the app's SignatureValidation checks it. */
     fun sign(data: ByteArray, key: PrivateKey = signingKey): ByteArray =

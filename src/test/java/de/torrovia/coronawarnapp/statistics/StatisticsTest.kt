@@ -7,6 +7,7 @@ import android.view.View
 import android.widget.TextView
 import androidx.navigation.fragment.NavHostFragment
 import androidx.recyclerview.widget.RecyclerView
+import backend.LocalBackend
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.CardHeaderOuterClass.CardHeader
 import de.torrovia.coronawarnapp.server.protocols.internal.stats.KeyFigureCardOuterClass.KeyFigure
@@ -20,6 +21,7 @@ import de.torrovia.coronawarnapp.statistics.ui.StatisticsExplanationFragment
 import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
+import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -65,57 +67,84 @@ class StatisticsTest {
         assertTrue(condition())
     }
 
+    private val app = RuntimeEnvironment.getApplication()
+    private val host by lazy {
+        // Online: a place can be added
+        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
+    }
+    private val screen get() = host.childFragmentManager.primaryNavigationFragment
+
+    /** The view [id] in the statistics' row of cards, [index] cards in (the add card is the first). */
+    private fun inCard(index: Int, id: Int): View {
+        var found: View? = null
+        waitFor {
+            val home = screen?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.apply { layOut(20000) }
+            val cards = home?.findViewById<RecyclerView>(R.id.statistics_recyclerview)
+            cards?.scrollToPosition(index)
+            cards?.layOut(2000)
+            found = cards?.findViewHolderForAdapterPosition(index)?.itemView?.findViewById(id)
+            found != null
+        }
+        return found!!
+    }
+
+    private fun text(index: Int, id: Int) = (inCard(index, id) as TextView).text.toString()
+
+    /** From the add card: the first federal state, then that state as a whole. */
+    private fun followFirstFederalState() {
+        inCard(0, R.id.title_text).let { it.parent as View }.performClick()
+        waitFor { screen is FederalStateSelectionFragment }
+        fun pickFirst() {
+            var list: RecyclerView? = null
+            waitFor {
+                list = screen?.view?.findViewById<RecyclerView>(R.id.input_list)?.apply { layout(0, 0, 1080, 2000) }
+                list?.findViewHolderForAdapterPosition(0) != null
+            }
+            list!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        }
+        pickFirst()
+        waitFor { screen is FederalStateSelectionFragment && screen!!.arguments?.containsKey("selectedFederalState") == true }
+        pickFirst()
+        waitFor { screen is HomeFragment }
+    }
+
     @Test
     fun `without the server, the home screen's statistics card shows the cached figures, explains them and follows a picked federal state`() {
-        val app = RuntimeEnvironment.getApplication()
         File(app.cacheDir, "statistics/cache_raw").apply { parentFile!!.mkdirs() }.writeBytes(raw)
         val schleswigHolstein = LocalStatistics.newBuilder().addFederalStateData(
             FederalStateData.newBuilder().setFederalStateValue(0).setUpdatedAt(1_700_000_000)
                 .setSevenDayIncidence(SevenDayIncidenceData.newBuilder().setValue(12.34))
         ).build()
         File(app.cacheDir, "statistics_local/cache_raw_0").apply { parentFile!!.mkdirs() }.writeBytes(schleswigHolstein.toByteArray())
-        // Online: a place can be added
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val screen = { host.childFragmentManager.primaryNavigationFragment }
-        /** The view [id] in the statistics' row of cards, [index] cards in (the add card is the first). */
-        fun inCard(index: Int, id: Int): View {
-            var found: View? = null
-            waitFor {
-                val home = screen()?.view?.findViewById<RecyclerView>(R.id.recycler_view)?.apply { layOut(20000) }
-                val cards = home?.findViewById<RecyclerView>(R.id.statistics_recyclerview)
-                cards?.scrollToPosition(index)
-                cards?.layOut(2000)
-                found = cards?.findViewHolderForAdapterPosition(index)?.itemView?.findViewById(id)
-                found != null
-            }
-            return found!!
-        }
         // After the add card: the key submissions, then the infections (the file's card sequence)
-        assertEquals("33", (inCard(1, R.id.primary_value) as TextView).text.toString())
+        assertEquals("33", text(1, R.id.primary_value))
         inCard(2, R.id.info_statistics).performClick()
-        waitFor { screen() is StatisticsExplanationFragment }
+        waitFor { screen is StatisticsExplanationFragment }
         host.navController.popBackStack()
-        waitFor { screen() is HomeFragment }
-        inCard(0, R.id.title_text).let { it.parent as View }.performClick()
-        waitFor { screen() is FederalStateSelectionFragment }
-        // The first federal state, then that state as a whole: its card follows the add card, from its last download
-        fun pickFirst() {
-            var list: RecyclerView? = null
-            waitFor {
-                list = screen()?.view?.findViewById<RecyclerView>(R.id.input_list)?.apply { layout(0, 0, 1080, 2000) }
-                list?.findViewHolderForAdapterPosition(0) != null
-            }
-            list!!.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        waitFor { screen is HomeFragment }
+        // The followed state's card follows the add card, from its last download
+        followFirstFederalState()
+        assertEquals("Schleswig-Holstein", text(1, R.id.location_label))
+        assertEquals("12.3", text(1, R.id.primary_value))
+    }
+
+    @Test
+    fun `from the server, the home screen shows the downloaded figures and a followed federal state's local statistics`() {
+        val backend = LocalBackend(LocalBackend.settingPort(app.getString(R.string.environment_base_url))).start()
+        try {
+            // The infections card first, with its three figures; the download is what the app keeps
+            assertEquals(listOf("1,234", "1,102", "5,012,345"), listOf(R.id.primary_value, R.id.secondary_value, R.id.tertiary_value).map { text(1, it) })
+            val cache = File(app.cacheDir, "statistics/cache_raw")
+            waitFor { cache.exists() }
+            assertArrayEquals(File(backend.folder, "files/stats").readBytes(), cache.readBytes())
+            followFirstFederalState()
+            assertEquals(listOf("Schleswig-Holstein", "40.0", "2.00"), listOf(R.id.location_label, R.id.primary_value, R.id.secondary_value).map { text(1, it) })
+        } finally {
+            backend.stop()
         }
-        pickFirst()
-        waitFor { screen() is FederalStateSelectionFragment && screen()!!.arguments?.containsKey("selectedFederalState") == true }
-        pickFirst()
-        waitFor { screen() is HomeFragment }
-        assertEquals("Schleswig-Holstein", (inCard(1, R.id.location_label) as TextView).text.toString())
-        assertEquals("12.3", (inCard(1, R.id.primary_value) as TextView).text.toString())
     }
 }

@@ -2,16 +2,24 @@ package de.torrovia.coronawarnapp.ui.onboarding
 
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
+import android.widget.TextView
+import androidx.core.view.children
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.appconfig.ConfigData
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment
 import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.ui.main.MainActivity
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -20,10 +28,12 @@ import org.robolectric.Shadows.shadowOf
 import java.io.File
 import java.time.Instant
 import java.util.Collections
+import java.util.Locale
 
 /** The onboarding's screens past the privacy screen, in the onboarding activity's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
 class OnboardingScreensTest {
+    @get:Rule val backend = BackendRule()
 
     private val activity by lazy { Robolectric.buildActivity(OnboardingActivity::class.java).setup().get() }
     private val host by lazy { activity.supportFragmentManager.findFragmentById(R.id.onboarding_nav_host_fragment) as NavHostFragment }
@@ -59,6 +69,18 @@ class OnboardingScreensTest {
         waitFor { storedTrue("tracing_settings", "tracing.consent.given") }
         click(R.id.onboarding_button_next)
         waitFor { screen is OnboardingAnalyticsFragment }
+    }
+
+    @Test
+    fun `the tracing screen lists the countries of the config that the server sends`() {
+        waitFor { screen is OnboardingFragment }
+        host.navController.navigate(R.id.onboardingPrivacyFragment)
+        waitFor { screen is OnboardingPrivacyFragment }
+        click(R.id.onboarding_button_next)
+        val countries = { screen?.view?.findViewById<ViewGroup>(R.id.country_list)?.children?.map { (it as TextView).text.toString() }?.toList() }
+        waitFor { screen is OnboardingTracingFragment && !countries().isNullOrEmpty() }
+        assertNotEquals(ConfigData.Type.LOCAL_DEFAULT, runBlocking { appComponent().appConfigProvider.get().currentConfig.first().configType })
+        assertEquals(listOf("DE", "AT", "BE", "CZ", "DK", "ES", "IE", "IT", "LV", "NL", "NO", "PL").map { Locale("", it).displayCountry }.sorted(), countries())
     }
 
     @Test
