@@ -20,7 +20,7 @@ class Call(val method: String, val path: String, val groups: List<String>, val h
     fun header(name: String): String? = headers[name.lowercase()]
 }
 
-class Reply(val status: Int, val body: ByteArray = ByteArray(0), val contentType: String = "application/json") {
+class Reply(val status: Int, val body: ByteArray = ByteArray(0), val contentType: String = "application/json", val headers: Map<String, String> = emptyMap()) {
     companion object {
         fun json(text: String, status: Int = 200) = Reply(status, text.toByteArray())
         fun bytes(data: ByteArray, contentType: String = "application/zip") = Reply(200, data, contentType)
@@ -79,6 +79,7 @@ class LocalBackend(val port: Int, val folder: File = defaultFolder()) {
             Reply.json("""{"error":"${e.javaClass.simpleName}"}""", 500)
         }
         exchange.responseHeaders.add("Content-Type", reply.contentType)
+        reply.headers.forEach { (name, value) -> exchange.responseHeaders.add(name, value) }
         exchange.sendResponseHeaders(reply.status, if (reply.body.isEmpty()) -1 else reply.body.size.toLong())
         if (reply.body.isNotEmpty()) exchange.responseBody.write(reply.body)
     }
@@ -93,7 +94,7 @@ class LocalBackend(val port: Int, val folder: File = defaultFolder()) {
         val PASSWORD = "standin".toCharArray()
 
         /** The servers behind the stand-in; each adds its routes at the start. */
-        val SERVICES: List<Service> = listOf(DownloadServer)
+        val SERVICES: List<Service> = listOf(DownloadServer, TicketingProvider)
 
         fun defaultFolder() = File(System.getProperty("backend.dir") ?: "stubs/backend")
 
