@@ -55,7 +55,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Instant
+import java.time.LocalDate
 import java.time.LocalDateTime
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 
 /** The certificate screens in the main activity, over the app's own object graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -120,7 +123,8 @@ class CertificateScreensTest {
         waitFor { screen is PersonOverviewFragment && rows(R.id.recycler_view).size == 1 }
         rows(R.id.recycler_view).single().performClick()
         for (certificate in listOf(vaccination, recovery)) {
-            val row = { rows(R.id.recycler_view_certificates_list).first { it.findViewById<TextView>(R.id.certificate_date)?.text == certificate.sortDate } }
+            val date = LocalDate.parse(certificate.sortDate).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM))
+            val row = { rows(R.id.recycler_view_certificates_list).first { it.findViewById<TextView>(R.id.certificate_date)?.text?.endsWith(date) == true } }
             waitFor { screen is PersonDetailsFragment && runCatching(row).isSuccess }
             row().performClick()
             waitFor { (view(R.id.image) as ImageView).drawable != null }
@@ -158,6 +162,9 @@ class CertificateScreensTest {
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
         screen!!.requireView().requireViewById<View>(R.id.start_validation_check).performClick()
         waitFor { screen is DccValidationFailedFragment && screen!!.view != null }
+        // The failed result lists why: the signature could not be verified
+        val failed = screen!!.requireView().requireViewById<RecyclerView>(R.id.list)
+        waitFor { failed.width > 0 && (0 until failed.childCount).any { failed.getChildAt(it).findViewById<View>(R.id.text_signature)?.isShown == true } }
 
         val validation = DccValidation(
             ValidationUserInput(DccCountry("IT"), LocalDateTime.parse("2021-07-02T10:00")), Instant.parse("2021-07-01T10:00:00Z"),

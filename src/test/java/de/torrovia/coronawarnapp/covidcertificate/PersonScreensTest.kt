@@ -1,8 +1,11 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
 import android.view.View
+import android.view.ViewGroup
+import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
+import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.boosterinfodetails.BoosterInfoDetailsFragment
@@ -15,6 +18,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -35,9 +39,11 @@ class PersonScreensTest {
 
     @Test
     fun `the admission tile offers the configuration's scenarios, the chosen one is kept and named on the tile`() {
-        val certificate = register()
         screens.host.navController.navigate(R.id.personOverviewFragment)
-        screens.waitFor { screens.current is PersonOverviewFragment && rows(R.id.recycler_view).size == 1 && screens.view<View>(R.id.admission_container).visibility == View.VISIBLE }
+        screens.waitFor { screens.current is PersonOverviewFragment && screens.view<View>(R.id.empty_layout).isShown }
+        assertEquals("No certificates yet", screens.view<TextView>(R.id.title).text.toString())
+        val certificate = register()
+        screens.waitFor { rows(R.id.recycler_view).size == 1 && screens.view<View>(R.id.admission_container).visibility == View.VISIBLE }
         assertEquals(certificate.fullName, rows(R.id.recycler_view).single().requireViewById<TextView>(R.id.name).text.toString())
         assertEquals("Status for", screens.view<TextView>(R.id.admission_tile_title).text.toString())
 
@@ -64,6 +70,10 @@ class PersonScreensTest {
 
         screens.host.navController.navigate(R.id.personDetailsFragment, bundleOf("groupKey" to certificate.personIdentifier.groupingKey))
         screens.waitFor { screens.current is PersonDetailsFragment && rows(R.id.recycler_view_certificates_list).size == 2 }
+        val certificateCard = rows(R.id.recycler_view_certificates_list).last()
+        assertEquals("Vaccinated on May 29, 2021", certificateCard.requireViewById<TextView>(R.id.certificate_date).text.toString())
+        assertEquals("Check validity", certificateCard.requireViewById<TextView>(R.id.progress_button_label).text.toString())
+        assertTrue(screens.view<ViewGroup>(R.id.toolbar).children.any { it is ImageButton })
         val boosterCard = rows(R.id.recycler_view_certificates_list).first()
         assertEquals("Booster vaccination", boosterCard.requireViewById<TextView>(R.id.title).text.toString())
         boosterCard.performClick()

@@ -2,8 +2,10 @@ package de.torrovia.coronawarnapp.familytest
 
 import android.view.View
 import android.widget.EditText
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.textfield.TextInputLayout
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
@@ -50,6 +52,8 @@ class FamilyTestConsentTest {
         screens.navigate(R.id.action_global_testRegistrationSelectionFragment, bundleOf("coronaTestQrCode" to qrCode))
         screens.view<View>(R.id.family).performClick()
         screens.waitFor { screens.current is FamilyTestConsentFragment }
+        assertEquals(screens.activity.getString(R.string.family_test_consent_title), screens.view<TextView>(R.id.title).text.toString())
+        assertEquals(screens.activity.getString(R.string.family_test_consent_name), screens.view<TextInputLayout>(R.id.name_input_layout).hint.toString())
         val consent = screens.view<View>(R.id.consent_button)
         assertFalse(consent.isEnabled)
 

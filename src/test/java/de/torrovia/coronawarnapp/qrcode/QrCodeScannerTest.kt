@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.qrcode
 import android.Manifest
 import android.graphics.Color
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
@@ -10,6 +11,7 @@ import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.covidcertificate.TestQrCodes
 import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
 import de.torrovia.coronawarnapp.http.HttpModule
+import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment
 import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -72,7 +74,12 @@ class QrCodeScannerTest {
     fun `a scanned test QR code asks whose test it is`() {
         val preview = openScanner()
         shadowOf(preview.camera).invokePreviewCallback(frameOf(TEST_QR_CODE, preview))
-        screens.waitFor { screens.current is TestRegistrationSelectionFragment }
+        screens.waitFor { screens.current is TestRegistrationSelectionFragment && screens.current?.view != null }
+        listOf(R.id.person_title, R.id.family_title).forEach { id ->
+            screens.waitFor { screens.view<TextView>(id).run { isShown && width > 0 && height > 0 && text.isNotEmpty() } }
+        }
+        screens.view<View>(R.id.person).performClick()
+        screens.waitFor { screens.current is SubmissionConsentFragment }
     }
 
     @Test

@@ -3,6 +3,9 @@ package de.torrovia.coronawarnapp.ui.submission
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.ScrollView
 import androidx.appcompat.app.AlertDialog
 import android.os.Looper
 import android.widget.Button
@@ -115,9 +118,27 @@ class SubmissionResultScreensTest {
         screens.navigate(R.id.submissionConsentFragment, bundleOf("coronaTestQrCode" to (qrCode as CoronaTestQRCode)))
         screens.waitFor { screens.current is de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment && screens.current!!.view != null }
 
+        assertEquals(0, screens.view<View>(R.id.submission_consent_header).top)
+        assertEquals(
+            screens.activity.getString(R.string.submission_consent_main_first_point),
+            screens.view<View>(R.id.submission_consent_bulletpoint_one).requireViewById<TextView>(R.id.bulletpoint_text).text.toString()
+        )
         screens.view<android.view.View>(R.id.submission_consent_button).performClick()
 
-        screens.waitFor { screens.current is RequestCovidCertificateFragment }
+        screens.waitFor { screens.current is RequestCovidCertificateFragment && screens.current!!.view != null }
+        // A PCR test's certificate needs the birth date, typed as its hint says
+        val agree = screens.view<View>(R.id.agree_button)
+        assertTrue(screens.view<View>(R.id.date_input_layout).isShown)
+        screens.view<EditText>(R.id.date_input_edit).setText("17.05.198")
+        screens.waitFor { !agree.isEnabled }
+        screens.view<EditText>(R.id.date_input_edit).setText("17.05.1980")
+        screens.waitFor { agree.isEnabled }
+        // A rapid test's certificate doesn't
+        val pcrScreen = screens.current
+        val rapidTest = CoronaTestQRCode.RapidAntigen(hash = "7b4d", createdAt = Instant.now(), rawQrCode = "https://localhost/rat")
+        screens.navigate(R.id.requestCovidCertificateFragment, bundleOf("testRegistrationRequest" to rapidTest, "coronaTestConsent" to true))
+        screens.waitFor { screens.current !== pcrScreen && screens.current?.view != null }
+        screens.waitFor { !screens.view<View>(R.id.date_input_layout).isShown && !screens.view<View>(R.id.birth_date_description).isShown }
     }
 
     @Test
@@ -224,6 +245,8 @@ class SubmissionResultScreensTest {
         val screens = MainScreens()
         screens.navigate(R.id.submissionDispatcherFragment)
         screens.waitFor { screens.current is SubmissionDispatcherFragment && screens.current!!.view != null }
+        assertEquals(0, screens.view<View>(R.id.toolbar).top)
+        screens.waitFor { screens.view<ScrollView>(R.id.submission_dispatcher_scroll).canScrollVertically(1) }
 
         screens.view<android.view.View>(R.id.srs_self_test).performClick()
         screens.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }

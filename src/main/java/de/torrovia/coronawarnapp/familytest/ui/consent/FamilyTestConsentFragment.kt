@@ -3,12 +3,14 @@ package de.torrovia.coronawarnapp.familytest.ui.consent
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
 import de.torrovia.coronawarnapp.databinding.FragmentFamilyTestConsentBinding
 import de.torrovia.coronawarnapp.submission.TestRegistrationStateProcessor.State
 import de.torrovia.coronawarnapp.util.ui.viewBinding
@@ -42,6 +44,10 @@ class FamilyTestConsentFragment : Fragment(R.layout.fragment_family_test_consent
                 )
             )
         }
+        view.requireViewById<TextView>(R.id.test_type_text)
+            .setText(if (args.coronaTestQrCode.type == BaseCoronaTest.Type.PCR) R.string.family_test_pcr else R.string.family_test_rapid)
+        view.requireViewById<TextView>(R.id.bulletpoint_data_privacy_title).setText(R.string.family_test_consent_privacy)
+        binding.dataPrivacyMoreInfo.titleText = getString(R.string.srs_submission_consent_more_info)
         binding.nameInputEdit.doAfterTextChanged { viewModel.nameChanged(it?.toString().orEmpty()) }
         viewModel.isConsentButtonEnabled.observe(viewLifecycleOwner) { binding.consentButton.isEnabled = it }
         binding.consentButton.setOnClickListener { viewModel.onConsentButtonClick() }

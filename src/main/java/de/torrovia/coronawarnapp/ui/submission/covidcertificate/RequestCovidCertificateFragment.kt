@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.ui.submission.covidcertificate
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import androidx.core.widget.doAfterTextChanged
 import androidx.fragment.app.Fragment
@@ -17,7 +18,9 @@ import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
 import java.time.format.DateTimeParseException
+import java.time.format.ResolverStyle
 import javax.inject.Inject
 
 /** Request a test certificate for the scanned test, then register it. */
@@ -52,14 +55,20 @@ class RequestCovidCertificateFragment : Fragment(R.layout.fragment_request_covid
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
         binding.birthDateGroup.visibility = if (viewModel.isPcr) View.VISIBLE else View.GONE
         binding.dateInputEdit.doAfterTextChanged { text ->
+            // As the hint says (DD.MM.YYYY), or as an ISO date
             viewModel.birthDateChanged(
-                try {
-                    LocalDate.parse(text.toString())
-                } catch (e: DateTimeParseException) {
-                    null
-                }
+                listOf(DateTimeFormatter.ofPattern("d.M.uuuu").withResolverStyle(ResolverStyle.STRICT), DateTimeFormatter.ISO_LOCAL_DATE)
+                    .firstNotNullOfOrNull { format ->
+                        try {
+                            LocalDate.parse(text.toString().trim(), format)
+                        } catch (e: DateTimeParseException) {
+                            null
+                        }
+                    }
             )
         }
+        view.requireViewById<TextView>(R.id.bulletpoint_data_privacy_title).setText(R.string.request_covid_certificate_privacy)
+        binding.privacyInformation.titleText = getString(R.string.srs_submission_consent_more_info)
         binding.agreeButton.setOnClickListener { viewModel.onAgreeGC() }
         binding.disagreeButton.setText(R.string.request_covid_certificate_disagree)
         binding.disagreeButton.setOnClickListener { viewModel.onDisagreeGC() }

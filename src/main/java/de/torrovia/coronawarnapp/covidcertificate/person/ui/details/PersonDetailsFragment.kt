@@ -12,16 +12,20 @@ import androidx.recyclerview.widget.LinearLayoutManager
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.VaccinationCertificate
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.RecoveryCertificateContainerId
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.TestCertificateContainerId
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.VaccinationCertificateContainerId
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonColorShade
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.items.ItemAdapter
+import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificate
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultArgs
 import de.torrovia.coronawarnapp.databinding.PersonDetailsFragmentBinding
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
+import java.time.LocalDate
+import java.time.OffsetDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
@@ -94,13 +98,27 @@ class PersonDetailsFragment : Fragment(R.layout.person_details_fragment) {
     }
 
     private fun certificateItem(certificate: CwaCovidCertificate): ItemAdapter.Item {
-        val layout = when (certificate.containerId) {
-            is VaccinationCertificateContainerId -> R.layout.vaccination_certificate_card
-            is RecoveryCertificateContainerId -> R.layout.recovery_certificate_card
-            is TestCertificateContainerId -> R.layout.test_certificate_card
+        val (layout, dateText) = when (certificate.containerId) {
+            is VaccinationCertificateContainerId -> R.layout.vaccination_certificate_card to R.string.person_details_vaccinated_on
+            is RecoveryCertificateContainerId -> R.layout.recovery_certificate_card to R.string.person_details_recovered_on
+            is TestCertificateContainerId -> R.layout.test_certificate_card to R.string.person_details_tested_on
+        }
+        // The certificate's date (a test's is a time) as the user reads dates
+        val date = certificate.sortDate.let { raw ->
+            runCatching { OffsetDateTime.parse(raw).atZoneSameInstant(ZoneId.systemDefault()).toLocalDate() }
+                .recoverCatching { LocalDate.parse(raw) }
+                .map { it.format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)) }.getOrDefault(raw)
         }
         return ItemAdapter.Item(layout) { view ->
-            view.requireViewById<TextView>(R.id.certificate_date).text = certificate.sortDate
+            view.requireViewById<TextView>(R.id.certificate_date).text = getString(dateText, date)
+            (certificate as? VaccinationCertificate)?.let {
+                view.requireViewById<TextView>(R.id.vaccination_doses_info).text =
+                    getString(R.string.vaccination_details_subtitle, it.doseNumber, it.totalSeriesOfDoses)
+            }
+            (certificate as? TestCertificate)?.let {
+                view.requireViewById<TextView>(R.id.test_certificate_type)
+                    .setText(if (it.isPCRTestCertificate) R.string.family_test_pcr else R.string.family_test_rapid)
+            }
             view.findViewById<TextView>(R.id.certificate_expiration)?.text = getString(
                 R.string.person_details_certificate_expires,
                 certificate.headerExpiresAt.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofLocalizedDate(FormatStyle.MEDIUM)),

@@ -43,6 +43,14 @@ class SubmissionConsentFragment : Fragment(R.layout.fragment_submission_consent)
         binding.submissionConsentHeader.setNavigationOnClickListener { viewModel.onBackButtonClick() }
         requireActivity().onBackPressedDispatcher.addCallback(viewLifecycleOwner) { viewModel.onBackButtonClick() }
         view.requireViewById<TextView>(R.id.submission_consent_call_test_result_body).setText(R.string.submission_consent_body)
+        listOf(
+            R.id.submission_consent_bulletpoint_one to R.string.submission_consent_main_first_point,
+            R.id.submission_consent_bulletpoint_two to R.string.submission_consent_main_second_point,
+            R.id.submission_consent_bulletpoint_three to R.string.submission_consent_main_third_point,
+            R.id.submission_consent_bulletpoint_four to R.string.submission_consent_main_fourth_point,
+        ).forEach { (id, text) -> view.requireViewById<View>(id).requireViewById<TextView>(R.id.bulletpoint_text).setText(text) }
+        view.requireViewById<TextView>(R.id.bulletpoint_data_privacy_title).setText(R.string.submission_consent_privacy_title)
+        binding.submissionConsentMoreInfo.titleText = getString(R.string.srs_submission_consent_more_info)
         binding.submissionConsentButton.contentDescription = getString(R.string.submission_consent_accept)
         binding.submissionConsentButton.setOnClickListener { viewModel.onConsentButtonClick() }
         viewModel.countries.observe(viewLifecycleOwner) { binding.countryList.setCountryList(it) }
