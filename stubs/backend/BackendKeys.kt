@@ -37,12 +37,12 @@ class BackendKeys(private val folder: File) {
         }
 
     /** A download as the app's parsers read it: a zip of export.bin and its signature export.sig. */
-    fun signedZip(export: ByteArray): ByteArray = ByteArrayOutputStream().also { out ->
+    fun signedZip(export: ByteArray, signature: ByteArray = sign(export)): ByteArray = ByteArrayOutputStream().also { out ->
         ZipOutputStream(out).use { zip ->
             zip.putNextEntry(ZipEntry("export.bin"))
             zip.write(export)
             zip.putNextEntry(ZipEntry("export.sig"))
-            zip.write(sign(export))
+            zip.write(signature)
         }
     }.toByteArray()
 }

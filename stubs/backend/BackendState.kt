@@ -2,8 +2,10 @@
 // (in memory; a new start begins empty).
 package backend
 
+import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.CopyOnWriteArrayList
 
 class BackendState {
     /** The verification server's registrations, by registration token. */
@@ -14,7 +16,15 @@ class BackendState {
 
     /** The one-time passwords that the data donation server issued, by password. */
     val otps = ConcurrentHashMap<String, Otp>()
+
+    /** The TANs that the verification server handed out and no submission used yet. */
+    val tans: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** What the submission server took (keys, check-ins, check-in reports); the key and warning packages are made of it. */
+    val submissions = CopyOnWriteArrayList<Submission>()
 }
+
+class Submission(val at: Instant, val payload: SubmissionPayload)
 
 class Registration(val token: String, val keyType: String, val key: String, val dateOfBirthKey: String?)
 
