@@ -7,44 +7,27 @@ import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.familytest.ui.consent.FamilyTestConsentFragment
 import de.torrovia.coronawarnapp.familytest.ui.testlist.FamilyTestListFragment
-import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.ConnectionSpec
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import javax.inject.Provider
 
 /** The family test consent, reached from the test registration selection, and the family tests' list it leads to. */
 @RunWith(RobolectricTestRunner::class)
 class FamilyTestConsentTest {
 
-    private val server = MockWebServer()
-
-    @After
-    fun tearDown() = server.shutdown()
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun `a family member's test is chosen, registered under the typed name on consent, listed, and its result opened from the list`() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
-                else -> MockResponse().setBody("""{"testResult":0}""")
-            }
-        }
-        server.start(8080)
-        appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         val screens = MainScreens()
         val qrCode = PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012")
         screens.navigate(R.id.action_global_testRegistrationSelectionFragment, bundleOf("coronaTestQrCode" to qrCode))

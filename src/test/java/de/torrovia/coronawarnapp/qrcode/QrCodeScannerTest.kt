@@ -7,27 +7,21 @@ import androidx.appcompat.app.AlertDialog
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.covidcertificate.TestQrCodes
 import de.torrovia.coronawarnapp.covidcertificate.ui.onboarding.CovidCertificateOnboardingFragment
-import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.ConnectionSpec
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.robolectric.shadows.ShadowDialog
-import javax.inject.Provider
 import de.torrovia.coronawarnapp.familytest.MainScreens
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment
 import de.torrovia.coronawarnapp.profile.ui.qrcode.qrCodeBitmap
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerPreviewView
 import de.torrovia.coronawarnapp.qrcode.ui.info.UqsInfoFragment
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -40,10 +34,7 @@ import org.robolectric.annotation.GraphicsMode
 class QrCodeScannerTest {
 
     private val screens = MainScreens()
-    private val server = MockWebServer()
-
-    @After
-    fun tearDown() = server.shutdown()
+    @get:Rule val backend = BackendRule()
 
     private fun openScanner(): QrCodeScannerPreviewView {
         shadowOf(screens.activity.application).grantPermissions(Manifest.permission.CAMERA)
@@ -91,15 +82,7 @@ class QrCodeScannerTest {
 
     @Test
     fun `a scanned QR code of a recycled test restores it after the user agrees`() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
-                else -> MockResponse().setBody("""{"testResult":0}""")
-            }
-        }
-        server.start(8080)
         val component = appComponent()
-        component.submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         val repository = component.coronaTestRepositoryProvider.get()
         val test = runBlocking {
             repository.registerTest(PcrQrCodeExtractor().extract(TEST_QR_CODE))

@@ -2,46 +2,29 @@ package de.torrovia.coronawarnapp.reyclebin
 
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.http.HttpModule
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.reyclebin.cleanup.RecycleBinCleanUpService_Factory
 import de.torrovia.coronawarnapp.util.TimeStamper
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.ConnectionSpec
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.Duration
 import java.time.Instant
-import javax.inject.Provider
 
 /** The recycle bin of the app's component: a recycled test leaves the active ones; the clean-up deletes it after 30 days. */
 @RunWith(RobolectricTestRunner::class)
 class RecycleBinCleanUpTest {
 
-    private val server = MockWebServer()
-
-    @After
-    fun tearDown() = server.shutdown()
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun `a recycled test stays in the bin for 30 days, then the clean-up deletes it`() = runBlocking {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
-                else -> MockResponse().setBody("""{"testResult":0}""")
-            }
-        }
-        server.start(8080)
         val component = appComponent()
-        component.submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         val repository = component.coronaTestRepositoryProvider.get()
         val test = repository.registerTest(PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012"))
         val bin = component.recycledCoronaTestsProvider.get()

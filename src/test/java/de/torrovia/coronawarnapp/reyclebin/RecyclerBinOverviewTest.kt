@@ -5,44 +5,27 @@ import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.familytest.MainScreens
-import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.ConnectionSpec
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
-import javax.inject.Provider
 
 /** The recycle bin screen in the main activity: a recycled test is listed and restored on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class RecyclerBinOverviewTest {
 
-    private val server = MockWebServer()
-
-    @After
-    fun tearDown() = server.shutdown()
+    @get:Rule val backend = BackendRule()
 
     @Test
     fun `a tap on a recycled test restores it after the user agrees`() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
-                else -> MockResponse().setBody("""{"testResult":0}""")
-            }
-        }
-        server.start(8080)
         val component = appComponent()
-        component.submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
         val repository = component.coronaTestRepositoryProvider.get()
         val test = runBlocking {
             repository.registerTest(PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012"))

@@ -17,9 +17,9 @@ import de.torrovia.coronawarnapp.coronatest.server.CoronaTestResult
 import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.familytest.MainScreens
-import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.submission.Symptoms
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.ui.calendar.CalendarView
 import de.torrovia.coronawarnapp.ui.submission.consentstatus.ConsentStatusView
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment
@@ -42,15 +42,10 @@ import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositi
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.ConnectionSpec
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,37 +53,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class SubmissionResultScreensTest {
 
-    private val server = MockWebServer()
+    @get:Rule val backend = BackendRule()
     private val qrCode = PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012")
 
-    @After
-    fun tearDown() = server.shutdown()
-
-    /** What the verification server stand-in answers for a test's result. */
-    private var serverResult = CoronaTestResult.PCR_OR_RAT_PENDING
-
-    /** Registers [request] with the verification server stand-in, which answers [result]. */
-    private fun registerTest(result: CoronaTestResult, request: TestRegistrationRequest = qrCode): BaseCoronaTest {
-        serverResult = result
-        if (server.dispatcher !is ResultDispatcher) {
-            server.dispatcher = ResultDispatcher()
-            server.start(8080)
-            appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
-        }
-        return runBlocking { appComponent().coronaTestRepositoryProvider.get().registerTest(request) }
+    /** Has the stand-in's lab side set [result] for the test of [request]. */
+    private fun labResult(result: CoronaTestResult, request: TestRegistrationRequest = qrCode) {
+        val key = if (request is CoronaTestQRCode.RapidAntigen) "\"hash\":\"${request.hash}\"" else "\"guid\":\"${(request as CoronaTestQRCode.PCR).qrCodeGUID}\""
+        backend.post("/lab/result", """{$key,"result":${result.value}}""")
     }
 
-    private inner class ResultDispatcher : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-            "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
-            "/verification/version/v1/testresult" -> MockResponse().setBody("""{"testResult":${serverResult.value}}""")
-            else -> MockResponse().setResponseCode(404)
-        }
+    /** Registers [request] with the stand-in's verification server, once its lab side has set [result]. */
+    private fun registerTest(result: CoronaTestResult, request: TestRegistrationRequest = qrCode): BaseCoronaTest {
+        if (result != CoronaTestResult.PCR_OR_RAT_PENDING) labResult(result, request)
+        return runBlocking { appComponent().coronaTestRepositoryProvider.get().registerTest(request) }
     }
 
     /** Answers the dialog on screen with its positive button. */
@@ -193,7 +174,7 @@ class SubmissionResultScreensTest {
         screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to test.identifier))
         screens.waitFor { screens.current is SubmissionTestResultPendingFragment && screens.current!!.view != null }
 
-        serverResult = CoronaTestResult.PCR_NEGATIVE
+        labResult(CoronaTestResult.PCR_NEGATIVE)
         screens.view<Button>(R.id.submission_test_result_button_pending_refresh).performClick()
         screens.waitFor { screens.current is SubmissionTestResultNegativeFragment && screens.current!!.view != null }
 

@@ -1,85 +1,64 @@
 package de.torrovia.coronawarnapp.ui.submission
 
-import android.os.Looper
 import android.widget.Button
 import android.widget.EditText
-import androidx.fragment.app.Fragment
-import androidx.navigation.fragment.NavHostFragment
-import com.fasterxml.jackson.databind.ObjectMapper
+import android.widget.TextView
 import de.torrovia.coronawarnapp.R
-import okhttp3.mockwebserver.MockWebServer
-import de.torrovia.coronawarnapp.ui.main.MainActivity
+import de.torrovia.coronawarnapp.coronatest.server.CoronaTestResult
+import de.torrovia.coronawarnapp.coronatest.tan.CoronaTestTAN
+import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.ui.submission.tan.SubmissionTanFragment
 import de.torrovia.coronawarnapp.ui.submission.tan.Tan
 import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTestResultNoConsentFragment
-import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.http.HttpModule
-import okhttp3.ConnectionSpec
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.Shadows.shadowOf
-import java.util.concurrent.CopyOnWriteArrayList
-import javax.inject.Provider
+import org.robolectric.shadows.ShadowDialog
 
 @RunWith(RobolectricTestRunner::class)
 class SubmissionTanFragmentTest {
 
-    private val server = MockWebServer()
-    private val registrations = CopyOnWriteArrayList<String>()
+    @get:Rule val backend = BackendRule()
 
-    @After
-    fun tearDown() = server.shutdown()
-
-    private fun waitFor(screen: () -> Fragment?, condition: (Fragment?) -> Boolean) {
-        repeat(500) {
-            shadowOf(Looper.getMainLooper()).idle()
-            if (condition(screen())) return
-            Thread.sleep(10)
-        }
-        assertTrue(condition(screen()))
+    /** Types [tan] into the TAN screen and sends it. */
+    private fun enterTan(tan: String) = AppScreens(R.id.submissionTanFragment).apply {
+        val enter = view<Button>(R.id.submission_tan_button_enter)
+        view<EditText>(R.id.tan_input_edittext).setText("AAAAAAAAAA")
+        waitFor { !enter.isEnabled }
+        view<EditText>(R.id.tan_input_edittext).setText(tan)
+        waitFor { enter.isEnabled }
+        enter.performClick()
     }
 
     @Test
-    fun `a teleTAN registers a positive PCR test and shows its result`() {
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-                "/verification/version/v1/registrationToken" -> {
-                    registrations += request.body.readUtf8()
-                    MockResponse().setBody("""{"registrationToken":"token-1"}""")
-                }
-                "/verification/version/v1/testresult" -> MockResponse().setBody("""{"testResult":2}""")
-                else -> MockResponse().setResponseCode(404)
-            }
-        }
-        server.start(8080)
-        appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
-        val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
-        val screen = { host.childFragmentManager.primaryNavigationFragment }
-        host.navController.navigate(R.id.submissionTanFragment)
-        waitFor(screen) { it is SubmissionTanFragment && it.view != null }
+    fun `a teleTAN from the hotline registers a positive PCR test and shows its result`() {
+        val screens = enterTan(backend.post("/hotline/teletan")["teleTan"].asText())
 
-        val input = screen()!!.requireView().requireViewById<EditText>(R.id.tan_input_edittext)
-        val enter = screen()!!.requireView().requireViewById<Button>(R.id.submission_tan_button_enter)
-        input.setText("AAAAAAAAAA")
-        waitFor(screen) { !enter.isEnabled }
+        screens.waitFor { screens.current is SubmissionTestResultNoConsentFragment }
+        val test = runBlocking { appComponent().coronaTestRepositoryProvider.get().latestPCRT.first()!! }
+        assertEquals(CoronaTestResult.PCR_POSITIVE, test.testResult)
+    }
+
+    @Test
+    fun `a teleTAN that the hotline did not issue, or one used already, is refused with the error dialog`() {
         val body = "23456789A"
-        input.setText(body + Tan.checkCharacter(body))
-        waitFor(screen) { enter.isEnabled }
-        enter.performClick()
+        val used = backend.post("/hotline/teletan")["teleTan"].asText()
+        val repository = appComponent().coronaTestRepositoryProvider.get()
+        runBlocking { repository.removeTest(repository.registerTest(CoronaTestTAN.PCR(used)).identifier) }
 
-        waitFor(screen) { it is SubmissionTestResultNoConsentFragment }
-        val request = ObjectMapper().readTree(registrations.single())
-        assertEquals("TELETAN", request["keyType"].asText())
-        assertFalse(request["key"].asText().isEmpty())
+        for (tan in listOf(body + Tan.checkCharacter(body), used)) {
+            ShadowDialog.reset()
+            val screens = enterTan(tan)
+            screens.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+            assertEquals(screens.activity.getString(R.string.submission_error_dialog_title), ShadowDialog.getLatestDialog().requireViewById<TextView>(androidx.appcompat.R.id.alertTitle).text.toString())
+            assertTrue(screens.current is SubmissionTanFragment)
+        }
     }
 }

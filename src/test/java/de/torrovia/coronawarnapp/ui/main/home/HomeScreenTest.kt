@@ -14,19 +14,14 @@ import android.content.Intent
 import androidx.core.content.pm.ShortcutManagerCompat
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragment
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
+import org.junit.Rule
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
-import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.tracing.ui.details.TracingDetailsFragment
 import de.torrovia.coronawarnapp.tracing.ui.settings.SettingsTracingFragment
 import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTestResultPendingFragment
-import okhttp3.ConnectionSpec
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.RecordedRequest
-import okhttp3.mockwebserver.MockWebServer
 import org.junit.Assert.assertEquals
 import org.robolectric.Shadows
-import javax.inject.Provider
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.RuntimeEnvironment
@@ -45,6 +40,8 @@ import org.robolectric.Shadows.shadowOf
  */
 @RunWith(RobolectricTestRunner::class)
 class HomeScreenTest {
+
+    @get:Rule val backend = BackendRule()
 
     private var activity: MainActivity? = null
     private val host get() = activity!!.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
@@ -93,27 +90,14 @@ class HomeScreenTest {
 
     @Test
     fun `a registered test's card shows its state and leads to its result`() {
-        val server = MockWebServer()
-        // The verification server: a registration token, then a pending result
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setBody(
-                if (request.path!!.endsWith("registrationToken")) """{"registrationToken":"token-1"}""" else """{"testResult":0}"""
-            )
+        runBlocking {
+            appComponent().coronaTestRepositoryProvider.get()
+                .registerTest(PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012"))
         }
-        server.start(8080)
-        try {
-            appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
-            runBlocking {
-                appComponent().coronaTestRepositoryProvider.get()
-                    .registerTest(PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012"))
-            }
-            start()
-            assertEquals(activity!!.getString(R.string.test_card_pcr_title), card<TextView>(R.id.test_card_title).text.toString())
-            card<View>(R.id.show_test_action).performClick()
-            waitFor { screen is SubmissionTestResultPendingFragment }
-        } finally {
-            server.shutdown()
-        }
+        start()
+        assertEquals(activity!!.getString(R.string.test_card_pcr_title), card<TextView>(R.id.test_card_title).text.toString())
+        card<View>(R.id.show_test_action).performClick()
+        waitFor { screen is SubmissionTestResultPendingFragment }
     }
 
     @Test
