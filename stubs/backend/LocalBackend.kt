@@ -94,7 +94,7 @@ class LocalBackend(val port: Int, val folder: File = defaultFolder()) {
         val PASSWORD = "standin".toCharArray()
 
         /** The servers behind the stand-in; each adds its routes at the start. */
-        val SERVICES: List<Service> = listOf(DownloadServer, TicketingProvider)
+        val SERVICES: List<Service> = listOf(VerificationService, SubmissionService, KeyPackages, WarningPackages, TicketingProvider, DownloadServer)
 
         fun defaultFolder() = File(System.getProperty("backend.dir") ?: "stubs/backend")
 
