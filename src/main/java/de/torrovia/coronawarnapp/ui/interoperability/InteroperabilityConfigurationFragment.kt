@@ -3,8 +3,6 @@ package de.torrovia.coronawarnapp.ui.interoperability
 import android.content.Context
 import android.os.Bundle
 import android.view.View
-import android.widget.Button
-import android.widget.TextView
 import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -32,14 +30,9 @@ class InteroperabilityConfigurationFragment : Fragment(R.layout.fragment_interop
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
-        with(binding.noCountriesRiskdetailsInfoview) {
-            requireViewById<TextView>(R.id.tracing_status_title).setText(R.string.interoperability_no_countries_header)
-            requireViewById<TextView>(R.id.tracing_status_body).setText(R.string.interoperability_no_countries_body)
-            requireViewById<Button>(R.id.tracing_status_button).apply {
-                setText(R.string.interoperability_no_countries_retry)
-                setOnClickListener { vm.onRetry() }
-            }
-        }
+        binding.noCountriesRiskdetailsInfoview.show(
+            R.string.interoperability_no_countries_header, R.string.interoperability_no_countries_body, R.string.interoperability_no_countries_retry
+        ) { vm.onRetry() }
         vm.countryList.observe(viewLifecycleOwner) { countries ->
             binding.countriesList.setCountryList(countries)
             val none = countries.isEmpty()

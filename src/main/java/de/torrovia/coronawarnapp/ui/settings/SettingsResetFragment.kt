@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.ui.settings
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -10,6 +11,7 @@ import de.torrovia.coronawarnapp.databinding.FragmentSettingsResetBinding
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerFragmentClickListener
 import de.torrovia.coronawarnapp.ui.onboarding.OnboardingActivity
 import de.torrovia.coronawarnapp.util.ui.popBackStack
+import de.torrovia.coronawarnapp.ui.view.TracingStatusView
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
@@ -32,6 +34,9 @@ class SettingsResetFragment : Fragment(R.layout.fragment_settings_reset) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         with(binding) {
+            root.requireViewById<TextView>(R.id.information_details_header_headline).setText(R.string.settings_reset_headline)
+            root.requireViewById<TextView>(R.id.information_details_header_body).setText(R.string.settings_reset_body)
+            root.requireViewById<TracingStatusView>(R.id.settings_reset_keys).show(R.string.settings_reset_headline_keys, R.string.settings_reset_body_keys)
             toolbar.setNavigationOnClickListener(QrCodeScannerFragmentClickListener(this@SettingsResetFragment, 3))
             settingsResetButtonCancel.setOnClickListener(QrCodeScannerFragmentClickListener(this@SettingsResetFragment, 3))
             settingsResetButtonDelete.setOnClickListener {

@@ -37,6 +37,8 @@ class DebugLogFragment : Fragment(R.layout.bugreporting_debuglog_fragment) {
         binding.toggleRecording.setOnClickListener { vm.onToggleRecording() }
         binding.toggleExportLog.setOnClickListener { vm.onExportLog() }
         binding.toggleSendErrorLog.setOnClickListener { vm.onUploadLog() }
+        binding.debugLogHistoryContainer.titleText = getString(R.string.debugging_debuglog_uploadhistory_title)
+        binding.debugLogPrivacyInformation.titleText = getString(R.string.debugging_debuglog_legal_title)
         binding.debugLogHistoryContainer.setOnClickListener { vm.onShowHistory() }
         binding.debugLogPrivacyInformation.setOnClickListener { vm.onShowPrivacyInformation() }
 

@@ -39,6 +39,7 @@ class SurveyConsentFragment : Fragment(R.layout.survey_consent_fragment) {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { vm.onBackButtonPressed() }
+        binding.surveyConsentMoreInfo.titleText = getString(R.string.settings_ppa_more_info_title)
         binding.surveyConsentMoreInfo.setOnClickListener { vm.onMoreInformationButtonClick() }
         binding.surveyNextButton.setOnClickListener { vm.onNextButtonClick() }
 

@@ -1,7 +1,9 @@
 package de.torrovia.coronawarnapp.tracing.ui.settings
 
 import android.content.Context
+import android.content.Intent
 import android.os.Bundle
+import android.provider.Settings
 import android.view.View
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.findNavController
@@ -37,6 +39,12 @@ class SettingsTracingFragment : Fragment(R.layout.fragment_tracing_settings) {
             settingsInteroperabilityRow.setOnClickListener {
                 findNavController().navigate(R.id.action_settingsTracingFragment_to_interoperabilityConfigurationFragment)
             }
+            settingsTracingStatusBluetooth.show(
+                R.string.tracing_header_bluetooth_off, R.string.settings_tracing_status_bluetooth_body, R.string.settings_tracing_status_bluetooth_button
+            ) { startActivity(Intent(Settings.ACTION_BLUETOOTH_SETTINGS)) }
+            settingsTracingStatusLocation.show(
+                R.string.tracing_header_location_off, R.string.settings_tracing_status_location_body, R.string.settings_tracing_status_location_button
+            ) { startActivity(Intent(Settings.ACTION_LOCATION_SOURCE_SETTINGS)) }
             riskDetailsPeriodLoggedDays.text =
                 resources.getQuantityString(R.plurals.settings_tracing_days_logged, vm.daysSinceInstallation.toInt(), vm.daysSinceInstallation)
         }

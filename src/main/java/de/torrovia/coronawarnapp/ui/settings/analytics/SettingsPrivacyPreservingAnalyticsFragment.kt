@@ -36,7 +36,9 @@ class SettingsPrivacyPreservingAnalyticsFragment : Fragment(R.layout.fragment_se
         with(binding) {
             settingsPpaHeader.setNavigationOnClickListener { popBackStack() }
             settingsPpaSwitchRow.titleText = getString(R.string.settings_analytics_title)
+            settingsPpaSwitchRow.toggle.visibility = View.VISIBLE
             settingsPpaSwitchRow.toggle.setOnClickListener { vm.analyticsToggleEnabled() }
+            moreInfoRow.titleText = getString(R.string.settings_ppa_more_info_title)
             ageGroupRow.titleText = getString(R.string.analytics_userinput_agegroup_title)
             federalStateRow.titleText = getString(R.string.analytics_userinput_federalstate_title)
             districtRow.titleText = getString(R.string.analytics_userinput_district_title)

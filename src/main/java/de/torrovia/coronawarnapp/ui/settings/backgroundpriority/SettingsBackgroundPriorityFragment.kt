@@ -6,6 +6,7 @@ import android.net.Uri
 import android.os.Bundle
 import android.provider.Settings
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
@@ -36,6 +37,10 @@ class SettingsBackgroundPriorityFragment : Fragment(R.layout.fragment_settings_b
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
+        with(binding.settingsBackgroundPriorityDetails) {
+            requireViewById<TextView>(R.id.information_details_header_headline).setText(R.string.settings_background_priority_title)
+            requireViewById<TextView>(R.id.information_details_header_body).setText(R.string.settings_background_priority_body)
+        }
         vm.backgroundPriorityState.observe(viewLifecycleOwner) { state ->
             binding.settingsRowBackgroundPriorityHeaderBody.setText(
                 if (state.isBackgroundPriorityEnabled) R.string.settings_on else R.string.settings_off

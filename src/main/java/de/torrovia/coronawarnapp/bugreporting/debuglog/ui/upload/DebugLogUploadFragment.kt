@@ -35,6 +35,7 @@ class DebugLogUploadFragment : Fragment(R.layout.bugreporting_debuglog_upload_fr
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
         binding.uploadAction.setOnClickListener(QrCodeScannerFragmentClickListener(this, 1))
+        binding.debugLogPrivacyInformation.titleText = getString(R.string.debugging_debuglog_legal_title)
         binding.debugLogPrivacyInformation.setOnClickListener { vm.onPrivacyButtonPress() }
         vm.uploadInProgress.observe(viewLifecycleOwner) { binding.uploadAction.isEnabled = !it }
         vm.events.observe(viewLifecycleOwner) { event ->
