@@ -13,6 +13,8 @@ import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUplo
 import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import org.junit.After
+import com.google.android.material.appbar.MaterialToolbar
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -36,11 +38,16 @@ class DebugLogTest {
     @After
     fun tearDown() = host.close()
 
-    private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
+    private fun view(id: Int) = host.screen!!.requireView().requireViewById<View>(id)
+
+    private fun click(id: Int) = view(id).performClick()
 
     @Test
     fun `the debug log records censored lines, shares and uploads them and lists the upload`() {
         host.open(R.id.debuglogFragment)
+        // Its title at the top, its explanation and labelled buttons on the window
+        assertEquals(0, host.screen!!.requireView().requireViewById<MaterialToolbar>(R.id.toolbar).apply { assertTrue(title.isNotBlank()) }.top)
+        assertTrue(listOf(R.id.debug_log_analysis_title, R.id.explanation_section_two, R.id.toggle_export_log, R.id.toggle_send_error_log).all { view(it).showsOnScreen() })
         click(R.id.toggle_recording)
         val logger = host.component.debugLoggerProvider.get()
         host.waitFor { logger.isLogging }
@@ -56,9 +63,16 @@ class DebugLogTest {
         assertEquals("de.torrovia.coronawarnapp.fileProvider", stream.authority)
 
         click(R.id.debug_log_privacy_information)
-        host.waitFor { host.screen is DebugLogLegalFragment }
+        host.waitFor { host.screen is DebugLogLegalFragment && host.screen?.view != null }
+        assertTrue(listOf(R.id.debuglog_legal_headline, R.id.debug_log_legal_privacy_card_second_section).all { view(it).showsOnScreen() })
         host.activity.onBackPressedDispatcher.onBackPressed()
         host.waitFor { host.screen is DebugLogFragment && host.screen?.view?.findViewById<View>(R.id.toggle_send_error_log)?.isEnabled == true }
+        click(R.id.toggle_send_error_log)
+        host.waitFor { host.screen is DebugLogUploadFragment && host.screen?.view != null }
+        assertTrue(listOf(R.id.toolbar, R.id.bugreporting_share_log_body_one, R.id.upload_action).all { view(it).showsOnScreen() })
+        click(R.id.upload_action)
+        host.waitFor { host.screen is DebugLogFragment && host.screen?.view?.findViewById<View>(R.id.debug_log_history_container)?.visibility == View.VISIBLE }
+        // A second report: the history lists both
         click(R.id.toggle_send_error_log)
         host.waitFor { host.screen is DebugLogUploadFragment && host.screen?.view != null }
         click(R.id.upload_action)
@@ -72,7 +86,8 @@ class DebugLogTest {
         click(R.id.debug_log_history_container)
         host.waitFor { host.screen is LogUploadHistoryFragment && host.screen?.view != null }
         val list = host.screen!!.requireView().requireViewById<RecyclerView>(R.id.upload_history)
-        host.waitFor { list.findViewHolderForAdapterPosition(0) != null }
+        host.waitFor { list.findViewHolderForAdapterPosition(1) != null }
+        assertTrue((0..1).all { list.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<View>(R.id.title).width > 0 })
         assertTrue(texts(list.findViewHolderForAdapterPosition(0)!!.itemView).any { it.contains("log-4711") })
     }
 

@@ -15,6 +15,7 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.After
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -54,7 +55,9 @@ class DataDonationScreensTest {
     @Test
     fun `the survey consent shows its details and opens the survey with an authorised one-time password`() {
         val consent = host.open(R.id.surveyConsentFragment, bundleOf("SurveyType" to Surveys.Type.HIGH_RISK_ENCOUNTER))
-        consent.requireView().requireViewById<android.view.View>(R.id.survey_consent_more_info).performClick()
+        val moreInfo = consent.requireView().requireViewById<de.torrovia.coronawarnapp.ui.view.MoreInformationView>(R.id.survey_consent_more_info)
+        assertTrue(moreInfo.requireViewById<android.view.View>(R.id.title_element).showsOnScreen())
+        moreInfo.performClick()
         host.waitFor { host.screen is SurveyConsentDetailFragment }
         host.activity.onBackPressedDispatcher.onBackPressed()
         host.waitFor { host.screen is SurveyConsentFragment && host.screen?.view != null }

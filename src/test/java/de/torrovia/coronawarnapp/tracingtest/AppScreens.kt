@@ -1,8 +1,11 @@
 package de.torrovia.coronawarnapp.tracingtest
 
+import android.graphics.Rect
 import android.os.Bundle
 import android.os.Looper
 import android.view.View
+import android.widget.CompoundButton
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
@@ -35,4 +38,11 @@ class AppScreens(destination: Int? = null, args: Bundle? = null) {
         }
         assertTrue(condition())
     }
+}
+
+/** Whether this view shows on the window once scrolled to, as a user sees it: laid out, not hidden, with text if it is a text view (a switch shows its state). */
+fun View.showsOnScreen(): Boolean {
+    requestRectangleOnScreen(Rect(0, 0, width, height), true)
+    shadowOf(Looper.getMainLooper()).idle()
+    return isShown && getGlobalVisibleRect(Rect()) && (this !is TextView || this is CompoundButton || text.isNotBlank())
 }

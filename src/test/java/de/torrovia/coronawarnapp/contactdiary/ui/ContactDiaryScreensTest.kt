@@ -18,6 +18,7 @@ import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFr
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -89,6 +90,7 @@ class ContactDiaryScreensTest {
     @Test
     fun `going on from the onboarding marks it seen and opens the diary's days`() {
         val screens = AppScreens(R.id.contactDiaryOnboardingFragment)
+        assertTrue(listOf(R.id.onboarding_headline, R.id.contact_diary_onboarding_body, R.id.contact_diary_onboarding_sixth_section).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.contact_diary_onboarding_next_button).performClick()
 
         screens.waitFor { screens.current is ContactDiaryOverviewFragment && screens.current!!.view != null }

@@ -13,6 +13,7 @@ import de.torrovia.coronawarnapp.ui.information.InformationFragment
 import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
 import de.torrovia.coronawarnapp.ui.main.share.MainShareFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -43,6 +44,7 @@ class MainScreensTest {
         screens.host.navController.navigate(R.id.informationFragment)
         screens.waitFor { screens.current is InformationFragment }
         screens.waitFor { screens.view<TextView>(R.id.ccl_version).text.isNotEmpty() }
+        assertTrue(screens.view<TextView>(R.id.information_version).text.endsWith("1.0.0"))
         // Each row opens its screen, under its title
         mapOf(
             R.id.information_about to R.string.information_about_title,

@@ -36,6 +36,11 @@ import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import org.junit.Assert.assertEquals
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
+import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment
+import com.google.android.material.appbar.MaterialToolbar
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -56,6 +61,11 @@ class SettingsScreensTest {
         switchRow.switch.performClick()
         // The host has no Bluetooth: tracing is on, but Bluetooth is what it waits for
         screens.waitFor { switchRow.isChecked && screens.view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }
+        // Its card tells so and offers to turn Bluetooth on
+        assertTrue(screens.view<View>(R.id.tracing_status_title).showsOnScreen() && screens.view<View>(R.id.tracing_status_body).showsOnScreen())
+        screens.view<View>(R.id.tracing_status_button).apply { assertTrue(showsOnScreen()) }.performClick()
+        assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(screens.activity).nextStartedActivity.action)
+        assertTrue(screens.view<View>(R.id.interoperability_title).showsOnScreen() && screens.view<View>(R.id.interoperability_subtitle).showsOnScreen())
         // Its row of countries leads to the countries the app exchanges warnings with
         screens.view<View>(R.id.settingsInteroperabilityRow).performClick()
         screens.waitFor { screens.current is InteroperabilityConfigurationFragment }
@@ -82,6 +92,8 @@ class SettingsScreensTest {
         screens.waitFor { screens.current is NotificationSettingsFragment }
         // The host lets the app notify
         screens.waitFor { screens.view<View>(R.id.notification_enabled_views).visibility == View.VISIBLE }
+        assertTrue(screens.view<View>(R.id.notification_enabled_description).showsOnScreen())
+        assertEquals(View.GONE, screens.view<View>(R.id.notification_disabled_description).visibility)
         screens.view<View>(R.id.open_system_settings_button).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screens.activity).nextStartedActivity.action)
     }
@@ -96,10 +108,28 @@ class SettingsScreensTest {
         screens.waitFor { screens.current is SettingsPrivacyPreservingAnalyticsFragment }
         // Sharing analytics is turned on with the switch of its screen, and the overview shows it
         val switchRow = screens.view<MoreInformationView>(R.id.settings_ppa_switch_row)
+        assertTrue(switchRow.toggle.showsOnScreen() && screens.view<View>(R.id.settings_ppa_header).showsOnScreen())
         switchRow.toggle.performClick()
         screens.waitFor { switchRow.toggle.isChecked }
+        // After a choice screen, only the sharing row shows a switch, and it is on
+        screens.view<View>(R.id.age_group_row).performClick()
+        screens.waitFor { screens.current is AnalyticsUserInputFragment }
+        screens.host.navController.popBackStack()
+        screens.waitFor { screens.current is SettingsPrivacyPreservingAnalyticsFragment && screens.current!!.view != null }
+        screens.waitFor { screens.view<MoreInformationView>(R.id.settings_ppa_switch_row).toggle.isChecked }
+        listOf(R.id.age_group_row, R.id.federal_state_row, R.id.district_row, R.id.more_info_row).forEach {
+            val row = screens.view<MoreInformationView>(it)
+            assertTrue(row.requireViewById<View>(R.id.title_element).showsOnScreen())
+            assertFalse(row.toggle.isShown || row.toggle.isChecked)
+        }
         screens.host.navController.popBackStack()
         screens.waitFor { screens.current is SettingsFragment && screens.view<SettingsRowView>(R.id.settings_privacy_preserving_analytics).subtitle == screens.activity.getString(R.string.settings_on) }
+        // The background priority's row asks the system to let the app run in the background
+        screens.host.navController.navigate(R.id.settingsBackgroundPriorityFragment)
+        screens.waitFor { screens.current?.view?.findViewById<View>(R.id.settings_row_background_priority) != null }
+        assertTrue(screens.view<View>(R.id.information_details_header_body).showsOnScreen())
+        screens.view<View>(R.id.settings_row_background_priority).apply { assertTrue(showsOnScreen()) }.performClick()
+        assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(screens.activity).nextStartedActivity.action)
     }
 
     @Test
@@ -113,6 +143,8 @@ class SettingsScreensTest {
         screens.waitFor { screens.current is SettingsFragment }
         screens.view<View>(R.id.settings_reset).performClick()
         screens.waitFor { screens.current is SettingsResetFragment }
+        assertEquals(0, screens.view<MaterialToolbar>(R.id.toolbar).apply { assertTrue(title.isNotBlank()) }.top)
+        assertTrue(listOf(R.id.information_details_header_headline, R.id.information_details_header_body, R.id.tracing_status_body).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.settings_reset_button_delete).performClick()
         screens.waitFor { screens.activity.isFinishing }
         assertEquals(OnboardingActivity::class.java.name, shadowOf(screens.activity).nextStartedActivity.component!!.className)

@@ -11,6 +11,8 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocation
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
+import org.junit.Assert.assertFalse
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.checkins.CheckInsFragment
 import de.torrovia.coronawarnapp.util.TimeStamper
 import kotlinx.coroutines.flow.first
@@ -39,6 +41,8 @@ class ConfirmCheckInScreenTest {
     @Test
     fun `the check-in onboarding, once acknowledged, hands the scanned link on to the confirmation`() {
         val screens = AppScreens(R.id.checkInOnboardingFragment, bundleOf(CheckInsFragment.ARG_URI to location.qrCodeText("https://localhost/checkin")))
+        // The terms are read before they are accepted
+        assertTrue(listOf(R.id.check_in_onboarding_title, R.id.check_in_onboarding_warning, R.id.check_in_onboarding_acknowledge).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.check_in_onboarding_acknowledge).performClick()
 
         screens.waitFor { screens.host.navController.currentDestination?.id == R.id.confirmCheckInFragment }
@@ -51,6 +55,8 @@ class ConfirmCheckInScreenTest {
         screens.host.navController.navigate(R.id.checkInsFragment, bundleOf(CheckInsFragment.ARG_URI to location.qrCodeText("https://localhost/checkin")))
         screens.waitFor { screens.host.navController.currentDestination?.id == R.id.confirmCheckInFragment && screens.current?.view != null }
         screens.waitFor { screens.view<TextView>(R.id.confirm_checkin_info_card_title).text == "Bistro" }
+        // A permanent place has not "begun yet"
+        assertFalse(screens.view<View>(R.id.confirm_checkin_event_in_future_card_text).isShown)
         screens.view<CompoundButton>(R.id.confirm_checkin_settings_card_checkout_toggle).apply { if (isChecked) performClick() }
 
         screens.view<TextView>(R.id.confirm_checkin_confirm_button).performClick()

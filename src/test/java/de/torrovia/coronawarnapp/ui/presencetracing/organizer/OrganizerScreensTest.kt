@@ -16,6 +16,8 @@ import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
+import org.junit.Assert.assertFalse
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerPreviewView
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment
@@ -52,6 +54,9 @@ class OrganizerScreensTest {
         screens.waitFor { screens.current!!.view?.findViewById<RecyclerView>(R.id.recycler_view_categories) != null }
         screens.view<RecyclerView>(R.id.recycler_view_categories).laidOut().getChildAt(1).performClick() // the first place category, below the places header
         screens.waitFor { screens.current!!.view?.findViewById<View>(R.id.button_submit) != null }
+        // A place has no begin and end; its length of stay and the save button stand clear of the fields
+        assertFalse(screens.view<View>(R.id.label_start).isShown || screens.view<View>(R.id.value_end).isShown)
+        assertTrue(listOf(R.id.label_length_of_stay, R.id.value_length_of_stay, R.id.button_submit).all { screens.view<View>(it).showsOnScreen() })
         screens.view<EditText>(R.id.description_input_edit).setText("Bakery Miller")
         screens.view<EditText>(R.id.place_input_edit).setText("Market Square 3")
         screens.view<View>(R.id.button_submit).performClick()
@@ -93,6 +98,7 @@ class OrganizerScreensTest {
         }
         openFromCard()
         screens.waitFor { screens.current is TraceLocationQRInfoFragment }
+        assertTrue(listOf(R.id.toolbar, R.id.trace_location_qr_info_headline, R.id.trace_location_qr_info_tracing, R.id.trace_location_qr_info_understand_button).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.trace_location_qr_info_understand_button).performClick()
 
         screens.waitFor { screens.current is TraceLocationsFragment }
