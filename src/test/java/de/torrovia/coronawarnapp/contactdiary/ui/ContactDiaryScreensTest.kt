@@ -40,7 +40,9 @@ class ContactDiaryScreensTest {
         val day = "2026-12-01"
         val screens = AppScreens(R.id.contactDiaryDayFragment, bundleOf("selectedDay" to day))
         screens.view<ViewPager2>(R.id.contact_diary_day_view_pager).setCurrentItem(1, false)
-        screens.waitFor { true }
+        // No place yet: the empty list tells so, below the day's title
+        screens.waitFor { screens.current!!.view?.findViewById<View>(R.id.contact_diary_location_list_no_items_title)?.showsOnScreen() == true }
+        assertTrue(listOf(R.id.contact_diary_day_header, R.id.contact_diary_day_fab).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.contact_diary_day_fab).performClick()
         screens.waitFor { screens.current is ContactDiaryAddLocationFragment && screens.current!!.view != null }
         screens.view<EditText>(R.id.location_name_input_edit).setText("Bakery")

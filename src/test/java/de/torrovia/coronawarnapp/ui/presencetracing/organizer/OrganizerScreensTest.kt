@@ -77,12 +77,14 @@ class OrganizerScreensTest {
         val screens = AppScreens(R.id.traceLocationSelectionFragment)
         val list = screens.view<RecyclerView>(R.id.recycler_view)
         screens.waitFor { list.adapter!!.itemCount > 0 }
+        assertFalse(screens.view<View>(R.id.list_no_items_title).isShown)
         list.laidOut().getChildAt(0).performClick()
         screens.view<View>(R.id.next_button).performClick()
 
         screens.waitFor { screens.current is TraceLocationWarnDurationFragment && screens.current!!.view != null }
         assertEquals("Joinery", screens.view<TextView>(R.id.eventDescription).text.toString())
         assertEquals("45", screens.view<EditText>(R.id.duration_input_edit).text.toString())
+        assertTrue(listOf(R.id.toolbar, R.id.trace_location_warn_duration_body, R.id.duration_input_edit, R.id.next_button).all { screens.view<View>(it).showsOnScreen() })
         assertEquals(location.id, TraceLocationWarnDurationFragmentArgs.fromBundle(screens.current!!.requireArguments()).traceLocation.id)
     }
 
