@@ -15,6 +15,7 @@ import de.torrovia.coronawarnapp.ui.main.share.MainShareFragment
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -57,6 +58,7 @@ class MainScreensTest {
             screens.view<View>(row).performClick()
             screens.waitFor { screens.current !is InformationFragment && screens.current?.view != null }
             assertEquals(screens.activity.getString(title), screens.view<MaterialToolbar>(R.id.toolbar).title)
+            assertTrue(screens.view<View>(R.id.information_details_header_headline).showsOnScreen())
             screens.view<MaterialToolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
             screens.waitFor { screens.current is InformationFragment && screens.current?.view != null }
         }

@@ -8,6 +8,7 @@ import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserInputFragment
 import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -88,7 +89,9 @@ class OnboardingScreensTest {
     fun `the analytics screen asks for the federal state, and its agreement turns analytics on before the notifications screen`() {
         waitFor { screen is OnboardingFragment }
         host.navController.navigate(R.id.onboardingAnalyticsFragment)
-        waitFor { screen is OnboardingAnalyticsFragment }
+        waitFor { screen is OnboardingAnalyticsFragment && screen?.view != null }
+        // Each question is a row of its own, with its title, to be scrolled to and tapped
+        assertTrue(listOf(R.id.onboarding_headline, R.id.federal_state_row_subtitle, R.id.district_row, R.id.onboarding_button_next).all { screen!!.requireView().requireViewById<View>(it).showsOnScreen() })
         click(R.id.federal_state_row)
         waitFor { screen is AnalyticsUserInputFragment }
         host.navController.popBackStack()

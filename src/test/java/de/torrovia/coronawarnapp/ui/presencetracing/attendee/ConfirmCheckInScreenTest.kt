@@ -57,6 +57,7 @@ class ConfirmCheckInScreenTest {
         screens.waitFor { screens.view<TextView>(R.id.confirm_checkin_info_card_title).text == "Bistro" }
         // A permanent place has not "begun yet"
         assertFalse(screens.view<View>(R.id.confirm_checkin_event_in_future_card_text).isShown)
+        assertTrue(listOf(R.id.title, R.id.confirm_checkin_info_card_address, R.id.confirm_checkin_settings_card_checkout_time, R.id.confirm_checkin_confirm_button).all { screens.view<View>(it).showsOnScreen() })
         screens.view<CompoundButton>(R.id.confirm_checkin_settings_card_checkout_toggle).apply { if (isChecked) performClick() }
 
         screens.view<TextView>(R.id.confirm_checkin_confirm_button).performClick()

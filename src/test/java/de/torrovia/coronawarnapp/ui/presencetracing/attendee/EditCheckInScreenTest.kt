@@ -9,11 +9,13 @@ import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckInRepository
 import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import de.torrovia.coronawarnapp.tracingtest.checkIn
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.edit.EditCheckInFragment
 import de.torrovia.coronawarnapp.util.TimeStamper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -33,6 +35,7 @@ class EditCheckInScreenTest {
         val id = runBlocking { repository.addCheckIn(checkIn("Library", start.toInstant(), start.plusHours(3).toInstant())) }
         val screens = AppScreens(R.id.editCheckInFragment, bundleOf(EditCheckInFragment.ARG_EDIT_CHECK_IN_ID to id))
         screens.waitFor { screens.view<TextView>(R.id.edit_checkin_info_card_title).text.toString() == "Library" }
+        assertTrue(listOf(R.id.title, R.id.edit_checkin_edit_card_checkout_time, R.id.edit_checkin_confirm_button).all { screens.view<View>(it).showsOnScreen() })
 
         screens.view<View>(R.id.edit_checkin_edit_card_checkout_time).performClick()
         (ShadowDialog.getLatestDialog() as TimePickerDialog).apply {
