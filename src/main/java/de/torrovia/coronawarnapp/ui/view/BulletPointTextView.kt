@@ -3,10 +3,11 @@ package de.torrovia.coronawarnapp.ui.view
 import android.content.Context
 import android.util.AttributeSet
 import android.view.View
+import android.widget.TextView
 import android.widget.LinearLayout
 import de.torrovia.coronawarnapp.R
 
-/** A text preceded by a bullet point. */
+/** A text (the layout's `android:text`) preceded by a bullet point. */
 class BulletPointTextView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -14,5 +15,9 @@ class BulletPointTextView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     init {
         View.inflate(context, R.layout.bullet_point_text_layout, this)
+        context.obtainStyledAttributes(attrs, intArrayOf(android.R.attr.text)).apply {
+            getText(0)?.let { requireViewById<TextView>(R.id.bulletpoint_text).text = it }
+            recycle()
+        }
     }
 }

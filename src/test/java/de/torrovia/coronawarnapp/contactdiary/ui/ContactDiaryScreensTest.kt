@@ -75,6 +75,7 @@ class ContactDiaryScreensTest {
     fun `a person picked from the overview's list of people is renamed`() {
         runBlocking { repository.addPerson(ContactDiaryPersonEntity(fullName = "Bob", phoneNumber = null, emailAddress = null)) }
         val screens = AppScreens(R.id.contactDiaryOverviewFragment)
+        assertEquals(0, screens.view<View>(R.id.toolbar).apply { assertTrue(showsOnScreen()) }.top)
         val menu = screens.view<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu as androidx.appcompat.view.menu.MenuBuilder
         menu.performItemAction(menu.getItem(1), 0)
         screens.waitFor { screens.current is ContactDiaryEditPersonsFragment && screens.current!!.view != null }

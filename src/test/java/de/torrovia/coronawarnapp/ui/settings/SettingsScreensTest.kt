@@ -92,7 +92,7 @@ class SettingsScreensTest {
         screens.waitFor { screens.current is NotificationSettingsFragment }
         // The host lets the app notify
         screens.waitFor { screens.view<View>(R.id.notification_enabled_views).visibility == View.VISIBLE }
-        assertTrue(screens.view<View>(R.id.notification_enabled_description).showsOnScreen())
+        assertTrue(listOf(R.id.notification_enabled_description, R.id.faq, R.id.open_system_settings_button).all { screens.view<View>(it).showsOnScreen() })
         assertEquals(View.GONE, screens.view<View>(R.id.notification_disabled_description).visibility)
         screens.view<View>(R.id.open_system_settings_button).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screens.activity).nextStartedActivity.action)

@@ -52,6 +52,7 @@ class OrganizerScreensTest {
         val screens = AppScreens(R.id.traceLocationsFragment)
         screens.view<View>(R.id.qr_code_fab).performClick()
         screens.waitFor { screens.current!!.view?.findViewById<RecyclerView>(R.id.recycler_view_categories) != null }
+        assertEquals(0, screens.view<com.google.android.material.appbar.MaterialToolbar>(R.id.toolbar).apply { assertTrue(title.isNotBlank() && showsOnScreen()) }.top)
         screens.view<RecyclerView>(R.id.recycler_view_categories).laidOut().getChildAt(1).performClick() // the first place category, below the places header
         screens.waitFor { screens.current!!.view?.findViewById<View>(R.id.button_submit) != null }
         // A place has no begin and end; its length of stay and the save button stand clear of the fields
