@@ -66,6 +66,9 @@ class TraceLocationCategoryFragment : Fragment(R.layout.trace_location_organizer
                             item, item.findViewById(R.id.category_item_subtitle)!!, item.findViewById(R.id.category_item_title)!!
                         )
                         itemBinding.categoryItemTitle.setText(row.title)
+                        itemBinding.categoryItemSubtitle.setText(
+                            if (row.uiType == TraceLocationUIType.LOCATION) R.string.tl_category_subtitle_location else R.string.tl_category_subtitle_event
+                        )
                         item.setOnClickListener { viewModel.onCategorySelected(row) }
                     }
                 }
