@@ -24,7 +24,7 @@ class MoreInformationView @JvmOverloads constructor(
 
     var subtitleText: CharSequence
         get() = requireViewById<TextView>(R.id.subtitle_element).text
-        set(value) { requireViewById<TextView>(R.id.subtitle_element).text = value }
+        set(value) = requireViewById<TextView>(R.id.subtitle_element).let { it.text = value; it.visibility = if (value.isEmpty()) GONE else VISIBLE }
 
     /** The row's switch, for rows that turn something on or off. */
     val toggle: MaterialSwitch get() = requireViewById(R.id.toggle)
