@@ -21,6 +21,7 @@ import de.torrovia.coronawarnapp.contactdiary.ui.overview.ContactDiaryOverviewFr
 import de.torrovia.coronawarnapp.contactdiary.ui.person.ContactDiaryAddPersonFragment
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import java.time.LocalDate
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -43,7 +44,9 @@ class ContactDiaryScreensTest {
         val day = "2026-12-01"
         val screens = AppScreens(R.id.contactDiaryDayFragment, bundleOf("selectedDay" to day))
         screens.view<ViewPager2>(R.id.contact_diary_day_view_pager).setCurrentItem(1, false)
-        screens.waitFor { true }
+        // No place yet: the empty list tells so, below the day's title
+        screens.waitFor { screens.current!!.view?.findViewById<View>(R.id.contact_diary_location_list_no_items_title)?.showsOnScreen() == true }
+        assertTrue(listOf(R.id.contact_diary_day_header, R.id.contact_diary_day_fab).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.contact_diary_day_fab).performClick()
         screens.waitFor { screens.current is ContactDiaryAddLocationFragment && screens.current!!.view != null }
         screens.view<EditText>(R.id.location_name_input_edit).setText("Bakery")
@@ -101,6 +104,7 @@ class ContactDiaryScreensTest {
     fun `a person picked from the overview's list of people is renamed`() {
         runBlocking { repository.addPerson(ContactDiaryPersonEntity(fullName = "Bob", phoneNumber = null, emailAddress = null)) }
         val screens = AppScreens(R.id.contactDiaryOverviewFragment)
+        assertEquals(0, screens.view<View>(R.id.toolbar).apply { assertTrue(showsOnScreen()) }.top)
         val menu = screens.view<androidx.appcompat.widget.Toolbar>(R.id.toolbar).menu as androidx.appcompat.view.menu.MenuBuilder
         menu.performItemAction(menu.getItem(1), 0)
         screens.waitFor { screens.current is ContactDiaryEditPersonsFragment && screens.current!!.view != null }
@@ -118,6 +122,7 @@ class ContactDiaryScreensTest {
     @Test
     fun `going on from the onboarding marks it seen and opens the diary's days`() {
         val screens = AppScreens(R.id.contactDiaryOnboardingFragment)
+        assertTrue(listOf(R.id.onboarding_headline, R.id.contact_diary_onboarding_body, R.id.contact_diary_onboarding_sixth_section).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.contact_diary_onboarding_next_button).performClick()
 
         screens.waitFor { screens.current is ContactDiaryOverviewFragment && screens.current!!.view != null }

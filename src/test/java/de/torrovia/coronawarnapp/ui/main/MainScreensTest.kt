@@ -13,7 +13,9 @@ import de.torrovia.coronawarnapp.ui.information.InformationFragment
 import de.torrovia.coronawarnapp.ui.main.overview.MainOverviewFragment
 import de.torrovia.coronawarnapp.ui.main.share.MainShareFragment
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -43,6 +45,7 @@ class MainScreensTest {
         screens.host.navController.navigate(R.id.informationFragment)
         screens.waitFor { screens.current is InformationFragment }
         screens.waitFor { screens.view<TextView>(R.id.ccl_version).text.isNotEmpty() }
+        assertTrue(screens.view<TextView>(R.id.information_version).text.endsWith("1.0.0"))
         // Each row opens its screen, under its title
         mapOf(
             R.id.information_about to R.string.information_about_title,
@@ -55,6 +58,7 @@ class MainScreensTest {
             screens.view<View>(row).performClick()
             screens.waitFor { screens.current !is InformationFragment && screens.current?.view != null }
             assertEquals(screens.activity.getString(title), screens.view<MaterialToolbar>(R.id.toolbar).title)
+            assertTrue(screens.view<View>(R.id.information_details_header_headline).showsOnScreen())
             screens.view<MaterialToolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
             screens.waitFor { screens.current is InformationFragment && screens.current?.view != null }
         }

@@ -16,6 +16,8 @@ import de.torrovia.coronawarnapp.presencetracing.storage.TraceLocationDatabase
 import de.torrovia.coronawarnapp.presencetracing.storage.repo.DefaultTraceLocationRepository
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
+import org.junit.Assert.assertFalse
 import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerPreviewView
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment
@@ -50,8 +52,12 @@ class OrganizerScreensTest {
         val screens = AppScreens(R.id.traceLocationsFragment)
         screens.view<View>(R.id.qr_code_fab).performClick()
         screens.waitFor { screens.current!!.view?.findViewById<RecyclerView>(R.id.recycler_view_categories) != null }
+        assertEquals(0, screens.view<com.google.android.material.appbar.MaterialToolbar>(R.id.toolbar).apply { assertTrue(title.isNotBlank() && showsOnScreen()) }.top)
         screens.view<RecyclerView>(R.id.recycler_view_categories).laidOut().getChildAt(1).performClick() // the first place category, below the places header
         screens.waitFor { screens.current!!.view?.findViewById<View>(R.id.button_submit) != null }
+        // A place has no begin and end; its length of stay and the save button stand clear of the fields
+        assertFalse(screens.view<View>(R.id.label_start).isShown || screens.view<View>(R.id.value_end).isShown)
+        assertTrue(listOf(R.id.label_length_of_stay, R.id.value_length_of_stay, R.id.button_submit).all { screens.view<View>(it).showsOnScreen() })
         screens.view<EditText>(R.id.description_input_edit).setText("Bakery Miller")
         screens.view<EditText>(R.id.place_input_edit).setText("Market Square 3")
         screens.view<View>(R.id.button_submit).performClick()
@@ -72,12 +78,14 @@ class OrganizerScreensTest {
         val screens = AppScreens(R.id.traceLocationSelectionFragment)
         val list = screens.view<RecyclerView>(R.id.recycler_view)
         screens.waitFor { list.adapter!!.itemCount > 0 }
+        assertFalse(screens.view<View>(R.id.list_no_items_title).isShown)
         list.laidOut().getChildAt(0).performClick()
         screens.view<View>(R.id.next_button).performClick()
 
         screens.waitFor { screens.current is TraceLocationWarnDurationFragment && screens.current!!.view != null }
         assertEquals("Joinery", screens.view<TextView>(R.id.eventDescription).text.toString())
         assertEquals("45", screens.view<EditText>(R.id.duration_input_edit).text.toString())
+        assertTrue(listOf(R.id.toolbar, R.id.trace_location_warn_duration_body, R.id.duration_input_edit, R.id.next_button).all { screens.view<View>(it).showsOnScreen() })
         assertEquals(location.id, TraceLocationWarnDurationFragmentArgs.fromBundle(screens.current!!.requireArguments()).traceLocation.id)
     }
 
@@ -93,6 +101,7 @@ class OrganizerScreensTest {
         }
         openFromCard()
         screens.waitFor { screens.current is TraceLocationQRInfoFragment }
+        assertTrue(listOf(R.id.toolbar, R.id.trace_location_qr_info_headline, R.id.trace_location_qr_info_tracing, R.id.trace_location_qr_info_understand_button).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.trace_location_qr_info_understand_button).performClick()
 
         screens.waitFor { screens.current is TraceLocationsFragment }
