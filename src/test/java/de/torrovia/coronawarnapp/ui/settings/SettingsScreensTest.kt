@@ -47,6 +47,11 @@ class SettingsScreensTest {
 
     private val screens = AppScreens()
 
+    private fun storeConfig(config: ApplicationConfigurationAndroid) = runBlocking {
+        AppConfigStorage(screens.activity, SerializationModule.jacksonBaseMapper)
+            .setStoredConfig(InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1)))
+    }
+
     @Test
     fun `the tracing switch turns tracing on, and the screen shows Bluetooth keeps it from running`() {
         screens.host.navController.navigate(R.id.settingsTracingFragment)
@@ -56,21 +61,19 @@ class SettingsScreensTest {
         switchRow.switch.performClick()
         // The host has no Bluetooth: tracing is on, but Bluetooth is what it waits for
         screens.waitFor { switchRow.isChecked && screens.view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }
-        // Its row of countries leads to the countries the app exchanges warnings with
+        // Its row of countries leads to the countries the app exchanges warnings with. With a config at hand that names
+        // none, the notice that they could not be loaded shows instead
+        storeConfig(ApplicationConfigurationAndroid.getDefaultInstance())
+        runBlocking { appComponent().appConfigProvider.get().getAppConfig() }
         screens.view<View>(R.id.settingsInteroperabilityRow).performClick()
         screens.waitFor { screens.current is InteroperabilityConfigurationFragment }
-        // The shipped app config names no countries: the notice that they could not be loaded shows instead
         screens.waitFor { screens.view<View>(R.id.no_countries_riskdetails_infoview).visibility == View.VISIBLE && screens.view<View>(R.id.countries_header).visibility == View.GONE }
         // Online, a retry loads the config anew: the one at hand names the Netherlands and France, listed by name
         val connectivity = screens.activity.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
-        val config = ApplicationConfigurationAndroid.newBuilder().addSupportedCountries("nl").addSupportedCountries("fr").build()
-        runBlocking {
-            AppConfigStorage(screens.activity, SerializationModule.jacksonBaseMapper)
-                .setStoredConfig(InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1)))
-        }
+        storeConfig(ApplicationConfigurationAndroid.newBuilder().addSupportedCountries("nl").addSupportedCountries("fr").build())
         screens.view<View>(R.id.tracing_status_button).performClick()
         screens.waitFor { screens.view<View>(R.id.countries_header).visibility == View.VISIBLE }
         assertEquals(listOf("France", "Netherlands"), screens.view<ViewGroup>(R.id.countries_list).children.map { (it as TextView).text.toString() }.toList())
