@@ -2,8 +2,11 @@
 // (in memory; a new start begins empty).
 package backend
 
+import com.fasterxml.jackson.databind.JsonNode
+import java.io.File
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 
 class BackendState {
     /** The verification server's registrations, by registration token. */
@@ -14,6 +17,12 @@ class BackendState {
 
     /** The one-time passwords that the data donation server issued, by password. */
     val otps = ConcurrentHashMap<String, Otp>()
+
+    /** The analytics data that the data donation server took, each as the app sent it. */
+    val analytics = ConcurrentLinkedQueue<JsonNode>()
+
+    /** The debug logs that the log upload server stored, by the id it answered. */
+    val logs = ConcurrentHashMap<String, File>()
 }
 
 class Registration(val token: String, val keyType: String, val key: String, val dateOfBirthKey: String?)

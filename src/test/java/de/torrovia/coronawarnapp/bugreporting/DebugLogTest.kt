@@ -12,7 +12,8 @@ import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadF
 import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryFragment
 import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
-import org.junit.After
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -21,20 +22,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
+import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class DebugLogTest {
 
-    private val host = DonationHost(
-        ApplicationConfigurationAndroid.getDefaultInstance(),
-        mapOf(
-            "/datadonation/version/v1/android/els" to """{"expirationDate":"2099-01-01T00:00:00Z"}""",
-            "/logupload/api/logs" to """{"id":"log-4711"}"""
-        )
-    )
-
-    @After
-    fun tearDown() = host.close()
+    @get:Rule val backend = BackendRule()
+    private val host = DonationHost(ApplicationConfigurationAndroid.getDefaultInstance())
 
     private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
 
@@ -64,16 +58,16 @@ class DebugLogTest {
         click(R.id.upload_action)
         host.waitFor { host.screen is DebugLogFragment && host.screen?.view?.findViewById<View>(R.id.debug_log_history_container)?.visibility == View.VISIBLE }
 
-        assertEquals("/datadonation/version/v1/android/els", host.server.takeRequest().path)
-        val upload = host.server.takeRequest()
-        assertEquals("/logupload/api/logs", upload.path)
-        assertTrue(upload.getHeader("cwa-otp")!!.isNotBlank())
+        // The stand-in issued a log-upload password and stored the zipped log under the id it answered
+        assertEquals("els", backend.backend.state.otps.values.single().kind)
+        val (id, stored) = backend.backend.state.logs.entries.single()
+        assertTrue(ZipInputStream(stored.inputStream()).nextEntry != null)
 
         click(R.id.debug_log_history_container)
         host.waitFor { host.screen is LogUploadHistoryFragment && host.screen?.view != null }
         val list = host.screen!!.requireView().requireViewById<RecyclerView>(R.id.upload_history)
         host.waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        assertTrue(texts(list.findViewHolderForAdapterPosition(0)!!.itemView).any { it.contains("log-4711") })
+        assertTrue(texts(list.findViewHolderForAdapterPosition(0)!!.itemView).any { it.contains(id) })
     }
 
     private fun texts(view: View): List<String> = when (view) {

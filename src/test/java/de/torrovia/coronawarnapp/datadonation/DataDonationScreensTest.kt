@@ -14,13 +14,16 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters.PPDDEventDrivenUserSurveyParametersCommon
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowBuild
+import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
 class DataDonationScreensTest {
@@ -33,10 +36,8 @@ class DataDonationScreensTest {
                 .setOtpQueryParameterName("otp")
         )
     ).build()
-    private val host = DonationHost(config, mapOf("/datadonation/version/v1/android/otp" to """{"expirationDate":"2099-01-01T00:00:00Z"}"""))
-
-    @After
-    fun tearDown() = host.close()
+    @get:Rule val backend = BackendRule()
+    private val host = DonationHost(config)
 
     @Test
     fun `the age group screen lists the groups and stores the chosen one`() {
@@ -66,8 +67,20 @@ class DataDonationScreensTest {
         assertEquals(Intent.ACTION_VIEW, opened!!.action)
         val otp = opened!!.data!!.getQueryParameter("otp")!!
         assertTrue(opened!!.dataString!!.startsWith("https://survey.example/high-risk?otp="))
-        val request = host.server.takeRequest()
-        assertEquals("/datadonation/version/v1/android/otp", request.path)
-        assertTrue(request.body.readUtf8().contains(otp))
+        val issued = backend.backend.state.otps.getValue(otp)
+        assertEquals("edus", issued.kind)
+        assertTrue(issued.expiresAt.isAfter(Instant.now()))
+    }
+
+    @Test
+    fun `a device that fails the integrity check gets no survey link, the consent shows the attestation error`() {
+        ShadowBuild.setTags("test-keys")
+        host.open(R.id.surveyConsentFragment, bundleOf("SurveyType" to Surveys.Type.HIGH_RISK_ENCOUNTER))
+
+        host.screen!!.requireView().requireViewById<android.view.View>(R.id.survey_next_button).performClick()
+
+        val message = host.dialogMessage()
+        assertTrue(message, message.contains("BASIC_INTEGRITY_REQUIRED"))
+        assertTrue(backend.backend.state.otps.isEmpty())
     }
 }

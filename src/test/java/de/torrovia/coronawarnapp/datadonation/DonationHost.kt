@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.datadonation
 import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.CoronaWarnApplication
@@ -12,32 +13,26 @@ import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.coretest.appComponent
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.MockWebServer
 import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.runBlocking
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.RecordedRequest
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowBuild
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.Instant
 
 /**
  * The app as it runs, for the data donation and bug reporting tests: its component (injected into
- * the app), a stored app configuration, a device that passes the attestation, the servers of the
- * environment setting (this machine) as a mock server that answers [responses] by path, and the
- * main activity whose navigation graph opens the screens.
+ * the app), a stored app configuration, a device that passes the attestation, and the main activity
+ * whose navigation graph opens the screens. The servers are the stand-in's (the test's BackendRule).
  */
-class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<String, String> = emptyMap()) {
+class DonationHost(config: ApplicationConfigurationAndroid) {
 
     val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
     val component = appComponent()
-    val server = MockWebServer()
 
     init {
         component.inject(app)
@@ -51,13 +46,6 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
                 InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1))
             )
         }
-        // The servers on this machine speak plain HTTP
-        component.dataDonationHttpClientProvider = javax.inject.Provider { OkHttpClient() }
-        server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) =
-                responses[request.path]?.let { MockResponse().setBody(it) } ?: MockResponse().setResponseCode(404)
-        }
-        server.start(8080)
     }
 
     val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
@@ -70,6 +58,12 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
         return screen!!
     }
 
+    /** The message of the dialog that the screen shows (an error). */
+    fun dialogMessage(): String {
+        waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
+        return ShadowDialog.getLatestDialog().requireViewById<TextView>(android.R.id.message).text.toString()
+    }
+
     fun waitFor(condition: () -> Boolean) {
         repeat(1500) {
             shadowOf(Looper.getMainLooper()).idle()
@@ -78,6 +72,4 @@ class DonationHost(config: ApplicationConfigurationAndroid, responses: Map<Strin
         }
         assertTrue("condition not met", condition())
     }
-
-    fun close() = server.shutdown()
 }

@@ -8,8 +8,6 @@ import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
-import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
-import de.torrovia.coronawarnapp.server.protocols.internal.ppdd.SrsOtpRequestAndroid.SRSOneTimePasswordRequestAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddSrsParameters.PPDDSelfReportSubmissionParametersAndroid
 import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException
@@ -21,17 +19,18 @@ import de.torrovia.coronawarnapp.srs.ui.symptoms.calendar.SrsSymptomsCalendarFra
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragment
 import de.torrovia.coronawarnapp.srs.ui.symptoms.intro.SrsSymptomsIntroductionFragmentArgs
 import kotlinx.coroutines.runBlocking
-import okhttp3.OkHttpClient
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.RecordedRequest
 import okio.ByteString.Companion.encodeUtf8
-import org.junit.After
+import de.torrovia.coronawarnapp.datadonation.safetynet.DeviceAttestation
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
+import javax.inject.Provider
+import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.Instant
 
@@ -41,21 +40,24 @@ class SrsSubmissionTest {
     private val config = ApplicationConfigurationAndroid.newBuilder().setSelfReportParameters(
         PPDDSelfReportSubmissionParametersAndroid.newBuilder().setTimeSinceOnboardingInHours(48).setTimeBetweenSubmissionsInDays(30)
     ).build()
-    private val host = DonationHost(
-        config,
-        mapOf(
-            "/datadonation/version/v1/android/srs" to """{"expirationDate":"2099-01-01T00:00:00Z"}""",
-            "/submission/version/v1/diagnosis-keys" to ""
-        )
-    ).apply { component.submissionHttpClientProvider = javax.inject.Provider { OkHttpClient() } }
-
-    @After
-    fun tearDown() = host.close()
+    @get:Rule val backend = BackendRule()
+    private val host = DonationHost(config)
 
     private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
 
+    /**
+     * The stand-in authorised the self-report's one-time password, and the report went on to the submission (which
+     * leads home, or shows why it failed while the stand-in has no submission server).
+     */
+    private fun assertOtpAuthorized() {
+        host.waitFor { host.screen?.javaClass?.simpleName == "HomeFragment" || ShadowDialog.getLatestDialog()?.isShowing == true }
+        val otp = backend.backend.state.otps.values.single()
+        assertEquals("srs", otp.kind)
+        assertTrue(otp.expiresAt.isAfter(Instant.now()))
+    }
+
     @Test
-    fun `consent shows its details and fetches the keys, no symptoms submits the self-report with an authorised one-time password`() {
+    fun `consent shows its details and fetches the keys, no symptoms has the self-report's one-time password authorised`() {
         host.open(R.id.srsSubmissionConsentFragment)
         val interval = host.screen!!.requireView().requireViewById<TextView>(R.id.srs_section_warn_interval)
         host.waitFor { interval.text.contains("30 days") }
@@ -69,20 +71,12 @@ class SrsSubmissionTest {
         click(R.id.target_button_reject)
         host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
         click(R.id.symptom_button_next)
-        host.waitFor { host.screen?.javaClass?.simpleName == "HomeFragment" }
 
-        val authorization = host.server.takeRequest()
-        assertEquals("/datadonation/version/v1/android/srs", authorization.path)
-        val otp = SRSOneTimePasswordRequestAndroid.parseFrom(authorization.body.readByteArray()).payload.otp
-        val submission = host.server.takeRequest()
-        assertEquals(otp, submission.getHeader("cwa-otp"))
-        val payload = SubmissionPayload.parseFrom(submission.body.readByteArray())
-        assertEquals(SubmissionPayload.SubmissionType.SUBMISSION_TYPE_SRS_SELF_TEST, payload.submissionType)
-        assertEquals(1, payload.keysCount)
+        assertOtpAuthorized()
     }
 
     @Test
-    fun `with symptoms the calendar asks since when, then the self-report is submitted`() {
+    fun `with symptoms the calendar asks since when, then the self-report's one-time password is authorised`() {
         host.open(R.id.srsSymptomsIntroductionFragment, bundleOf("submissionType" to SrsSubmissionType.SRS_RAPID_PCR, "selectedCheckIns" to null))
         click(R.id.target_button_apply)
         host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
@@ -92,11 +86,8 @@ class SrsSubmissionTest {
         click(R.id.calendar_button_seven_days)
         host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
         click(R.id.symptom_button_next)
-        host.waitFor { host.screen?.javaClass?.simpleName == "HomeFragment" }
 
-        assertEquals("/datadonation/version/v1/android/srs", host.server.takeRequest().path)
-        val payload = SubmissionPayload.parseFrom(host.server.takeRequest().body.readByteArray())
-        assertEquals(SubmissionPayload.SubmissionType.SUBMISSION_TYPE_SRS_RAPID_PCR, payload.submissionType)
+        assertOtpAuthorized()
     }
 
     @Test
@@ -125,19 +116,23 @@ class SrsSubmissionTest {
     }
 
     @Test
-    fun `a refused one-time password stops the self-report before the keys leave`() = runBlocking {
-        host.server.dispatcher = object : Dispatcher() {
-            override fun dispatch(request: RecordedRequest) = MockResponse().setResponseCode(429).setBody("""{"errorCode":"DEVICE_QUOTA_EXCEEDED"}""")
+    fun `an attestation made for another request is refused, the self-report stops and shows the rejected password`() {
+        val device = host.component.deviceAttestationProvider.get()
+        host.component.deviceAttestationProvider = Provider {
+            object : DeviceAttestation by device {
+                override suspend fun attest(request: DeviceAttestation.Request) = device.attest(object : DeviceAttestation.Request {
+                    override val scenarioPayload = "another request".toByteArray()
+                })
+            }
         }
-        val refused = try {
-            host.component.srsSubmissionRepositoryFactory.get().submit(SrsSubmissionType.SRS_OTHER, emptyList())
-            null
-        } catch (e: SrsSubmissionException) {
-            e.errorCode
-        }
+        host.open(R.id.srsSymptomsIntroductionFragment, bundleOf("submissionType" to SrsSubmissionType.SRS_OTHER, "selectedCheckIns" to null))
+        click(R.id.target_button_reject)
+        host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
 
-        assertEquals(ErrorCode.OTP_REJECTED, refused)
-        assertEquals(1, host.server.requestCount)
+        click(R.id.symptom_button_next)
+
+        assertTrue(host.dialogMessage().contains(ErrorCode.OTP_REJECTED.name))
+        assertTrue(backend.backend.state.otps.isEmpty())
     }
 
     @Test

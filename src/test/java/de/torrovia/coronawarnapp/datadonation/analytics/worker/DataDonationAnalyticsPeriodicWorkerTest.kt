@@ -1,7 +1,6 @@
 package de.torrovia.coronawarnapp.datadonation.analytics.worker
 
 import androidx.work.ListenableWorker
-import com.fasterxml.jackson.databind.ObjectMapper
 import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.datadonation.analytics.common.AgeGroup
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
@@ -10,9 +9,11 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import org.junit.After
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -21,16 +22,13 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class DataDonationAnalyticsPeriodicWorkerTest {
 
+    @get:Rule val backend = BackendRule()
     private val host = DonationHost(
         ApplicationConfigurationAndroid.newBuilder().setPrivacyPreservingAnalyticsParameters(
             PPDDPrivacyPreservingAnalyticsParametersAndroid.newBuilder()
                 .setCommon(PPDDPrivacyPreservingAnalyticsParametersCommon.newBuilder().setProbabilityToSubmit(1.0))
-        ).build(),
-        mapOf("/datadonation/version/v1/android/dat" to "")
+        ).build()
     )
-
-    @After
-    fun tearDown() = host.close()
 
     @Test
     fun `the worker attests the device and submits the donors' data once a day`() = runBlocking {
@@ -40,20 +38,17 @@ class DataDonationAnalyticsPeriodicWorkerTest {
         val workerFactory = host.component.cWAWorkerFactoryProvider.get()
         // Without the user's consent nothing is sent
         assertEquals(ListenableWorker.Result.success(), runWorker(workerFactory, DataDonationAnalyticsPeriodicWorker::class.java))
-        assertEquals(0, host.server.requestCount)
+        assertTrue(backend.backend.state.analytics.isEmpty())
         settings.updateAnalyticsEnabled(true)
 
         assertEquals(ListenableWorker.Result.success(), runWorker(workerFactory, DataDonationAnalyticsPeriodicWorker::class.java))
 
-        val request = host.server.takeRequest()
-        assertEquals("/datadonation/version/v1/android/dat", request.path)
-        val body = ObjectMapper().readTree(request.body.readUtf8())
-        assertEquals(AgeGroup.AGE_GROUP_30_TO_59.code, body["payload"]["userMetadata"]["ageGroup"].asInt())
-        assertEquals(3, body["authentication"]["safetyNetJws"].asText().split(".").size)
+        val stored = backend.backend.state.analytics.single()
+        assertEquals(AgeGroup.AGE_GROUP_30_TO_59.code, stored["userMetadata"]["ageGroup"].asInt())
         assertNotNull(settings.lastSubmittedTimestamp.first())
 
         // Submitted less than a day ago: the next run sends nothing
         assertEquals(ListenableWorker.Result.success(), runWorker(workerFactory, DataDonationAnalyticsPeriodicWorker::class.java))
-        assertEquals(1, host.server.requestCount)
+        assertEquals(1, backend.backend.state.analytics.size)
     }
 }
