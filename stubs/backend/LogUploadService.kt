@@ -20,7 +20,7 @@ object LogUploadService : Service {
             }
             val file = filePart(call) ?: return@route Reply.json("""{"errorCode":"FILE_MISSING"}""", 400)
             val id = UUID.randomUUID().toString()
-            backend.state.logs[id] = File(folder, "$id.zip").apply { writeBytes(file) }
+            backend.state.logs[id] = File(folder, "$id.zip").apply { writeBytes(file); deleteOnExit() }
             val hash = MessageDigest.getInstance("SHA-256").digest(file).joinToString("") { "%02x".format(it) }
             Reply.json("""{"id":"$id","hash":"$hash"}""")
         }

@@ -1,6 +1,5 @@
 package de.torrovia.coronawarnapp.datadonation
 
-import android.content.pm.PackageInfo
 import android.os.Bundle
 import android.os.Looper
 import android.widget.TextView
@@ -37,10 +36,6 @@ class DonationHost(config: ApplicationConfigurationAndroid) {
     init {
         component.inject(app)
         ShadowBuild.setTags("release-keys")
-        shadowOf(app.packageManager).installPackage(PackageInfo().apply {
-            packageName = "com.google.android.gms"
-            longVersionCode = 20_000_000L
-        })
         runBlocking {
             AppConfigStorage(app, SerializationModule.jacksonBaseMapper).setStoredConfig(
                 InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1))
