@@ -73,6 +73,15 @@ class DataDonationScreensTest {
     }
 
     @Test
+    fun `while the stand-in's expiry lasts, the survey needs no consent anew and opens with the authorised password`() = runBlocking {
+        val surveys = host.component.surveysProvider.get()
+        assertEquals(Surveys.ConsentResult.Needed, surveys.isConsentNeeded(Surveys.Type.HIGH_RISK_ENCOUNTER))
+        val link = surveys.requestDetails(Surveys.Type.HIGH_RISK_ENCOUNTER).surveyLink
+
+        assertEquals(Surveys.ConsentResult.AlreadyGiven(link), surveys.isConsentNeeded(Surveys.Type.HIGH_RISK_ENCOUNTER))
+    }
+
+    @Test
     fun `a device that fails the integrity check gets no survey link, the consent shows the attestation error`() {
         ShadowBuild.setTags("test-keys")
         host.open(R.id.surveyConsentFragment, bundleOf("SurveyType" to Surveys.Type.HIGH_RISK_ENCOUNTER))
