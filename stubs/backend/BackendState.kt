@@ -3,10 +3,12 @@
 package backend
 
 import com.fasterxml.jackson.databind.JsonNode
+import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
 import java.io.File
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
 import java.util.concurrent.ConcurrentLinkedQueue
+import java.util.concurrent.CopyOnWriteArrayList
 
 class BackendState {
     /** The verification server's registrations, by registration token. */
@@ -23,7 +25,15 @@ class BackendState {
 
     /** The debug logs that the log upload server stored, by the id it answered. */
     val logs = ConcurrentHashMap<String, File>()
+
+    /** The TANs that the verification server handed out and no submission used yet. */
+    val tans: MutableSet<String> = ConcurrentHashMap.newKeySet()
+
+    /** What the submission server took (keys, check-ins, check-in reports); the key and warning packages are made of it. */
+    val submissions = CopyOnWriteArrayList<Submission>()
 }
+
+class Submission(val at: Instant, val payload: SubmissionPayload)
 
 class Registration(val token: String, val keyType: String, val key: String, val dateOfBirthKey: String?)
 

@@ -94,7 +94,8 @@ class LocalBackend(val port: Int, val folder: File = defaultFolder()) {
         val PASSWORD = "standin".toCharArray()
 
         /** The servers behind the stand-in; each adds its routes at the start. */
-        val SERVICES: List<Service> = listOf(DownloadServer, TicketingProvider, DataDonationServer, LogUploadService)
+        val SERVICES: List<Service> =
+            listOf(VerificationService, SubmissionService, KeyPackages, WarningPackages, TicketingProvider, DownloadServer, DataDonationServer, LogUploadService)
 
         fun defaultFolder() = File(System.getProperty("backend.dir") ?: "stubs/backend")
 

@@ -3,6 +3,9 @@ package de.torrovia.coronawarnapp.ui.submission
 import android.app.NotificationManager
 import android.content.Context
 import android.content.DialogInterface
+import android.view.View
+import android.widget.EditText
+import android.widget.ScrollView
 import androidx.appcompat.app.AlertDialog
 import android.os.Looper
 import android.widget.Button
@@ -17,9 +20,9 @@ import de.torrovia.coronawarnapp.coronatest.server.CoronaTestResult
 import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.familytest.MainScreens
-import de.torrovia.coronawarnapp.http.HttpModule
 import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.submission.Symptoms
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.ui.calendar.CalendarView
 import de.torrovia.coronawarnapp.ui.submission.consentstatus.ConsentStatusView
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateFragment
@@ -42,15 +45,10 @@ import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositi
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
-import okhttp3.ConnectionSpec
-import okhttp3.mockwebserver.Dispatcher
-import okhttp3.mockwebserver.MockResponse
-import okhttp3.mockwebserver.MockWebServer
-import okhttp3.mockwebserver.RecordedRequest
-import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -58,37 +56,23 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
 import java.time.LocalDate
-import javax.inject.Provider
 
 @RunWith(RobolectricTestRunner::class)
 class SubmissionResultScreensTest {
 
-    private val server = MockWebServer()
+    @get:Rule val backend = BackendRule()
     private val qrCode = PcrQrCodeExtractor().extract("https://localhost/?123456-12345678-1234-4321-1234-123456789012")
 
-    @After
-    fun tearDown() = server.shutdown()
-
-    /** What the verification server stand-in answers for a test's result. */
-    private var serverResult = CoronaTestResult.PCR_OR_RAT_PENDING
-
-    /** Registers [request] with the verification server stand-in, which answers [result]. */
-    private fun registerTest(result: CoronaTestResult, request: TestRegistrationRequest = qrCode): BaseCoronaTest {
-        serverResult = result
-        if (server.dispatcher !is ResultDispatcher) {
-            server.dispatcher = ResultDispatcher()
-            server.start(8080)
-            appComponent().submissionHttpClientProvider = Provider { HttpModule().defaultHttpClient(listOf(ConnectionSpec.CLEARTEXT)) }
-        }
-        return runBlocking { appComponent().coronaTestRepositoryProvider.get().registerTest(request) }
+    /** Has the stand-in's lab side set [result] for the test of [request]. */
+    private fun labResult(result: CoronaTestResult, request: TestRegistrationRequest = qrCode) {
+        val key = if (request is CoronaTestQRCode.RapidAntigen) "\"hash\":\"${request.hash}\"" else "\"guid\":\"${(request as CoronaTestQRCode.PCR).qrCodeGUID}\""
+        backend.post("/lab/result", """{$key,"result":${result.value}}""")
     }
 
-    private inner class ResultDispatcher : Dispatcher() {
-        override fun dispatch(request: RecordedRequest): MockResponse = when (request.path) {
-            "/verification/version/v1/registrationToken" -> MockResponse().setBody("""{"registrationToken":"token-1"}""")
-            "/verification/version/v1/testresult" -> MockResponse().setBody("""{"testResult":${serverResult.value}}""")
-            else -> MockResponse().setResponseCode(404)
-        }
+    /** Registers [request] with the stand-in's verification server, once its lab side has set [result]. */
+    private fun registerTest(result: CoronaTestResult, request: TestRegistrationRequest = qrCode): BaseCoronaTest {
+        if (result != CoronaTestResult.PCR_OR_RAT_PENDING) labResult(result, request)
+        return runBlocking { appComponent().coronaTestRepositoryProvider.get().registerTest(request) }
     }
 
     /** Answers the dialog on screen with its positive button. */
@@ -115,9 +99,27 @@ class SubmissionResultScreensTest {
         screens.navigate(R.id.submissionConsentFragment, bundleOf("coronaTestQrCode" to (qrCode as CoronaTestQRCode)))
         screens.waitFor { screens.current is de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment && screens.current!!.view != null }
 
+        assertEquals(0, screens.view<View>(R.id.submission_consent_header).top)
+        assertEquals(
+            screens.activity.getString(R.string.submission_consent_main_first_point),
+            screens.view<View>(R.id.submission_consent_bulletpoint_one).requireViewById<TextView>(R.id.bulletpoint_text).text.toString()
+        )
         screens.view<android.view.View>(R.id.submission_consent_button).performClick()
 
-        screens.waitFor { screens.current is RequestCovidCertificateFragment }
+        screens.waitFor { screens.current is RequestCovidCertificateFragment && screens.current!!.view != null }
+        // A PCR test's certificate needs the birth date, typed as its hint says
+        val agree = screens.view<View>(R.id.agree_button)
+        assertTrue(screens.view<View>(R.id.date_input_layout).isShown)
+        screens.view<EditText>(R.id.date_input_edit).setText("17.05.198")
+        screens.waitFor { !agree.isEnabled }
+        screens.view<EditText>(R.id.date_input_edit).setText("17.05.1980")
+        screens.waitFor { agree.isEnabled }
+        // A rapid test's certificate doesn't
+        val pcrScreen = screens.current
+        val rapidTest = CoronaTestQRCode.RapidAntigen(hash = "7b4d", createdAt = Instant.now(), rawQrCode = "https://localhost/rat")
+        screens.navigate(R.id.requestCovidCertificateFragment, bundleOf("testRegistrationRequest" to rapidTest, "coronaTestConsent" to true))
+        screens.waitFor { screens.current !== pcrScreen && screens.current?.view != null }
+        screens.waitFor { !screens.view<View>(R.id.date_input_layout).isShown && !screens.view<View>(R.id.birth_date_description).isShown }
     }
 
     @Test
@@ -193,7 +195,7 @@ class SubmissionResultScreensTest {
         screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to test.identifier))
         screens.waitFor { screens.current is SubmissionTestResultPendingFragment && screens.current!!.view != null }
 
-        serverResult = CoronaTestResult.PCR_NEGATIVE
+        labResult(CoronaTestResult.PCR_NEGATIVE)
         screens.view<Button>(R.id.submission_test_result_button_pending_refresh).performClick()
         screens.waitFor { screens.current is SubmissionTestResultNegativeFragment && screens.current!!.view != null }
 
@@ -224,6 +226,8 @@ class SubmissionResultScreensTest {
         val screens = MainScreens()
         screens.navigate(R.id.submissionDispatcherFragment)
         screens.waitFor { screens.current is SubmissionDispatcherFragment && screens.current!!.view != null }
+        assertEquals(0, screens.view<View>(R.id.toolbar).top)
+        screens.waitFor { screens.view<ScrollView>(R.id.submission_dispatcher_scroll).canScrollVertically(1) }
 
         screens.view<android.view.View>(R.id.srs_self_test).performClick()
         screens.waitFor { ShadowDialog.getLatestDialog()?.isShowing == true }
