@@ -8,6 +8,7 @@ import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
+import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddSrsParameters.PPDDSelfReportSubmissionParametersAndroid
 import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException
@@ -30,7 +31,6 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.shadows.ShadowDialog
 import java.time.Duration
 import java.time.Instant
 
@@ -45,19 +45,14 @@ class SrsSubmissionTest {
 
     private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
 
-    /**
-     * The stand-in authorised the self-report's one-time password, and the report went on to the submission (which
-     * leads home, or shows why it failed while the stand-in has no submission server).
-     */
-    private fun assertOtpAuthorized() {
-        host.waitFor { host.screen?.javaClass?.simpleName == "HomeFragment" || ShadowDialog.getLatestDialog()?.isShowing == true }
-        val otp = backend.backend.state.otps.values.single()
-        assertEquals("srs", otp.kind)
-        assertTrue(otp.expiresAt.isAfter(Instant.now()))
+    /** What the stand-in's submission server took, once the self-report led home. */
+    private fun submitted(): SubmissionPayload {
+        host.waitFor { host.screen?.javaClass?.simpleName == "HomeFragment" }
+        return backend.backend.state.submissions.single().payload
     }
 
     @Test
-    fun `consent shows its details and fetches the keys, no symptoms has the self-report's one-time password authorised`() {
+    fun `consent shows its details and fetches the keys, no symptoms submits the self-report with a password that the stand-in authorised`() {
         host.open(R.id.srsSubmissionConsentFragment)
         val interval = host.screen!!.requireView().requireViewById<TextView>(R.id.srs_section_warn_interval)
         host.waitFor { interval.text.contains("30 days") }
@@ -72,11 +67,13 @@ class SrsSubmissionTest {
         host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
         click(R.id.symptom_button_next)
 
-        assertOtpAuthorized()
+        val payload = submitted()
+        assertEquals(SubmissionPayload.SubmissionType.SUBMISSION_TYPE_SRS_SELF_TEST, payload.submissionType)
+        assertEquals(1, payload.keysCount)
     }
 
     @Test
-    fun `with symptoms the calendar asks since when, then the self-report's one-time password is authorised`() {
+    fun `with symptoms the calendar asks since when, then the self-report is submitted`() {
         host.open(R.id.srsSymptomsIntroductionFragment, bundleOf("submissionType" to SrsSubmissionType.SRS_RAPID_PCR, "selectedCheckIns" to null))
         click(R.id.target_button_apply)
         host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
@@ -87,7 +84,7 @@ class SrsSubmissionTest {
         host.waitFor { host.screen!!.requireView().requireViewById<View>(R.id.symptom_button_next).isEnabled }
         click(R.id.symptom_button_next)
 
-        assertOtpAuthorized()
+        assertEquals(SubmissionPayload.SubmissionType.SUBMISSION_TYPE_SRS_RAPID_PCR, submitted().submissionType)
     }
 
     @Test
@@ -133,6 +130,7 @@ class SrsSubmissionTest {
 
         assertTrue(host.dialogMessage().contains(ErrorCode.OTP_REJECTED.name))
         assertTrue(backend.backend.state.otps.isEmpty())
+        assertTrue(backend.backend.state.submissions.isEmpty())
     }
 
     @Test
