@@ -2,9 +2,12 @@
 // (in memory; a new start begins empty).
 package backend
 
+import com.fasterxml.jackson.databind.JsonNode
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
+import java.io.File
 import java.time.Instant
 import java.util.concurrent.ConcurrentHashMap
+import java.util.concurrent.ConcurrentLinkedQueue
 import java.util.concurrent.CopyOnWriteArrayList
 
 class BackendState {
@@ -16,6 +19,12 @@ class BackendState {
 
     /** The one-time passwords that the data donation server issued, by password. */
     val otps = ConcurrentHashMap<String, Otp>()
+
+    /** The analytics data that the data donation server took, each as the app sent it. */
+    val analytics = ConcurrentLinkedQueue<JsonNode>()
+
+    /** The debug logs that the log upload server stored, by the id it answered. */
+    val logs = ConcurrentHashMap<String, File>()
 
     /** The TANs that the verification server handed out and no submission used yet. */
     val tans: MutableSet<String> = ConcurrentHashMap.newKeySet()

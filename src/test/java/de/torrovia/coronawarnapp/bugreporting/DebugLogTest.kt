@@ -12,9 +12,10 @@ import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadF
 import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryFragment
 import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
-import org.junit.After
 import com.google.android.material.appbar.MaterialToolbar
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
+import org.junit.Rule
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -23,20 +24,13 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import timber.log.Timber
+import java.util.zip.ZipInputStream
 
 @RunWith(RobolectricTestRunner::class)
 class DebugLogTest {
 
-    private val host = DonationHost(
-        ApplicationConfigurationAndroid.getDefaultInstance(),
-        mapOf(
-            "/datadonation/version/v1/android/els" to """{"expirationDate":"2099-01-01T00:00:00Z"}""",
-            "/logupload/api/logs" to """{"id":"log-4711"}"""
-        )
-    )
-
-    @After
-    fun tearDown() = host.close()
+    @get:Rule val backend = BackendRule()
+    private val host = DonationHost(ApplicationConfigurationAndroid.getDefaultInstance())
 
     private fun view(id: Int) = host.screen!!.requireView().requireViewById<View>(id)
 
@@ -76,19 +70,19 @@ class DebugLogTest {
         click(R.id.toggle_send_error_log)
         host.waitFor { host.screen is DebugLogUploadFragment && host.screen?.view != null }
         click(R.id.upload_action)
-        host.waitFor { host.screen is DebugLogFragment && host.screen?.view?.findViewById<View>(R.id.debug_log_history_container)?.visibility == View.VISIBLE }
+        host.waitFor { host.screen is DebugLogFragment && backend.backend.state.logs.size == 2 }
 
-        assertEquals("/datadonation/version/v1/android/els", host.server.takeRequest().path)
-        val upload = host.server.takeRequest()
-        assertEquals("/logupload/api/logs", upload.path)
-        assertTrue(upload.getHeader("cwa-otp")!!.isNotBlank())
+        // The stand-in issued log-upload passwords and stored each zipped log under the id it answered
+        assertTrue(backend.backend.state.otps.values.all { it.kind == "els" })
+        val ids = backend.backend.state.logs.keys
+        assertTrue(backend.backend.state.logs.values.all { ZipInputStream(it.inputStream()).nextEntry != null })
 
         click(R.id.debug_log_history_container)
         host.waitFor { host.screen is LogUploadHistoryFragment && host.screen?.view != null }
         val list = host.screen!!.requireView().requireViewById<RecyclerView>(R.id.upload_history)
         host.waitFor { list.findViewHolderForAdapterPosition(1) != null }
         assertTrue((0..1).all { list.findViewHolderForAdapterPosition(it)!!.itemView.requireViewById<View>(R.id.title).width > 0 })
-        assertTrue(texts(list.findViewHolderForAdapterPosition(0)!!.itemView).any { it.contains("log-4711") })
+        assertTrue(ids.all { id -> (0..1).any { texts(list.findViewHolderForAdapterPosition(it)!!.itemView).any { text -> text.contains(id) } } })
     }
 
     private fun texts(view: View): List<String> = when (view) {
