@@ -93,7 +93,7 @@ class LocalBackend(val port: Int, val folder: File = defaultFolder()) {
         val PASSWORD = "standin".toCharArray()
 
         /** The servers behind the stand-in; each adds its routes at the start. */
-        val SERVICES: List<Service> = listOf(DownloadServer)
+        val SERVICES: List<Service> = listOf(DownloadServer, CertificateServer, ReissuanceServer)
 
         fun defaultFolder() = File(System.getProperty("backend.dir") ?: "stubs/backend")
 

@@ -22,12 +22,12 @@ object TestQrCodes {
         return DccQrCodeExtractor.PREFIX + DccQrCodeExtractor.base45Encode(out.toByteArray())
     }
 
-    fun vaccination(name: String = "Erika", uci: String = "URN:UVCI:01DE/IZ12345A/5CWLU12RNOB9RXSEOP6FG8#W") =
-        qrCode(
-            """{"ver":"1.3.0","nam":{"fn":"Muster","fnt":"MUSTER","gn":"$name","gnt":"${name.uppercase()}"},"dob":"1964-08-12",
-            "v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":2,"sd":2,
-            "dt":"2021-05-29","co":"DE","is":"Issuer","ci":"$uci"}]}"""
-        )
+    fun vaccination(name: String = "Erika", uci: String = "URN:UVCI:01DE/IZ12345A/5CWLU12RNOB9RXSEOP6FG8#W") = qrCode(vaccinationJson(name, uci))
+
+    fun vaccinationJson(name: String = "Erika", uci: String = "URN:UVCI:01DE/IZ12345A/5CWLU12RNOB9RXSEOP6FG8#W") =
+        """{"ver":"1.3.0","nam":{"fn":"Muster","fnt":"MUSTER","gn":"$name","gnt":"${name.uppercase()}"},"dob":"1964-08-12",
+        "v":[{"tg":"840539006","vp":"1119349007","mp":"EU/1/20/1528","ma":"ORG-100030215","dn":2,"sd":2,
+        "dt":"2021-05-29","co":"DE","is":"Issuer","ci":"$uci"}]}"""
 
     private fun person(name: String) =
         """"ver":"1.3.0","nam":{"fn":"Muster","fnt":"MUSTER","gn":"$name","gnt":"${name.uppercase()}"},"dob":"1964-08-12""""

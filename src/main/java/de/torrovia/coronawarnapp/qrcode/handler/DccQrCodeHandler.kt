@@ -5,10 +5,13 @@ import de.torrovia.coronawarnapp.covidcertificate.common.certificate.RecoveryCer
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.TestCertificateQRCode
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.VaccinationCertificateQRCode
 import de.torrovia.coronawarnapp.covidcertificate.common.repository.CertificateContainerId
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.RecoveryCertificateContainerId
+import de.torrovia.coronawarnapp.covidcertificate.common.repository.VaccinationCertificateContainerId
 import de.torrovia.coronawarnapp.covidcertificate.recovery.core.RecoveryCertificateRepository
 import de.torrovia.coronawarnapp.covidcertificate.signature.core.DscSignatureValidator
 import de.torrovia.coronawarnapp.covidcertificate.test.core.TestCertificateRepository
 import de.torrovia.coronawarnapp.covidcertificate.vaccination.core.repository.VaccinationCertificateRepository
+import kotlinx.coroutines.flow.first
 
 /** A scanned certificate: its signature is checked, then it is stored with the certificates of its kind. */
 class DccQrCodeHandler(
@@ -26,5 +29,13 @@ class DccQrCodeHandler(
             is TestCertificateQRCode -> testCertificateRepository.registerCertificate(dccQrCode).containerId
             is RecoveryCertificateQRCode -> recoveryCertificateRepository.registerCertificate(dccQrCode).containerId
         }
+    }
+
+    /** Moves the stored [dccQrCode] to the recycle bin (a reissued certificate replaced it). */
+    suspend fun recycleCertificate(dccQrCode: DccQrCode) = when (dccQrCode) {
+        is VaccinationCertificateQRCode -> vaccinationCertificateRepository.recycleCertificate(VaccinationCertificateContainerId(dccQrCode.hash))
+        is TestCertificateQRCode -> testCertificateRepository.certificates.first().filter { it.qrCode == dccQrCode.qrCode }
+            .forEach { testCertificateRepository.recycleCertificate(it.containerId) }
+        is RecoveryCertificateQRCode -> recoveryCertificateRepository.recycleCertificate(RecoveryCertificateContainerId(dccQrCode.hash))
     }
 }

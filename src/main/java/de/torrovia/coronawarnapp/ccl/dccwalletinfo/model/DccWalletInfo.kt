@@ -3,16 +3,27 @@ package de.torrovia.coronawarnapp.ccl.dccwalletinfo.model
 import com.fasterxml.jackson.annotation.JsonIgnoreProperties
 
 /**
- * What the certificate rules worked out for one person's wallet (stored as JSON): the certificate
+ * What the certificate rules worked out for one person's wallet (stored as JSON): the admission state, the certificate
  * to show first, a booster hint, certificates blocked by rules, and a reissuance offer.
  */
 @JsonIgnoreProperties(ignoreUnknown = true)
 data class DccWalletInfo(
+    val admissionState: AdmissionState = AdmissionState(),
     val mostRelevantCertificate: MostRelevantCertificate? = null,
     val boosterNotification: BoosterNotification = BoosterNotification(),
     val certificatesRevokedByInvalidationRules: List<CertificateRef> = emptyList(),
     val certificateReissuance: CertificateReissuance? = null,
     val validUntil: String? = null,
+)
+
+@JsonIgnoreProperties(ignoreUnknown = true)
+data class AdmissionState(
+    val visible: Boolean = false,
+    val badgeText: CclText? = null,
+    val titleText: CclText? = null,
+    val subtitleText: CclText? = null,
+    val longText: CclText? = null,
+    val faqAnchor: String? = null,
 )
 
 @JsonIgnoreProperties(ignoreUnknown = true)

@@ -103,11 +103,12 @@ class TestCertificateRepository(
     suspend fun refresh(): Set<StoredTestCertificateData> = withContext(dispatcherProvider.IO) {
         val pending = pendingCertificates.first()
         pending.forEach { data ->
+            var registered = data // a failed fetch keeps the registered key, so the next try doesn't register another
             val updated = try {
-                processor.obtainCertificate(processor.registerPublicKey(data))
+                processor.obtainCertificate(processor.registerPublicKey(data).also { registered = it })
             } catch (e: Exception) {
                 Timber.w(e, "Test certificate retrieval failed for %s", data.identifier)
-                data.copy(lastError = e.toString())
+                registered.copy(lastError = e.toString())
             }
             store.update { current -> current.map { if (it.identifier == data.identifier) updated else it }.toSet() }
         }

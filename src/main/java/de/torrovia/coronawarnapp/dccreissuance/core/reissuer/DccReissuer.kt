@@ -9,7 +9,8 @@ import de.torrovia.coronawarnapp.qrcode.handler.DccQrCodeHandler
 
 /**
  * Reissues what the rules offer in [CertificateReissuance]: the certificate to reissue and its accompanying
- * certificates go to the reissuance service, and each certificate it returns is checked and stored like a scanned one.
+ * certificates go to the reissuance service, and each certificate it returns is checked and stored like a scanned one;
+ * each sent certificate that the answer's relations say it replaces goes to the recycle bin.
  */
 class DccReissuer(
     private val dccReissuanceServer: DccReissuanceServer,
@@ -20,17 +21,22 @@ class DccReissuer(
     suspend fun startReissuance(reissuance: CertificateReissuance): List<CertificateContainerId> {
         val toReissue = requireNotNull(reissuance.certificateToReissue) { "No certificate to reissue" }
         val certificates = listOf(toReissue.barcodeData) + reissuance.accompanyingCertificates.map { it.barcodeData }
-        val reissued = dccReissuanceServer.requestDccReissuance(ACTION_RENEW, certificates).map {
+        val answers = dccReissuanceServer.requestDccReissuance(ACTION_RENEW, certificates)
+        val reissued = answers.map {
             try {
                 dccQrCodeExtractor.extract(it.certificate)
             } catch (e: Exception) {
                 throw DccReissuanceException(DccReissuanceException.ErrorCode.CERTIFICATE_INVALID, e)
             }
         }
-        return reissued.map { dccQrCodeHandler.handleQrCode(it) }
+        return reissued.map { dccQrCodeHandler.handleQrCode(it) }.also {
+            answers.flatMap { it.relations }.filter { it.action == ACTION_REPLACE }
+                .forEach { dccQrCodeHandler.recycleCertificate(dccQrCodeExtractor.extract(certificates[it.index])) }
+        }
     }
 
     companion object {
         const val ACTION_RENEW = "renew"
+        const val ACTION_REPLACE = "replace"
     }
 }

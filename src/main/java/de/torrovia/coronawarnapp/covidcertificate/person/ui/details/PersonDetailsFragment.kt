@@ -4,6 +4,7 @@ import android.content.Context
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
+import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.os.bundleOf
 import androidx.core.view.isVisible
 import androidx.fragment.app.Fragment
@@ -18,6 +19,7 @@ import de.torrovia.coronawarnapp.covidcertificate.common.repository.VaccinationC
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonColorShade
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.items.ItemAdapter
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.common.ValidationResultArgs
+import de.torrovia.coronawarnapp.databinding.ConfirmedStatusCardBinding
 import de.torrovia.coronawarnapp.databinding.PersonDetailsFragmentBinding
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
@@ -59,6 +61,7 @@ class PersonDetailsFragment : Fragment(R.layout.person_details_fragment) {
             binding.title.setText(R.string.person_details_title)
             adapter.update(
                 listOfNotNull(
+                    state.admissionState?.let { admissionStateItem(it) },
                     state.booster?.let { card(R.layout.person_details_booster_card, it, R.id.booster_badge) { viewModel.onBoosterCardClicked() } },
                     state.reissuance?.toAdapterItem(),
                 ) + state.certificates.map { certificateItem(it) }
@@ -91,6 +94,18 @@ class PersonDetailsFragment : Fragment(R.layout.person_details_fragment) {
         view.requireViewById<TextView>(R.id.subtitle).text = card.subtitle
         view.findViewById<View>(badgeId)?.isVisible = card.showBadge
         view.setOnClickListener { onClick() }
+    }
+
+    private fun admissionStateItem(card: PersonDetailsViewModel.AdmissionStateCard) = ItemAdapter.Item(R.layout.confirmed_status_card) { view ->
+        val binding = ConfirmedStatusCardBinding(
+            view as ConstraintLayout, view.requireViewById(R.id.admission_state_badge), view.requireViewById(R.id.admission_state_body),
+            view.requireViewById(R.id.admission_state_faq), view.requireViewById(R.id.admission_state_subtitle),
+            view.requireViewById(R.id.admission_state_title), view.requireViewById(R.id.badge),
+        )
+        binding.badge.text = card.badge
+        binding.admissionStateTitle.text = card.title
+        binding.admissionStateSubtitle.text = card.subtitle
+        binding.admissionStateBody.text = card.body
     }
 
     private fun certificateItem(certificate: CwaCovidCertificate): ItemAdapter.Item {

@@ -21,7 +21,7 @@ import kotlinx.coroutines.flow.filterNotNull
 import timber.log.Timber
 
 /**
- * One person's certificates with what the rules say about them: the booster hint and the reissuance
+ * One person's certificates with what the rules say about them: the admission state, the booster hint and the reissuance
  * offer (none after the app's end of life), then the certificates, the most relevant first.
  */
 class PersonDetailsViewModel(
@@ -43,11 +43,13 @@ class PersonDetailsViewModel(
         appEol.isEol,
     ) { person, isEol ->
         val walletInfo = person.dccWalletInfo.takeUnless { isEol }
+        val admission = walletInfo?.admissionState?.takeIf { it.visible }
         val booster = walletInfo?.boosterNotification?.takeIf { it.visible }
         val reissuance = walletInfo?.certificateReissuance?.reissuanceDivision?.takeIf { it.visible }
         val mostRelevant = person.highestPriorityCertificate
         UiState(
             name = person.highestPriorityCertificate?.fullName.orEmpty(),
+            admissionState = admission?.let { AdmissionStateCard(format(it.badgeText), format(it.titleText), format(it.subtitleText), format(it.longText)) },
             booster = booster?.let { Card(format(it.titleText), format(it.subtitleText), person.hasBoosterBadge) },
             reissuance = reissuance?.let {
                 CertificateReissuanceCard.Item(format(it.titleText), format(it.subtitleText), person.hasDccReissuanceBadge) { onReissuanceCardClicked() }
@@ -74,8 +76,11 @@ class PersonDetailsViewModel(
 
     data class Card(val title: String, val subtitle: String, val showBadge: Boolean)
 
+    data class AdmissionStateCard(val badge: String, val title: String, val subtitle: String, val body: String)
+
     data class UiState(
         val name: String,
+        val admissionState: AdmissionStateCard?,
         val booster: Card?,
         val reissuance: CertificateReissuanceCard.Item?,
         val certificates: List<CwaCovidCertificate>,

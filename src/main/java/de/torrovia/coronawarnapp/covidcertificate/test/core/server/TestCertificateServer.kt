@@ -31,10 +31,11 @@ interface TestCertificateApiV1 {
 
     data class ComponentsRequest(@JsonProperty("registrationToken") val registrationToken: String)
 
+    /** Empty in a 202 ("not yet"), whose body only tells why. */
     @JsonIgnoreProperties(ignoreUnknown = true)
     data class ComponentsResponse @JsonCreator constructor(
-        @JsonProperty("dek") val dek: String,
-        @JsonProperty("dcc") val dcc: String,
+        @JsonProperty("dek") val dek: String = "",
+        @JsonProperty("dcc") val dcc: String = "",
     )
 }
 

@@ -1,0 +1,143 @@
+package de.torrovia.coronawarnapp.covidcertificate
+
+import android.net.ConnectivityManager
+import android.net.NetworkCapabilities
+import android.view.View
+import android.widget.TextView
+import androidx.core.os.bundleOf
+import androidx.recyclerview.widget.RecyclerView
+import backend.Hcert
+import backend.LabResult
+import backend.Registration
+import com.upokecenter.cbor.CBORObject
+import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
+import de.torrovia.coronawarnapp.covidcertificate.common.exception.InvalidHealthCertificateException
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsFragment
+import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFragment
+import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceSuccessFragment
+import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeout
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Rule
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkCapabilities
+import java.time.Duration
+import java.time.Instant
+
+/** Certificates that the stand-in's servers issue and reissue, taken in by the app's own object graph and screens. */
+@RunWith(RobolectricTestRunner::class)
+class IssuedCertificatesTest {
+    @get:Rule val backend = BackendRule()
+    private val graph = appComponent()
+    private val extractor = graph.dccQrCodeExtractorProvider.get()
+    private val testCertificates = graph.testCertificateRepositoryProvider.get()
+
+    @Before
+    fun online() {
+        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
+        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+    }
+
+    /** A vaccination certificate signed by the stand-in's document signer, expiring in [days]. */
+    private fun vaccination(days: Long = 365) = Instant.now().let { now ->
+        Hcert.cose(backend.backend.keys, CBORObject.FromJSONString(TestQrCodes.vaccinationJson()), now, now.plus(Duration.ofDays(days)))
+    }
+
+    private fun scan(cose: ByteArray) = runBlocking {
+        graph.dscRepositoryProvider.get().refresh()
+        graph.valueSetsRepositoryProvider.get().updateValueSets()
+        graph.dccQrCodeHandlerProvider.get().handleQrCode(extractor.extract(Hcert.qrCode(cose)))
+    }
+
+    private fun labResult(token: String, result: Int) {
+        backend.backend.state.registrations[token] = Registration(token, "GUID", "hash-$token", null)
+        backend.backend.state.labResults["hash-$token"] = LabResult(result, Instant.now().epochSecond, "Lab Centre", "Erika Muster", "1964-08-12")
+    }
+
+    @Test
+    fun `a vaccination certificate signed by the stand-in is valid with its vaccine's name, one with a broken signature is refused`() = runBlocking {
+        scan(vaccination())
+        val certificate = graph.vaccinationCertificateRepositoryProvider.get().certificates.first().single()
+        assertTrue(certificate.state is CwaCovidCertificate.State.Valid)
+        val valueSets = graph.valueSetsRepositoryProvider.get().latestVaccinationValueSets.first()
+        assertEquals(valueSets.getDisplayText("1119349007"), certificate.vaccineTypeName)
+
+        val broken = CBORObject.DecodeFromBytes(vaccination()).apply { this[3].GetByteString().also { it[5] = (it[5] + 1).toByte() }.let { set(3, CBORObject.FromObject(it)) } }
+        val error = runCatching { scan(broken.EncodeToBytes()) }.exceptionOrNull() as InvalidHealthCertificateException
+        assertEquals(InvalidHealthCertificateException.ErrorCode.HC_DSC_SIGNATURE_INVALID, error.errorCode)
+    }
+
+    @Test
+    fun `a negative PCR test's certificate comes into the certificates tab, valid`() = runBlocking {
+        graph.dscRepositoryProvider.get().refresh()
+        labResult("registration-1", 1)
+        testCertificates.requestCertificate("test-1", "registration-1", "PCR", Instant.now())
+
+        val screens = AppScreens(R.id.personOverviewFragment)
+        val certificate = withTimeout(30_000) { testCertificates.certificates.first { it.isNotEmpty() }.single() }
+        assertTrue(certificate.state is CwaCovidCertificate.State.Valid)
+        assertEquals("Lab Centre", certificate.testCenter)
+        screens.waitFor {
+            screens.current is PersonOverviewFragment &&
+                screens.view<RecyclerView>(R.id.recycler_view).let { it.childCount == 1 && it.getChildAt(0).requireViewById<TextView>(R.id.name).text == certificate.fullName }
+        }
+    }
+
+    @Test
+    fun `the person details show the admission state and renew a soon-expiring certificate, whose old one goes to the recycle bin`() = runBlocking {
+        val old = scan(vaccination(days = 10))
+        val persons = graph.personCertificatesProviderProvider.get()
+        withTimeout(20_000) {
+            graph.dccWalletInfoUpdateTriggerProvider.get().triggerNow()
+            persons.personCertificates.first { p -> p.any { it.dccWalletInfo?.certificateReissuance != null } }
+        }
+        val groupKey = persons.personCertificates.first().single().personIdentifier!!.groupingKey
+
+        val screens = AppScreens(R.id.personDetailsFragment, bundleOf("groupKey" to groupKey))
+        fun rows() = screens.view<RecyclerView>(R.id.recycler_view_certificates_list).let { list -> (0 until list.childCount).map(list::getChildAt) }
+        screens.waitFor { screens.current is PersonDetailsFragment && rows().size == 3 }
+        assertEquals("Vaccinated", rows()[0].requireViewById<TextView>(R.id.admission_state_title).text.toString())
+        assertEquals("Renew certificate", rows()[1].requireViewById<TextView>(R.id.title).text.toString())
+
+        rows()[1].performClick()
+        screens.waitFor { screens.current is DccReissuanceConsentFragment }
+        screens.view<View>(R.id.agree_button).performClick()
+        screens.waitFor { screens.current is DccReissuanceSuccessFragment }
+        val recycled = graph.recycledCertificatesProviderProvider.get().recycledCertificates.first().single()
+        assertEquals(old, recycled.containerId)
+        val renewed = graph.vaccinationCertificateRepositoryProvider.get().certificates.first().single()
+        assertTrue(renewed.state is CwaCovidCertificate.State.Valid)
+    }
+
+    @Test
+    fun `a test certificate is not yet there while pending, and a failed fetch keeps the registered key for the next try`() = runBlocking {
+        labResult("registration-2", 0)
+        testCertificates.requestCertificate("test-2", "registration-2", "PCR", Instant.now())
+        val pending = testCertificates.refresh().single()
+        assertTrue(pending.lastError, pending.publicKeyRegistered)
+        assertNull(pending.lastError)
+
+        labResult("registration-2", 3) // invalid: no certificate, the fetch fails
+        val failed = testCertificates.refresh().single()
+        assertNotNull(failed.lastError)
+        assertEquals(pending.rsaPublicKey, failed.rsaPublicKey)
+
+        labResult("registration-2", 1) // the server keeps the first key and refuses a second one
+        assertNotNull(testCertificates.refresh().single().qrCode)
+    }
+}
