@@ -74,8 +74,7 @@ class IssuedCertificatesTest {
         scan(vaccination())
         val certificate = graph.vaccinationCertificateRepositoryProvider.get().certificates.first().single()
         assertTrue(certificate.state is CwaCovidCertificate.State.Valid)
-        val valueSets = graph.valueSetsRepositoryProvider.get().latestVaccinationValueSets.first()
-        assertEquals(valueSets.getDisplayText("1119349007"), certificate.vaccineTypeName)
+        assertEquals("SARS-CoV-2 mRNA vaccine", certificate.vaccineTypeName)
 
         val broken = CBORObject.DecodeFromBytes(vaccination()).apply { this[3].GetByteString().also { it[5] = (it[5] + 1).toByte() }.let { set(3, CBORObject.FromObject(it)) } }
         val error = runCatching { scan(broken.EncodeToBytes()) }.exceptionOrNull() as InvalidHealthCertificateException

@@ -63,8 +63,8 @@ class PersonScreensTest {
         }
 
         screens.host.navController.navigate(R.id.personDetailsFragment, bundleOf("groupKey" to certificate.personIdentifier.groupingKey))
-        screens.waitFor { screens.current is PersonDetailsFragment && rows(R.id.recycler_view_certificates_list).size == 2 }
-        val boosterCard = rows(R.id.recycler_view_certificates_list).first()
+        screens.waitFor { screens.current is PersonDetailsFragment && rows(R.id.recycler_view_certificates_list).size == 3 }
+        val boosterCard = rows(R.id.recycler_view_certificates_list)[1] // after the admission state
         assertEquals("Booster vaccination", boosterCard.requireViewById<TextView>(R.id.title).text.toString())
         boosterCard.performClick()
         screens.waitFor { screens.current is BoosterInfoDetailsFragment && screens.view<TextView>(R.id.body).text.isNotEmpty() }
