@@ -1,13 +1,11 @@
 // Part of the stand-in of the app's servers (see LocalBackend): builds and reads the health certificates that the
-// stand-in issues — the certificate (HCERT) in CWT claims, signed as a COSE_Sign1 message (ES256, key id = the first
-// 8 bytes of the SHA-256 of the document signer's certificate) with the stand-in's document signer, then zlib and
-// Base45 behind "HC1:" as in a QR code.
+// stand-in issues — the certificate (HCERT) in CWT claims, signed as a COSE_Sign1 message (ES256, key id as in the
+// DSC list) with the stand-in's document signer, then zlib and Base45 behind "HC1:" as in a QR code.
 package backend
 
 import com.upokecenter.cbor.CBORObject
 import java.io.ByteArrayOutputStream
 import java.math.BigInteger
-import java.security.MessageDigest
 import java.security.Signature
 import java.time.Instant
 import java.util.zip.Deflater
@@ -16,14 +14,11 @@ import java.util.zip.Inflater
 object Hcert {
     private const val ALPHABET = "0123456789ABCDEFGHIJKLMNOPQRSTUVWXYZ $%*+-./:"
 
-    /** The key id under which the DSC list names the stand-in's document signer. */
-    fun kid(keys: BackendKeys): ByteArray = MessageDigest.getInstance("SHA-256").digest(keys.dscCertificate.encoded).copyOf(8)
-
     /** The COSE_Sign1 message (tagged) of the certificate [dgc] (its JSON as CBOR), valid from [issuedAt] to [expiresAt]. */
     fun cose(keys: BackendKeys, dgc: CBORObject, issuedAt: Instant, expiresAt: Instant): ByteArray {
         val claims = CBORObject.NewMap().Add(1, "DE").Add(4, expiresAt.epochSecond).Add(6, issuedAt.epochSecond)
             .Add(-260, CBORObject.NewMap().Add(1, dgc)).EncodeToBytes()
-        val protected = CBORObject.NewMap().Add(1, -7).Add(4, kid(keys)).EncodeToBytes()
+        val protected = CBORObject.NewMap().Add(1, -7).Add(4, keys.dscKid).EncodeToBytes()
         val signature = derToRaw(keys.sign(toBeSigned(protected, claims), keys.dscKey))
         return CBORObject.FromObjectAndTag(
             CBORObject.NewArray().Add(protected).Add(CBORObject.NewMap()).Add(claims).Add(signature), 18
