@@ -98,22 +98,23 @@ class IssuedCertificatesTest {
     }
 
     @Test
-    fun `the person details show the admission state and renew a soon-expiring certificate, whose old one goes to the recycle bin`() = runBlocking {
+    fun `the person details show the admission state and the served rules' booster hint, and renew a soon-expiring certificate, whose old one goes to the recycle bin`() = runBlocking {
         val old = scan(vaccination(days = 10))
         val persons = graph.personCertificatesProviderProvider.get()
         withTimeout(20_000) {
-            graph.dccWalletInfoUpdateTriggerProvider.get().triggerNow()
-            persons.personCertificates.first { p -> p.any { it.dccWalletInfo?.certificateReissuance != null } }
+            graph.cclConfigurationUpdaterProvider.get().updateAndTriggerRecalculation() // the served configuration and booster rules
+            persons.personCertificates.first { p -> p.any { it.dccWalletInfo?.certificateReissuance != null && it.dccWalletInfo!!.boosterNotification.visible } }
         }
         val groupKey = persons.personCertificates.first().single().personIdentifier!!.groupingKey
 
         val screens = AppScreens(R.id.personDetailsFragment, bundleOf("groupKey" to groupKey))
         fun rows() = screens.view<RecyclerView>(R.id.recycler_view_certificates_list).let { list -> (0 until list.childCount).map(list::getChildAt) }
-        screens.waitFor { screens.current is PersonDetailsFragment && rows().size == 3 }
+        screens.waitFor { screens.current is PersonDetailsFragment && rows().size == 4 }
         assertEquals("Vaccinated", rows()[0].requireViewById<TextView>(R.id.admission_state_title).text.toString())
-        assertEquals("Renew certificate", rows()[1].requireViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Booster vaccination", rows()[1].requireViewById<TextView>(R.id.title).text.toString())
+        assertEquals("Renew certificate", rows()[2].requireViewById<TextView>(R.id.title).text.toString())
 
-        rows()[1].performClick()
+        rows()[2].performClick()
         screens.waitFor { screens.current is DccReissuanceConsentFragment }
         screens.view<View>(R.id.agree_button).performClick()
         screens.waitFor { screens.current is DccReissuanceSuccessFragment }
