@@ -40,7 +40,7 @@ class CertificateDownloadsTest {
         // The daily update: booster rules, CCL configurations, countries and validation rules
         graph.cclConfigurationUpdaterProvider.get().updateAndTriggerRecalculation()
         assertTrue(DccCountry("DE") in graph.dccValidationRepositoryProvider.get().dccCountries.first())
-        assertEquals("[]", graph.dccBoosterRulesStorageProvider.get().loadBoosterRules())
+        assertTrue(graph.dccBoosterRulesStorageProvider.get().loadBoosterRules()!!.contains("BNR-DE-0001"))
         listOf(DccValidationRule.Type.ACCEPTANCE, DccValidationRule.Type.INVALIDATION).forEach {
             assertEquals("[]", graph.dccValidationServerProvider.get().ruleSetJson(it))
         }

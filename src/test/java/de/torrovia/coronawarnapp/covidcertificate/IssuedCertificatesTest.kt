@@ -6,12 +6,15 @@ import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
+import androidx.work.ListenableWorker
 import backend.Hcert
 import backend.LabResult
 import backend.Registration
 import com.upokecenter.cbor.CBORObject
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
+import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
 import de.torrovia.coronawarnapp.covidcertificate.common.exception.InvalidHealthCertificateException
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsFragment
@@ -20,6 +23,7 @@ import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFr
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceSuccessFragment
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import de.torrovia.coronawarnapp.tracingtest.BackendRule
+import de.torrovia.coronawarnapp.tracingtest.runWorker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -32,6 +36,7 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowNetworkCapabilities
@@ -82,10 +87,12 @@ class IssuedCertificatesTest {
     }
 
     @Test
-    fun `a negative PCR test's certificate comes into the certificates tab, valid`() = runBlocking {
-        graph.dscRepositoryProvider.get().refresh()
-        labResult("registration-1", 1)
-        testCertificates.requestCertificate("test-1", "registration-1", "PCR", Instant.now())
+    fun `a PCR test registered with consent and set negative by the lab brings a valid certificate into the certificates tab`() = runBlocking {
+        val guid = "123456-12345678-1234-4321-1234-123456789012"
+        graph.coronaTestRepositoryProvider.get().registerTest(PcrQrCodeExtractor().extract("https://localhost/?$guid").copy(isDccConsentGiven = true))
+        backend.post("/lab/result", """{"guid":"$guid","result":1,"labId":"Lab Centre","name":"Erika Muster","dateOfBirth":"1964-08-12"}""")
+        assertEquals(ListenableWorker.Result.success(), runWorker(graph.cWAWorkerFactoryProvider.get(), PCRResultRetrievalWorker::class.java))
+        withTimeout(5_000) { testCertificates.pendingCertificates.first { it.isNotEmpty() } }
 
         val screens = AppScreens(R.id.personOverviewFragment)
         val certificate = withTimeout(30_000) { testCertificates.certificates.first { it.isNotEmpty() }.single() }
@@ -98,6 +105,7 @@ class IssuedCertificatesTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // the person details' cards and certificates all on the screen
     fun `the person details show the admission state and the served rules' booster hint, and renew a soon-expiring certificate, whose old one goes to the recycle bin`() = runBlocking {
         val old = scan(vaccination(days = 10))
         val persons = graph.personCertificatesProviderProvider.get()

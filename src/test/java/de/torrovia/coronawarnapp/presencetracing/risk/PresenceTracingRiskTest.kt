@@ -12,14 +12,14 @@ import de.torrovia.coronawarnapp.appconfig.internal.InternalConfigData
 import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.intervalNumber
+import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocation
+import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionPayload
 import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker
 import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository
-import de.torrovia.coronawarnapp.presencetracing.warning.download.TraceWarningPackageSyncTool
 import de.torrovia.coronawarnapp.risk.EwAggregatedRiskResult
 import de.torrovia.coronawarnapp.risk.EwRiskLevelTaskResult
 import de.torrovia.coronawarnapp.risk.RiskState
-import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceWarning.TraceTimeIntervalWarning
-import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceWarning.TraceWarningPackage
+import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PresenceTracingParametersOuterClass.PresenceTracingParameters
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.PresenceTracingParametersOuterClass.PresenceTracingRiskCalculationParameters
@@ -29,35 +29,37 @@ import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationPar
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.TransmissionRiskValueMapping
 import de.torrovia.coronawarnapp.tracing.states.IncreasedRisk
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.tracingtest.checkIn
 import de.torrovia.coronawarnapp.tracingtest.runWorker
+import java.time.Duration
+import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okhttp3.MediaType.Companion.toMediaType
-import okhttp3.OkHttpClient
-import okhttp3.Protocol
-import okhttp3.Response
-import okhttp3.ResponseBody.Companion.toResponseBody
+import okio.ByteString.Companion.encodeUtf8
+import okio.ByteString.Companion.toByteString
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import com.google.protobuf.ByteString
-import java.time.Duration
-import java.time.Instant
+import org.robolectric.shadows.ShadowStatFs
 
 /**
  * The warning worker, made by the app's worker factory, runs the warning task through the app's
- * task controller: a stored warning package that names a check-in's location for an hour of its
- * stay is matched, and the configured ranges give an increased risk, which the home risk card and
- * the risk change detector take from the combined risk.
+ * task controller: the warning package that the stand-in made of an organizer's warning (sent with a
+ * teleTAN of its hotline) is downloaded and matched with a guest's check-in at that location, and the
+ * configured ranges give an increased risk, which the home risk card and the risk change detector take
+ * from the combined risk.
  */
 @RunWith(RobolectricTestRunner::class)
 class PresenceTracingRiskTest {
+
+    @get:Rule val backend = BackendRule()
 
     private fun mapping(min: Double, max: Double, level: RiskLevel) = NormalizedTimeToRiskLevelMapping.newBuilder()
         .setNormalizedTimeRange(Range.newBuilder().setMin(min).setMax(max).setMaxExclusive(true))
@@ -66,7 +68,7 @@ class PresenceTracingRiskTest {
     private val config = ApplicationConfigurationAndroid.newBuilder().setPresenceTracingParameters(
         PresenceTracingParameters.newBuilder().setRiskCalculationParameters(
             PresenceTracingRiskCalculationParameters.newBuilder()
-                .addTransmissionRiskValueMapping(TransmissionRiskValueMapping.newBuilder().setTransmissionRiskLevel(2).setTransmissionRiskValue(1.0))
+                .addTransmissionRiskValueMapping(TransmissionRiskValueMapping.newBuilder().setTransmissionRiskLevel(8).setTransmissionRiskValue(1.0))
                 .addNormalizedTimePerCheckInToRiskLevelMapping(mapping(0.0, 900.0, RiskLevel.LOW))
                 .addNormalizedTimePerCheckInToRiskLevelMapping(mapping(900.0, 1e9, RiskLevel.HIGH))
                 .addNormalizedTimePerDayToRiskLevelMapping(mapping(0.0, 900.0, RiskLevel.LOW))
@@ -77,40 +79,35 @@ class PresenceTracingRiskTest {
 
     private val component = appComponent()
 
-    /** Stores the config, two check-ins and a warning for an hour of the first one's stay; runs the warning worker. */
+    /** Stores the config and two check-ins; the stand-in's hotline gives a teleTAN, with which the organizer warns of the
+     * first one's location; runs the warning worker, which downloads that warning. */
     private fun matchWarning(): Long = runBlocking {
+        // Once the start's config download (from the stand-in) is stored, this one takes its place
+        component.appConfigProvider.get().getAppConfig()
         AppConfigStorage(RuntimeEnvironment.getApplication(), component.objectMapperProvider.get()).setStoredConfig(
             InternalConfigData(config.toByteArray(), "pt", Instant.now(), Duration.ZERO, Duration.ofHours(1))
         )
+        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().filesDir, 100_000, 100_000, 100_000)
+        val location = TraceLocation(
+            type = TraceLocationType.LOCATION_TYPE_PERMANENT_RETAIL, description = "Cafe", address = "Main Street 3",
+            startDate = null, endDate = null, defaultCheckInLengthInMinutes = 60,
+            cryptographicSeed = ByteArray(16) { it.toByte() }.toByteString(), cnPublicKey = "key".encodeUtf8().base64(),
+        )
         val start = Instant.ofEpochSecond(Instant.now().minus(Duration.ofHours(3)).intervalNumber() * 600L)
-        val hour = start.epochSecond / 3600
-        // The warning server lists only the hour that is stored already: nothing new to download.
-        component.diagnosisKeysHttpClientProvider = javax.inject.Provider {
-            OkHttpClient.Builder().addInterceptor { chain ->
-                val found = chain.request().url.encodedPath.endsWith("/hour")
-                Response.Builder().request(chain.request()).protocol(Protocol.HTTP_1_1).code(if (found) 200 else 404).message("")
-                    .body("""{"oldest": $hour, "latest": $hour}""".toResponseBody("application/json".toMediaType())).build()
-            }.build()
-        }
         val checkIns = component.submissionCheckInRepositoryProvider.get()
-        val cafe = checkIn("Cafe", start, start.plus(Duration.ofMinutes(70)))
-        val cafeId = checkIns.addCheckIn(cafe)
+        val cafeId = checkIns.addCheckIn(checkIn("Cafe", start, start.plus(Duration.ofMinutes(70))).copy(traceLocationId = location.locationId))
         checkIns.addCheckIn(checkIn("Gym", start, start.plus(Duration.ofMinutes(70))))
-        val warnings = component.traceWarningRepositoryProvider.get()
-        val warningPackage = TraceWarningPackage.newBuilder().addTimeIntervalWarnings(
-            TraceTimeIntervalWarning.newBuilder()
-                .setLocationIdHash(ByteString.copyFrom(cafe.traceLocationId.sha256().toByteArray()))
-                .setStartIntervalNumber(start.intervalNumber()).setPeriod(6).setTransmissionRiskLevel(2)
-        ).build()
-        warnings.markDownloaded(warnings.createMetadata(TraceWarningPackageSyncTool.LOCATION, hour), "e1", warningPackage.toByteArray())
+        val teleTan = backend.post("/hotline/teletan")["teleTan"].asText()
+        component.organizerSubmissionRepositoryProvider.get()
+            .submit(OrganizerSubmissionPayload(location, start, start.plus(Duration.ofHours(1)), teleTan))
 
         assertEquals(ListenableWorker.Result.success(), runWorker(component.cWAWorkerFactoryProvider.get(), PresenceTracingWarningWorker::class.java))
-        assertEquals(emptyList<Any>(), warnings.unprocessedWarningPackages.first())
+        assertEquals(emptyList<Any>(), component.traceWarningRepositoryProvider.get().unprocessedWarningPackages.first())
         cafeId
     }
 
     @Test
-    fun `the warning worker matches a stored warning package and stores an increased risk, kept across a restart`() {
+    fun `an organizer's warning reaches a guest's check-in at that location as an increased risk, kept across a restart`() {
         val cafeId = matchWarning()
 
         val risk = component.presenceTracingRiskRepositoryProvider.get()
