@@ -93,9 +93,11 @@ class LocalBackend(val port: Int, val folder: File = defaultFolder()) {
     companion object {
         val PASSWORD = "standin".toCharArray()
 
-        /** The servers behind the stand-in; each adds its routes at the start. */
-        val SERVICES: List<Service> =
-            listOf(VerificationService, SubmissionService, KeyPackages, WarningPackages, TicketingProvider, DownloadServer, DataDonationServer, LogUploadService)
+        /** The servers behind the stand-in; each adds its routes at the start (the download server's last: it takes any file). */
+        val SERVICES: List<Service> = listOf(
+            VerificationService, SubmissionService, KeyPackages, WarningPackages, TicketingProvider, DataDonationServer, LogUploadService,
+            CertificateServer, ReissuanceServer, DownloadServer,
+        )
 
         fun defaultFolder() = File(System.getProperty("backend.dir") ?: "stubs/backend")
 

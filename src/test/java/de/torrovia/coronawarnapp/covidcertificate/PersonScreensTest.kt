@@ -22,6 +22,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import org.robolectric.Shadows.shadowOf
 import java.io.File
 
@@ -55,6 +56,7 @@ class PersonScreensTest {
     }
 
     @Test
+    @Config(qualifiers = "h1000dp") // the person details' cards and certificates all on the screen
     fun `a person's booster hint opens its details, which acknowledge the rule and so take the badge away`() = runBlocking {
         File(appComponent().contextProvider.get().filesDir, "ccl/booster_rules.json").apply { parentFile!!.mkdirs() }.writeText(
             """[{"Identifier":"BNR-1","Type":"BoosterNotification","Country":"DE","Version":"1.0.0","SchemaVersion":"1.0.0",
@@ -69,12 +71,12 @@ class PersonScreensTest {
         }
 
         screens.host.navController.navigate(R.id.personDetailsFragment, bundleOf("groupKey" to certificate.personIdentifier.groupingKey))
-        screens.waitFor { screens.current is PersonDetailsFragment && rows(R.id.recycler_view_certificates_list).size == 2 }
+        screens.waitFor { screens.current is PersonDetailsFragment && rows(R.id.recycler_view_certificates_list).size == 3 }
         val certificateCard = rows(R.id.recycler_view_certificates_list).last()
         assertEquals("Vaccinated on May 29, 2021", certificateCard.requireViewById<TextView>(R.id.certificate_date).text.toString())
         assertEquals("Check validity", certificateCard.requireViewById<TextView>(R.id.progress_button_label).text.toString())
         assertTrue(screens.view<ViewGroup>(R.id.toolbar).children.any { it is ImageButton })
-        val boosterCard = rows(R.id.recycler_view_certificates_list).first()
+        val boosterCard = rows(R.id.recycler_view_certificates_list)[1] // after the admission state
         assertEquals("Booster vaccination", boosterCard.requireViewById<TextView>(R.id.title).text.toString())
         boosterCard.performClick()
         screens.waitFor { screens.current is BoosterInfoDetailsFragment && screens.view<TextView>(R.id.body).text.isNotEmpty() }
