@@ -10,12 +10,14 @@ import org.robolectric.Shadows.shadowOf
  * The app as each test starts it (robolectric.properties): WorkManager's instance is static and would outlive the
  * previous test's app, with that app's worker factory and stores, so it is forgotten before the app sets up its own.
  * The host trusts the stand-in of the app's servers (stubs/backend) before the app's first request, as a device trusts
- * its server's CA, and has Play services installed, as a device with Play services has them.
+ * its server's CA, and has Play services installed, as a device with Play services has them. Its process carries the
+ * package's name, as on a device: WorkManager runs work only in the app's default process, which it finds by that name.
  */
 class TestCoronaWarnApplication : CoronaWarnApplication() {
     override fun onCreate() {
         LocalBackend.trustOnThisHost()
         installPlayServices(this)
+        applicationInfo.processName = applicationInfo.processName ?: packageName
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)
         }

@@ -48,7 +48,8 @@ class DeadmanNotificationWorkerTest {
                 }
             )
         )
-        val configuration = Configuration.Builder().setWorkerFactory(workerFactory).build()
+        // Work runs only in the default process: the host names the app's process after its package, as a device does
+        val configuration = Configuration.Builder().setWorkerFactory(workerFactory).setDefaultProcessName(context.packageName).build()
         // A WorkManager of its own: another test class may have set one up in this sandbox
         androidx.work.impl.WorkManagerImpl.setDelegate(androidx.work.impl.WorkManagerImpl(context, configuration, androidx.work.impl.utils.taskexecutor.WorkManagerTaskExecutor(configuration.taskExecutor)))
         val workManager = WorkManager.getInstance(context)
