@@ -18,7 +18,6 @@ import de.torrovia.coronawarnapp.ui.main.MainActivity
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
@@ -80,7 +79,8 @@ class OnboardingScreensTest {
         click(R.id.onboarding_button_next)
         val countries = { screen?.view?.findViewById<ViewGroup>(R.id.country_list)?.children?.map { (it as TextView).text.toString() }?.toList() }
         waitFor { screen is OnboardingTracingFragment && !countries().isNullOrEmpty() }
-        assertNotEquals(ConfigData.Type.LOCAL_DEFAULT, runBlocking { appComponent().appConfigProvider.get().currentConfig.first().configType })
+        // The app's first download may have come before the stand-in was up: the next one is the server's
+        waitFor { runBlocking { appComponent().appConfigProvider.get().getAppConfig().configType } != ConfigData.Type.LOCAL_DEFAULT }
         assertEquals(listOf("DE", "AT", "BE", "CZ", "DK", "ES", "IE", "IT", "LV", "NL", "NO", "PL").map { Locale("", it).displayCountry }.sorted(), countries())
     }
 

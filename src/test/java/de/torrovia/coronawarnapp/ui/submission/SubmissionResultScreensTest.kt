@@ -146,7 +146,8 @@ class SubmissionResultScreensTest {
         assertFalse(switch.isChecked)
 
         switch.switch.performClick()
-        screens.waitFor { storedTest().isAdvancedConsentGiven }
+        // The switch shows the stored consent before it is tapped again
+        screens.waitFor { storedTest().isAdvancedConsentGiven && switch.isChecked }
         switch.switch.performClick()
         screens.waitFor { !storedTest().isAdvancedConsentGiven }
     }
