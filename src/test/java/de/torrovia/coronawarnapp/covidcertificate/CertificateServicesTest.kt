@@ -1,6 +1,7 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
 import de.torrovia.coronawarnapp.coretest.appComponent
+import android.app.Notification
 import android.app.NotificationManager
 import androidx.work.Configuration
 import androidx.work.ListenableWorker
@@ -10,6 +11,7 @@ import de.torrovia.coronawarnapp.covidcertificate.common.statecheck.DccStateChec
 import de.torrovia.coronawarnapp.covidcertificate.revocation.update.DccRevocationUpdateScheduler
 import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.CoronaWarnApplication
+import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.BoosterNotification
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.CertificateReissuance
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.model.DccWalletInfo
@@ -23,6 +25,7 @@ import de.torrovia.coronawarnapp.tracingtest.runWorker
 import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.withTimeoutOrNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotNull
@@ -41,20 +44,24 @@ class CertificateServicesTest {
     private val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
     private val graph = appComponent()
     private val vcRepo = graph.vaccinationCertificateRepositoryProvider.get()
+    private val system = app.getSystemService(NotificationManager::class.java)!!
+
+    /** Notifications with [message]: the app's own start may meanwhile notify of other things. */
+    private fun shown(message: Int) = shadowOf(system).allNotifications.count { it.extras.getCharSequence(Notification.EXTRA_TEXT) == app.getString(message) }
 
     @Test
     fun `the daily check notifies once of a certificate whose signature can't be checked`() = runBlocking {
         vcRepo.registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
-        val notificationManager = shadowOf(app.getSystemService(NotificationManager::class.java))
 
         assertEquals(ListenableWorker.Result.success(), runWorker(graph.cWAWorkerFactoryProvider.get(), DccStateCheckWorker::class.java))
         val certificate = vcRepo.certificates.first().single()
         assertTrue(certificate.state is CwaCovidCertificate.State.Invalid)
         assertNotNull(certificate.notifiedInvalidAt)
-        assertEquals(1, notificationManager.allNotifications.size)
+        assertEquals(1, shown(R.string.certs_notification_invalid))
 
+        system.cancelAll()
         graph.dccValidityStateNotificationServiceProvider.get().showNotificationIfStateChanged(forceCheck = true)
-        assertEquals(1, notificationManager.allNotifications.size)
+        assertEquals(0, shown(R.string.certs_notification_invalid))
     }
 
     @Test
@@ -109,8 +116,6 @@ class CertificateServicesTest {
     @Test
     fun `a booster hint is notified once per rule, a reissuance offer once when it newly appears`() = runBlocking {
         val certificate = vcRepo.registerCertificate(graph.dccQrCodeExtractorProvider.get().extract(TestQrCodes.vaccination()))
-        val system = app.getSystemService(NotificationManager::class.java)!!
-        val notificationManager = shadowOf(system)
         fun person(booster: String) = PersonCertificates(
             listOf(certificate),
             dccWalletInfo = DccWalletInfo(
@@ -118,18 +123,22 @@ class CertificateServicesTest {
                 certificateReissuance = CertificateReissuance(ReissuanceDivision(visible = true)),
             ),
         )
+        // The app's start first works out the person's own wallet info, and may notify of it
+        withTimeoutOrNull(20_000) { graph.personCertificatesProviderProvider.get().personCertificates.first { all -> all.all { it.dccWalletInfo != null } } }
+        system.cancelAll()
         val booster = graph.boosterNotificationServiceProvider.get()
         booster.notifyIfNecessary(emptySet(), setOf(person("rule-1")))
-        booster.notifyIfNecessary(emptySet(), setOf(person("rule-1")))
-        assertEquals(1, notificationManager.size())
+        assertEquals(1, shown(R.string.certs_notification_booster))
         system.cancelAll()
+        booster.notifyIfNecessary(emptySet(), setOf(person("rule-1")))
+        assertEquals(0, shown(R.string.certs_notification_booster))
         booster.notifyIfNecessary(emptySet(), setOf(person("rule-2")))
-        assertEquals(1, notificationManager.size())
+        assertEquals(1, shown(R.string.certs_notification_booster))
 
         val reissuance = graph.dccReissuanceNotificationServiceProvider.get()
         reissuance.notifyIfNecessary(setOf(person("rule-2")), setOf(person("rule-2")))
-        assertEquals(1, notificationManager.size())
+        assertEquals(0, shown(R.string.certs_notification_reissuance))
         reissuance.notifyIfNecessary(setOf(PersonCertificates(listOf(certificate))), setOf(person("rule-2")))
-        assertEquals(2, notificationManager.size())
+        assertEquals(1, shown(R.string.certs_notification_reissuance))
     }
 }
