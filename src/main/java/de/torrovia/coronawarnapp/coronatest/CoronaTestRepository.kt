@@ -125,7 +125,9 @@ class CoronaTestRepository @Inject constructor(
         mutex.withLock {
             modify { map ->
                 refreshed.forEach { test ->
-                    if (map.containsKey(test.identifier)) map[test.identifier] = processor(test.type).markProcessing(test, false)
+                    // A test moved to the recycle bin while it was polled stays there
+                    val current = map[test.identifier] ?: return@forEach
+                    map[test.identifier] = processor(test.type).markProcessing(if (current.isRecycled) current else test, false)
                 }
             }
             loadedLocked().values.filter { (type == null || it.type == type) && !it.isRecycled }.toSet()
