@@ -109,10 +109,11 @@ class CoronaTestRepository @Inject constructor(
 
     /** Asks the server for the results of the tests of [type] (all types for null). */
     suspend fun refresh(type: BaseCoronaTest.Type? = null): Set<BaseCoronaTest> = withContext(dispatcherProvider.IO) {
-        val toRefresh = mutex.withLock {
+        val (toRefresh, marked) = mutex.withLock {
             val selected = loadedLocked().values.filter { (type == null || it.type == type) && !it.isRecycled }
-            modify { map -> selected.forEach { map[it.identifier] = processor(it.type).markProcessing(it, true) } }
-            selected
+            val marked = selected.associate { it.identifier to processor(it.type).markProcessing(it, true) }
+            modify { map -> map.putAll(marked) }
+            selected to marked
         }
         val refreshed = toRefresh.map { test ->
             try {
@@ -125,9 +126,10 @@ class CoronaTestRepository @Inject constructor(
         mutex.withLock {
             modify { map ->
                 refreshed.forEach { test ->
-                    // A test moved to the recycle bin while it was polled stays there
+                    // What changed while the test was polled (recycled, viewed, consent) stays; its result comes with the next poll
                     val current = map[test.identifier] ?: return@forEach
-                    map[test.identifier] = processor(test.type).markProcessing(if (current.isRecycled) current else test, false)
+                    val unchanged = processor(test.type).markProcessing(current, true) == marked[test.identifier]
+                    map[test.identifier] = processor(test.type).markProcessing(if (unchanged) test else current, false)
                 }
             }
             loadedLocked().values.filter { (type == null || it.type == type) && !it.isRecycled }.toSet()
