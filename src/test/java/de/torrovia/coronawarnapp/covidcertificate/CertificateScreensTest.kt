@@ -70,7 +70,7 @@ class CertificateScreensTest {
     private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

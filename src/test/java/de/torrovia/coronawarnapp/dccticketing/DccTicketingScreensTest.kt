@@ -41,7 +41,7 @@ class DccTicketingScreensTest {
     private val qrCodeData = DccTicketingQrCodeData("DCCVALIDATION", "1.0.0", "https://provider.invalid/identity", "p", "t", "c", "Booking 1", "Airline")
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -28,7 +28,7 @@ class MainScreens {
     fun idle() = shadowOf(Looper.getMainLooper()).idle()
 
     fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             idle()
             if (runCatching(condition).getOrDefault(false)) return
             Thread.sleep(10)

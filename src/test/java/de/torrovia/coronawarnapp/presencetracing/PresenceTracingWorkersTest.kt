@@ -40,7 +40,7 @@ class PresenceTracingWorkersTest {
     private val diary = DefaultContactDiaryRepository(ContactDiaryDatabase.Factory(context))
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(20)

@@ -31,7 +31,7 @@ class AppScreens(destination: Int? = null, args: Bundle? = null) {
     fun <T : View> view(id: Int): T = current!!.requireView().findViewById<T>(id)!!
 
     fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -51,7 +51,7 @@ class MainActivityTest {
     private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(300) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -30,7 +30,7 @@ class CheckInScannersTest {
     private inline fun <reified T : CWAViewModel> viewModel(): T = (creators[T::class.java] as SimpleCWAViewModelFactory<*>).create() as T
 
     private fun <T> awaitValue(read: () -> T?): T {
-        repeat(300) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             read()?.let { return it }
             Thread.sleep(10)

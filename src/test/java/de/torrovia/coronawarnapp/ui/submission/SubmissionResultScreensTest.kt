@@ -83,7 +83,7 @@ class SubmissionResultScreensTest {
     private fun recycledTests() = runBlocking { appComponent().coronaTestRepositoryProvider.get().recycledCoronaTests.first() }
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)

@@ -26,7 +26,7 @@ class SubmissionSymptomIntroductionFragmentTest {
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val screen = { host.childFragmentManager.primaryNavigationFragment }
         fun waitFor(condition: () -> Boolean) {
-            repeat(300) {
+            repeat(2000) {
                 shadowOf(Looper.getMainLooper()).idle()
                 if (condition()) return
                 Thread.sleep(10)

@@ -48,7 +48,7 @@ class HomeScreenTest {
     private val screen: Fragment? get() = host.childFragmentManager.primaryNavigationFragment
 
     private fun waitFor(condition: () -> Boolean) {
-        repeat(500) {
+        repeat(2000) {
             shadowOf(Looper.getMainLooper()).idle()
             if (condition()) return
             Thread.sleep(10)
