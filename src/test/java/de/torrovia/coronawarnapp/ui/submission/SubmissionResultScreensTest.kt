@@ -55,6 +55,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowDialog
+import org.robolectric.util.ReflectionHelpers
 import java.time.LocalDate
 
 @RunWith(RobolectricTestRunner::class)
@@ -143,6 +144,8 @@ class SubmissionResultScreensTest {
         screens.navigate(R.id.submissionYourConsentFragment, bundleOf("testType" to BaseCoronaTest.Type.PCR))
         screens.waitFor { screens.current is SubmissionYourConsentFragment && screens.current!!.view != null }
         val switch = screens.view<SwitchRowView>(R.id.submission_your_consent_switch)
+        // The switch takes taps once it shows the stored consent
+        screens.waitFor { ReflectionHelpers.getField<Any?>(switch.switch, "mOnCheckedChangeListener") != null }
         assertFalse(switch.isChecked)
 
         switch.switch.performClick()
