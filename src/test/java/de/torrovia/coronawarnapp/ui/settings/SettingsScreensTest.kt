@@ -129,7 +129,7 @@ class SettingsScreensTest {
         screens.waitFor { screens.current is SettingsFragment && screens.view<SettingsRowView>(R.id.settings_privacy_preserving_analytics).subtitle == screens.activity.getString(R.string.settings_on) }
         // The background priority's row asks the system to let the app run in the background
         screens.host.navController.navigate(R.id.settingsBackgroundPriorityFragment)
-        screens.waitFor { screens.current?.view?.findViewById<View>(R.id.settings_row_background_priority) != null }
+        screens.waitFor { screens.current?.view?.findViewById<TextView>(R.id.settings_row_background_priority_header_body)?.text?.isNotEmpty() == true }
         assertTrue(screens.view<View>(R.id.information_details_header_body).showsOnScreen())
         screens.view<View>(R.id.settings_row_background_priority).apply { assertTrue(showsOnScreen()) }.performClick()
         assertEquals(Settings.ACTION_REQUEST_IGNORE_BATTERY_OPTIMIZATIONS, shadowOf(screens.activity).nextStartedActivity.action)
