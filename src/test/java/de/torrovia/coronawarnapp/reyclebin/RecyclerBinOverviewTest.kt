@@ -2,12 +2,14 @@ package de.torrovia.coronawarnapp.reyclebin
 
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
+import com.google.android.material.appbar.MaterialToolbar
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.familytest.MainScreens
 import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment
+import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -17,14 +19,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.shadows.ShadowDialog
 
-/** The recycle bin screen in the main activity: a recycled test is listed and restored on a tap. */
+/** The recycle bin screen, opened from the home screen's menu: a recycled test is listed and restored on a tap. */
 @RunWith(RobolectricTestRunner::class)
 class RecyclerBinOverviewTest {
 
     @get:Rule val backend = BackendRule()
 
     @Test
-    fun `a tap on a recycled test restores it after the user agrees`() {
+    fun `the home menu's recycle bin lists a recycled test, and a tap restores it after the user agrees`() {
         val component = appComponent()
         val repository = component.coronaTestRepositoryProvider.get()
         val test = runBlocking {
@@ -32,9 +34,11 @@ class RecyclerBinOverviewTest {
                 .also { component.recycledCoronaTestsProvider.get().recycleCoronaTest(it.identifier) }
         }
         val screens = MainScreens()
-        screens.navigate(R.id.recyclerBinOverviewFragment)
+        screens.waitFor { screens.current is HomeFragment && screens.current!!.view != null }
+        screens.view<MaterialToolbar>(R.id.toolbar).menu.performIdentifierAction(R.id.menu_main_recycle_bin, 0)
+        screens.waitFor { screens.current is RecyclerBinOverviewFragment && screens.current!!.view != null }
         val list = screens.view<RecyclerView>(R.id.recycler_bin_list)
-        screens.waitFor { screens.current is RecyclerBinOverviewFragment && list.findViewHolderForAdapterPosition(1) != null }
+        screens.waitFor { list.findViewHolderForAdapterPosition(1) != null }
 
         list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()

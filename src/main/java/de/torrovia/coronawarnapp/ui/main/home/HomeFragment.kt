@@ -19,7 +19,7 @@ import javax.inject.Inject
 
 /**
  * The home screen, the main screen's start: the tracing header, the cards of [HomeFragmentViewModel]
- * and the menu to the overview, sharing, information and settings.
+ * and the menu to the overview, sharing, information, the recycle bin and settings.
  */
 class HomeFragment : Fragment(R.layout.home_fragment_layout) {
 
@@ -46,6 +46,7 @@ class HomeFragment : Fragment(R.layout.home_fragment_layout) {
                 R.id.menu_main_overview -> R.id.action_mainFragment_to_mainOverviewFragment
                 R.id.menu_main_share -> R.id.action_mainFragment_to_mainShareFragment
                 R.id.menu_main_information -> R.id.action_mainFragment_to_informationFragment
+                R.id.menu_main_recycle_bin -> R.id.action_mainFragment_to_recyclerBinOverviewFragment
                 R.id.menu_main_settings -> R.id.action_mainFragment_to_settingsFragment
                 else -> return@setOnMenuItemClickListener false
             }

@@ -4,6 +4,7 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import androidx.appcompat.view.menu.MenuBuilder
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoFragment
@@ -22,6 +23,8 @@ import de.torrovia.coronawarnapp.qrcode.ui.QrCodeScannerPreviewView
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.details.QrCodeDetailFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.list.TraceLocationsFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.qrcode.OrganizerWarnQrCodeScannerFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.TraceLocationWarnInfoFragment
+import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration.TraceLocationWarnDurationFragmentArgs
 import de.torrovia.coronawarnapp.util.TimeStamper
@@ -69,13 +72,19 @@ class OrganizerScreensTest {
     }
 
     @Test
-    fun `an organizer picks a location to warn about and sees its time span`() {
+    fun `an organizer's QR codes lead through the warning's information to the choice of a location and its time span`() {
         val location = runBlocking {
             TraceLocationCreator(repository, Random(2), EnvironmentSetup(context)).createTraceLocation(
                 TraceLocationUserInput(TraceLocationType.LOCATION_TYPE_PERMANENT_CRAFT, "Joinery", "Mill Lane 1", null, null, 45)
             )
         }
-        val screens = AppScreens(R.id.traceLocationSelectionFragment)
+        val screens = AppScreens(R.id.traceLocationsFragment)
+        val menu = screens.view<com.google.android.material.appbar.MaterialToolbar>(R.id.toolbar).menu as MenuBuilder
+        menu.performItemAction(menu.visibleItems.single { it.title == context.getString(R.string.tl_warn_list_title) }, 0)
+        screens.waitFor { screens.current is TraceLocationWarnInfoFragment && screens.current!!.view != null }
+        assertTrue(listOf(R.id.toolbar, R.id.trace_location_warn_info_headline, R.id.trace_location_warn_info_guests, R.id.next_button).all { screens.view<View>(it).showsOnScreen() })
+        screens.view<View>(R.id.next_button).performClick()
+        screens.waitFor { screens.current is TraceLocationSelectionFragment && screens.current!!.view != null }
         val list = screens.view<RecyclerView>(R.id.recycler_view)
         screens.waitFor { list.adapter!!.itemCount > 0 }
         assertFalse(screens.view<View>(R.id.list_no_items_title).isShown)

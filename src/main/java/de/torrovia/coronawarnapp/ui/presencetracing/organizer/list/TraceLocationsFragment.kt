@@ -17,7 +17,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
 import javax.inject.Inject
 
-/** The organizer's QR codes, with the button that creates a new one. */
+/** The organizer's QR codes, with the button that creates a new one and the menu's warning of guests. */
 class TraceLocationsFragment : Fragment(R.layout.trace_location_organizer_trace_locations_list_fragment) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
@@ -37,6 +37,10 @@ class TraceLocationsFragment : Fragment(R.layout.trace_location_organizer_trace_
         binding.recyclerView.adapter = adapter
         binding.toolbar.setTitle(R.string.tl_organizer_title)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
+        binding.toolbar.menu.add(R.string.tl_warn_list_title).setOnMenuItemClickListener {
+            findNavController().navigate(R.id.action_traceLocationsFragment_to_traceLocationWarnInfoFragment)
+            true
+        }
         binding.toolbar.menu.add(R.string.tl_organizer_delete_all).setOnMenuItemClickListener {
             viewModel.onDeleteAll()
             true

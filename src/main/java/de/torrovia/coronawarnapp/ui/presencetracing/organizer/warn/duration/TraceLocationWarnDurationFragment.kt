@@ -1,5 +1,7 @@
 package de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.duration
 
+import android.app.DatePickerDialog
+import android.app.TimePickerDialog
 import android.content.Context
 import android.os.Bundle
 import android.view.View
@@ -14,12 +16,13 @@ import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
 import java.time.Duration
+import java.time.LocalDateTime
 import java.time.ZoneId
 import java.time.format.DateTimeFormatter
 import java.time.format.FormatStyle
 import javax.inject.Inject
 
-/** The time span to warn about; "next" goes on to the TAN. */
+/** The time span to warn about (a tap on the start picks its date and time); "next" goes on to the TAN. */
 class TraceLocationWarnDurationFragment : Fragment(R.layout.trace_location_organizer_warn_duration_fragment) {
 
     @Inject lateinit var viewModelFactory: CWAViewModelFactoryProvider.Factory
@@ -47,6 +50,15 @@ class TraceLocationWarnDurationFragment : Fragment(R.layout.trace_location_organ
         binding.eventDate.text = location.startDate?.let { format.format(it) }.orEmpty()
         binding.startInputEdit.setText(format.format(viewModel.startDate))
         binding.startInputEdit.isFocusable = false
+        binding.startInputEdit.setOnClickListener {
+            val start = viewModel.startDate.atZone(ZoneId.systemDefault())
+            DatePickerDialog(requireContext(), { _, year, month, day ->
+                TimePickerDialog(requireContext(), { _, hour, minute ->
+                    viewModel.startDate = LocalDateTime.of(year, month + 1, day, hour, minute).atZone(ZoneId.systemDefault()).toInstant()
+                    binding.startInputEdit.setText(format.format(viewModel.startDate))
+                }, start.hour, start.minute, true).show()
+            }, start.year, start.monthValue - 1, start.dayOfMonth).show()
+        }
         binding.durationInputEdit.setText(viewModel.duration.toMinutes().toString())
         binding.durationInputEdit.doAfterTextChanged { text ->
             text?.toString()?.toLongOrNull()?.let { viewModel.duration = Duration.ofMinutes(it) }
