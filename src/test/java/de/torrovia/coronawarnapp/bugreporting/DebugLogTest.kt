@@ -11,7 +11,6 @@ import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.legal.DebugLogLegalFra
 import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.DebugLogUploadFragment
 import de.torrovia.coronawarnapp.bugreporting.debuglog.ui.upload.history.LogUploadHistoryFragment
 import de.torrovia.coronawarnapp.datadonation.DonationHost
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import com.google.android.material.appbar.MaterialToolbar
 import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
@@ -30,7 +29,7 @@ import java.util.zip.ZipInputStream
 class DebugLogTest {
 
     @get:Rule val backend = BackendRule()
-    private val host = DonationHost(ApplicationConfigurationAndroid.getDefaultInstance())
+    private val host = DonationHost()
 
     private fun view(id: Int) = host.screen!!.requireView().requireViewById<View>(id)
 

@@ -1,6 +1,8 @@
 package de.torrovia.coronawarnapp.datadonation
 
 import android.content.Intent
+import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
@@ -9,9 +11,9 @@ import de.torrovia.coronawarnapp.datadonation.analytics.ui.input.AnalyticsUserIn
 import de.torrovia.coronawarnapp.datadonation.survey.Surveys
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentDetailFragment
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentFragment
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters.PPDDEventDrivenUserSurveyParametersAndroid
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddEdusParameters.PPDDEventDrivenUserSurveyParametersCommon
+import de.torrovia.coronawarnapp.risk.EwAggregatedRiskResult
+import de.torrovia.coronawarnapp.risk.EwRiskLevelTaskResult
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.NormalizedTimeToRiskLevelMapping.RiskLevel
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import de.torrovia.coronawarnapp.tracingtest.BackendRule
@@ -29,16 +31,8 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class DataDonationScreensTest {
 
-    private val config = ApplicationConfigurationAndroid.newBuilder().setEventDrivenUserSurveyParameters(
-        PPDDEventDrivenUserSurveyParametersAndroid.newBuilder().setCommon(
-            PPDDEventDrivenUserSurveyParametersCommon.newBuilder()
-                .setSurveyOnHighRiskEnabled(true)
-                .setSurveyOnHighRiskUrl("https://survey.example/high-risk")
-                .setOtpQueryParameterName("otp")
-        )
-    ).build()
     @get:Rule val backend = BackendRule()
-    private val host = DonationHost(config)
+    private val host = DonationHost()
 
     @Test
     fun `the age group screen lists the groups and stores the chosen one`() {
@@ -54,8 +48,19 @@ class DataDonationScreensTest {
     }
 
     @Test
-    fun `the survey consent shows its details and opens the survey with an authorised one-time password`() {
-        val consent = host.open(R.id.surveyConsentFragment, bundleOf("SurveyType" to Surveys.Type.HIGH_RISK_ENCOUNTER))
+    fun `with a high risk the details offer the survey, whose consent shows its details and opens it with an authorised one-time password`() {
+        runBlocking {
+            host.component.eNFClientProvider.get().setTracing(true)
+            host.component.riskLevelStorageProvider.get().storeResult(
+                EwRiskLevelTaskResult(Instant.now(), EwAggregatedRiskResult(RiskLevel.HIGH, 0, 2, null, Instant.now(), 0, 1))
+            )
+        }
+        val list = host.open(R.id.tracingDetailsFragment).requireView().requireViewById<RecyclerView>(R.id.recycler_view)
+        val card = host.app.getString(R.string.tracing_details_survey_card_button)
+        host.waitFor { list.findViewHolderForAdapterPosition(0)?.itemView?.findViewById<TextView>(R.id.button)?.text == card }
+        list.findViewHolderForAdapterPosition(0)!!.itemView.requireViewById<View>(R.id.button).performClick()
+        host.waitFor { host.screen is SurveyConsentFragment && host.screen?.view != null }
+        val consent = host.screen!!
         val moreInfo = consent.requireView().requireViewById<de.torrovia.coronawarnapp.ui.view.MoreInformationView>(R.id.survey_consent_more_info)
         assertTrue(moreInfo.requireViewById<android.view.View>(R.id.title_element).showsOnScreen())
         moreInfo.performClick()

@@ -7,40 +7,26 @@ import androidx.fragment.app.Fragment
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.CoronaWarnApplication
 import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.appconfig.internal.InternalConfigData
-import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.coretest.appComponent
-import de.torrovia.coronawarnapp.util.serialization.SerializationModule
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowBuild
 import org.robolectric.shadows.ShadowDialog
-import java.time.Duration
-import java.time.Instant
 
 /**
  * The app as it runs, for the data donation and bug reporting tests: its component (injected into
- * the app), a stored app configuration, a device that passes the attestation, and the main activity
- * whose navigation graph opens the screens. The servers are the stand-in's (the test's BackendRule).
+ * the app) on the start's device, and the main activity whose navigation graph opens the screens.
+ * The servers, and the config they serve, are the stand-in's (the test's BackendRule).
  */
-class DonationHost(config: ApplicationConfigurationAndroid) {
+class DonationHost {
 
     val app = RuntimeEnvironment.getApplication() as CoronaWarnApplication
     val component = appComponent()
 
     init {
         component.inject(app)
-        ShadowBuild.setTags("release-keys")
-        runBlocking {
-            AppConfigStorage(app, SerializationModule.jacksonBaseMapper).setStoredConfig(
-                InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1))
-            )
-        }
     }
 
     val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }

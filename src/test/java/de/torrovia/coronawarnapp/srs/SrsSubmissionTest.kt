@@ -9,8 +9,6 @@ import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.main.CWASettings
 import de.torrovia.coronawarnapp.presencetracing.checkins.CheckIn
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddSrsParameters.PPDDSelfReportSubmissionParametersAndroid
 import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException
 import de.torrovia.coronawarnapp.srs.core.error.SrsSubmissionException.ErrorCode
 import de.torrovia.coronawarnapp.srs.core.model.SrsSubmissionType
@@ -37,11 +35,8 @@ import java.time.Instant
 @RunWith(RobolectricTestRunner::class)
 class SrsSubmissionTest {
 
-    private val config = ApplicationConfigurationAndroid.newBuilder().setSelfReportParameters(
-        PPDDSelfReportSubmissionParametersAndroid.newBuilder().setTimeSinceOnboardingInHours(48).setTimeBetweenSubmissionsInDays(30)
-    ).build()
     @get:Rule val backend = BackendRule()
-    private val host = DonationHost(config)
+    private val host = DonationHost()
 
     private fun click(id: Int) = host.screen!!.requireView().requireViewById<View>(id).performClick()
 
@@ -55,7 +50,7 @@ class SrsSubmissionTest {
     fun `consent shows its details and fetches the keys, no symptoms submits the self-report with a password that the stand-in authorised`() {
         host.open(R.id.srsSubmissionConsentFragment)
         val interval = host.screen!!.requireView().requireViewById<TextView>(R.id.srs_section_warn_interval)
-        host.waitFor { interval.text.contains("30 days") }
+        host.waitFor { interval.text.contains("90 days") }
         click(R.id.srs_submission_consent_more_info)
         host.waitFor { host.screen is SrsConsentDetailFragment }
         host.activity.onBackPressedDispatcher.onBackPressed()
@@ -145,13 +140,13 @@ class SrsSubmissionTest {
         }
 
         assertEquals(ErrorCode.TIME_SINCE_ONBOARDING_UNVERIFIED, refused())
-        cwaSettings.updateFirstReliableDeviceTime(Instant.now().minus(Duration.ofHours(47)))
+        cwaSettings.updateFirstReliableDeviceTime(Instant.now().minus(Duration.ofHours(23)))
         assertEquals(ErrorCode.TIME_SINCE_ONBOARDING_UNVERIFIED, refused())
-        cwaSettings.updateFirstReliableDeviceTime(Instant.now().minus(Duration.ofHours(49)))
+        cwaSettings.updateFirstReliableDeviceTime(Instant.now().minus(Duration.ofHours(25)))
         assertEquals(null, refused())
-        host.component.submissionReporterProvider.get().reportAt(Instant.now().minus(Duration.ofDays(29)))
+        host.component.submissionReporterProvider.get().reportAt(Instant.now().minus(Duration.ofDays(89)))
         assertEquals(ErrorCode.SUBMISSION_TOO_EARLY, refused())
-        host.component.submissionReporterProvider.get().reportAt(Instant.now().minus(Duration.ofDays(31)))
+        host.component.submissionReporterProvider.get().reportAt(Instant.now().minus(Duration.ofDays(91)))
         assertEquals(null, refused())
     }
 }

@@ -63,6 +63,8 @@ class SettingsScreensTest {
         screens.waitFor { screens.current is SettingsTracingFragment }
         val switchRow = screens.view<SwitchRowView>(R.id.switch_row)
         screens.waitFor { !switchRow.isChecked && screens.view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.GONE }
+        // Installed a moment ago: logged for no full day yet
+        assertEquals("Logged for 0 days", screens.view<TextView>(R.id.risk_details_period_logged_days).text.toString())
         switchRow.switch.performClick()
         // The host has no Bluetooth: tracing is on, but Bluetooth is what it waits for
         screens.waitFor { switchRow.isChecked && screens.view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }

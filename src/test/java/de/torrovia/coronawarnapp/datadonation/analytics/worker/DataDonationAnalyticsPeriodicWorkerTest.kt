@@ -3,9 +3,6 @@ package de.torrovia.coronawarnapp.datadonation.analytics.worker
 import androidx.work.ListenableWorker
 import de.torrovia.coronawarnapp.datadonation.DonationHost
 import de.torrovia.coronawarnapp.datadonation.analytics.common.AgeGroup
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.PPDDPrivacyPreservingAnalyticsParametersAndroid
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.PpddPpaParameters.PPDDPrivacyPreservingAnalyticsParametersCommon
 import de.torrovia.coronawarnapp.tracingtest.runWorker
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -23,12 +20,7 @@ import java.time.Instant
 class DataDonationAnalyticsPeriodicWorkerTest {
 
     @get:Rule val backend = BackendRule()
-    private val host = DonationHost(
-        ApplicationConfigurationAndroid.newBuilder().setPrivacyPreservingAnalyticsParameters(
-            PPDDPrivacyPreservingAnalyticsParametersAndroid.newBuilder()
-                .setCommon(PPDDPrivacyPreservingAnalyticsParametersCommon.newBuilder().setProbabilityToSubmit(1.0))
-        ).build()
-    )
+    private val host = DonationHost()
 
     @Test
     fun `the worker attests the device and submits the donors' data once a day`() = runBlocking {
