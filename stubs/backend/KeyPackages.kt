@@ -1,8 +1,9 @@
 // Part of the stand-in of the app's servers (see LocalBackend): the download server's diagnosis keys, made from the
 // keys that the submission server took. Per country (the home country DE takes every key, another country the keys
-// of the submissions that name it): the index of the past days with keys, the index of a day's hours with keys, and
-// each day's and hour's package in the key export format (export.bin: the 16-byte header and a
-// TemporaryExposureKeyExport; export.sig: a TEKSignatureList over export.bin, signed with the stand-in's key).
+// of the submissions that name it): the index of each of the past 14 days (UTC), as a key server publishes a package
+// for each day of its retention whether or not keys came (a day without keys: a package with none), the index of a
+// day's hours with keys, and each day's and hour's package in the key export format (export.bin: the 16-byte header
+// and a TemporaryExposureKeyExport; export.sig: a TEKSignatureList over export.bin, signed with the stand-in's key).
 package backend
 
 import com.google.protobuf.ByteString
@@ -14,6 +15,7 @@ import java.time.ZoneOffset
 object KeyPackages : Service {
     private const val HOME_COUNTRY = "DE"
     private const val HEADER = "EK Export v1    "
+    private const val RETENTION_DAYS = 14L
 
     override fun register(backend: LocalBackend) {
         val path = "/download/version/v1/diagnosis-keys/country/(\\w+)/date"
@@ -35,9 +37,9 @@ object KeyPackages : Service {
             return Reply.bytes(backend.keys.signedZip(export, signature.toByteArray()))
         }
 
-        backend.route("GET", path) { call ->
+        backend.route("GET", path) {
             val today = LocalDate.now(ZoneOffset.UTC)
-            index(submissions(call.groups[0]).map { it.first.toLocalDate() }.filter { it.isBefore(today) }.sorted())
+            index((RETENTION_DAYS downTo 1).map { today.minusDays(it) })
         }
         backend.route("GET", "$path/([\\d-]+)/hour") { call ->
             index(submissions(call.groups[0]).filter { it.first.toLocalDate().toString() == call.groups[1] }.map { it.first.hour }.sorted())

@@ -5,6 +5,7 @@ import android.content.pm.PackageInfo
 import androidx.work.impl.WorkManagerImpl
 import backend.LocalBackend
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowStatFs
 
 /**
  * The app as each test starts it (robolectric.properties): WorkManager's instance is static and would outlive the
@@ -12,11 +13,13 @@ import org.robolectric.Shadows.shadowOf
  * The host trusts the stand-in of the app's servers (stubs/backend) before the app's first request, as a device trusts
  * its server's CA, and has Play services installed, as a device with Play services has them. Its process carries the
  * package's name, as on a device: WorkManager runs work only in the app's default process, which it finds by that name.
+ * Its storage has free space, as a device's has (the host's file system stats show none).
  */
 class TestCoronaWarnApplication : CoronaWarnApplication() {
     override fun onCreate() {
         LocalBackend.trustOnThisHost()
         installPlayServices(this)
+        ShadowStatFs.registerStats(dataDir, 1_000_000, 1_000_000, 1_000_000)
         applicationInfo.processName = applicationInfo.processName ?: packageName
         listOf("sDelegatedInstance", "sDefaultInstance").forEach {
             WorkManagerImpl::class.java.getDeclaredField(it).apply { isAccessible = true }.set(null, null)

@@ -17,15 +17,17 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowStatFs
 import java.time.Duration
 import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneOffset
 import java.util.zip.ZipFile
 
 /**
  * The key retrieval worker, made by the app's worker factory, runs the key download task through
- * the app's task controller: the package of the keys that the stand-in's submission server took
- * lands in the key cache and is handed to the device service.
+ * the app's task controller: the stand-in's package of each of the past 14 days, the one with the
+ * keys that its submission server took among them, lands in the key cache and is handed to the
+ * device service.
  */
 @RunWith(RobolectricTestRunner::class)
 class DiagnosisKeyRetrievalWorkerTest {
@@ -40,7 +42,6 @@ class DiagnosisKeyRetrievalWorkerTest {
         val key = TemporaryExposureKey.newBuilder().setKeyData(ByteString.copyFrom(keyData)).setRollingStartIntervalNumber(2_900_000).build()
         // Submitted yesterday: in yesterday's day package, which the app fetches on any connection
         backend.backend.state.submissions += Submission(Instant.now().minus(Duration.ofDays(1)), SubmissionPayload.newBuilder().addKeys(key).build())
-        ShadowStatFs.registerStats(context.filesDir, 100_000, 100_000, 100_000)
         val component = appComponent()
         // Through the app, which waits until its shared tracing status (kept subscribed by the start) shows it
         runBlocking { component.eNFClientProvider.get().setTracing(true) }
@@ -48,11 +49,15 @@ class DiagnosisKeyRetrievalWorkerTest {
         val result = runWorker(component.cWAWorkerFactoryProvider.get(), DiagnosisKeyRetrievalOneTimeWorker::class.java)
 
         assertEquals(ListenableWorker.Result.success(), result)
-        val cached = runBlocking { component.keyCacheRepositoryProvider.get().getAllCachedKeys() }.single()
-        assertTrue(cached.info.isDownloadComplete)
+        val all = runBlocking { component.keyCacheRepositoryProvider.get().getAllCachedKeys() }
+        assertTrue(all.all { it.info.isDownloadComplete })
+        val today = LocalDate.now(ZoneOffset.UTC)
+        val days = all.filter { it.info.location.identifier == "DE" }.map { it.info.day }
+        assertEquals((14L downTo 1).map { today.minusDays(it) }, days.sorted())
+        val cached = all.single { it.info.location.identifier == "DE" && it.info.day == today.minusDays(1) }
         val export = ZipFile(cached.path).use { zip -> zip.getInputStream(zip.getEntry("export.bin")).readBytes() }
         assertEquals("EK Export v1    ", String(export.copyOf(16)))
         assertTrue(export.toList().windowed(16).contains(keyData.toList()))
-        assertEquals(1, context.getSharedPreferences("exposure_notification_standin", Context.MODE_PRIVATE).getInt("provided_key_files", 0))
+        assertEquals(all.size, context.getSharedPreferences("exposure_notification_standin", Context.MODE_PRIVATE).getInt("provided_key_files", 0))
     }
 }

@@ -8,37 +8,27 @@ import androidx.core.view.children
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.ListenableWorker
 import de.torrovia.coronawarnapp.R
-import de.torrovia.coronawarnapp.appconfig.internal.InternalConfigData
-import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.intervalNumber
-import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocation
+import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator
+import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationUserInput
 import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionPayload
 import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker
 import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository
-import de.torrovia.coronawarnapp.risk.EwAggregatedRiskResult
-import de.torrovia.coronawarnapp.risk.EwRiskLevelTaskResult
 import de.torrovia.coronawarnapp.risk.RiskState
 import de.torrovia.coronawarnapp.server.protocols.internal.pt.TraceLocationOuterClass.TraceLocationType
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.PresenceTracingParametersOuterClass.PresenceTracingParameters
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.PresenceTracingParametersOuterClass.PresenceTracingRiskCalculationParameters
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.NormalizedTimeToRiskLevelMapping
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.NormalizedTimeToRiskLevelMapping.RiskLevel
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.Range
-import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.TransmissionRiskValueMapping
 import de.torrovia.coronawarnapp.tracing.states.IncreasedRisk
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.tracingtest.checkIn
 import de.torrovia.coronawarnapp.tracingtest.runWorker
+import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker
 import java.time.Duration
 import java.time.Instant
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import okio.ByteString.Companion.encodeUtf8
-import okio.ByteString.Companion.toByteString
+import kotlin.random.Random
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -47,13 +37,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowStatFs
 
 /**
  * The warning worker, made by the app's worker factory, runs the warning task through the app's
  * task controller: the warning package that the stand-in made of an organizer's warning (sent with a
  * teleTAN of its hotline) is downloaded and matched with a guest's check-in at that location, and the
- * configured ranges give an increased risk, which the home risk card and the risk change detector take
+ * served config's ranges give an increased risk, which the home risk card and the risk change detector take
  * from the combined risk.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -61,38 +50,13 @@ class PresenceTracingRiskTest {
 
     @get:Rule val backend = BackendRule()
 
-    private fun mapping(min: Double, max: Double, level: RiskLevel) = NormalizedTimeToRiskLevelMapping.newBuilder()
-        .setNormalizedTimeRange(Range.newBuilder().setMin(min).setMax(max).setMaxExclusive(true))
-        .setRiskLevel(level)
-
-    private val config = ApplicationConfigurationAndroid.newBuilder().setPresenceTracingParameters(
-        PresenceTracingParameters.newBuilder().setRiskCalculationParameters(
-            PresenceTracingRiskCalculationParameters.newBuilder()
-                .addTransmissionRiskValueMapping(TransmissionRiskValueMapping.newBuilder().setTransmissionRiskLevel(8).setTransmissionRiskValue(1.0))
-                .addNormalizedTimePerCheckInToRiskLevelMapping(mapping(0.0, 900.0, RiskLevel.LOW))
-                .addNormalizedTimePerCheckInToRiskLevelMapping(mapping(900.0, 1e9, RiskLevel.HIGH))
-                .addNormalizedTimePerDayToRiskLevelMapping(mapping(0.0, 900.0, RiskLevel.LOW))
-                .addNormalizedTimePerDayToRiskLevelMapping(mapping(900.0, 1e9, RiskLevel.HIGH))
-                .setMaxCheckInAgeInDays(14)
-        )
-    ).build()
-
     private val component = appComponent()
 
-    /** Stores the config and two check-ins; the stand-in's hotline gives a teleTAN, with which the organizer warns of the
-     * first one's location; runs the warning worker, which downloads that warning. */
+    /** An organizer creates a location; two check-ins, one there; the stand-in's hotline gives a teleTAN, with which the
+     * organizer warns of that location; runs the warning worker, which downloads that warning. */
     private fun matchWarning(): Long = runBlocking {
-        // Once the start's config download (from the stand-in) is stored, this one takes its place
-        component.appConfigProvider.get().getAppConfig()
-        AppConfigStorage(RuntimeEnvironment.getApplication(), component.objectMapperProvider.get()).setStoredConfig(
-            InternalConfigData(config.toByteArray(), "pt", Instant.now(), Duration.ZERO, Duration.ofHours(1))
-        )
-        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().filesDir, 100_000, 100_000, 100_000)
-        val location = TraceLocation(
-            type = TraceLocationType.LOCATION_TYPE_PERMANENT_RETAIL, description = "Cafe", address = "Main Street 3",
-            startDate = null, endDate = null, defaultCheckInLengthInMinutes = 60,
-            cryptographicSeed = ByteArray(16) { it.toByte() }.toByteString(), cnPublicKey = "key".encodeUtf8().base64(),
-        )
+        val location = TraceLocationCreator(component.traceLocationRepositoryProvider.get(), Random.Default, component.environmentSetupProvider.get())
+            .createTraceLocation(TraceLocationUserInput(TraceLocationType.LOCATION_TYPE_PERMANENT_RETAIL, "Cafe", "Main Street 3", null, null, 60))
         val start = Instant.ofEpochSecond(Instant.now().minus(Duration.ofHours(3)).intervalNumber() * 600L)
         val checkIns = component.submissionCheckInRepositoryProvider.get()
         val cafeId = checkIns.addCheckIn(checkIn("Cafe", start, start.plus(Duration.ofMinutes(70))).copy(traceLocationId = location.locationId))
@@ -122,12 +86,13 @@ class PresenceTracingRiskTest {
 
     @Test
     fun `a check-in that overlaps a warning turns the home risk card to increased, notifies the change and shows in the diary`() {
+        BluetoothAdapter.getDefaultAdapter().enable()
+        runBlocking { component.eNFClientProvider.get().setTracing(true) }
+        // The device's risk check first: the stand-in's key packages go to the device service, whose answer has the risk calculated
+        assertEquals(ListenableWorker.Result.success(), runWorker(component.cWAWorkerFactoryProvider.get(), DiagnosisKeyRetrievalOneTimeWorker::class.java))
+        val screens = AppScreens(R.id.contactDiaryOverviewFragment)
         val storage = component.riskLevelStorageProvider.get()
-        runBlocking {
-            storage.storeResult(EwRiskLevelTaskResult(Instant.now().minusSeconds(60), EwAggregatedRiskResult(RiskLevel.LOW, 0, 0, null, null, 0, 0)))
-            BluetoothAdapter.getDefaultAdapter().enable()
-            component.eNFClientProvider.get().setTracing(true)
-        }
+        screens.waitFor { runBlocking { storage.allEwRiskLevelResults.first() }.any { it.riskState == RiskState.LOW_RISK } }
         matchWarning()
 
         val card = runBlocking {
@@ -140,7 +105,6 @@ class PresenceTracingRiskTest {
         while (shadowOf(notifications).allNotifications.isEmpty() && System.currentTimeMillis() < deadline) Thread.sleep(50)
         assertTrue(shadowOf(notifications).allNotifications.isNotEmpty())
 
-        val screens = AppScreens(R.id.contactDiaryOverviewFragment)
         val days = screens.view<RecyclerView>(R.id.contact_diary_overview_recyclerview)
         screens.waitFor {
             days.apply { measure(0, 0); layout(0, 0, 1000, 5000) }.children

@@ -13,8 +13,6 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowStatFs
 import java.time.Instant
 
 @RunWith(RobolectricTestRunner::class)
@@ -25,7 +23,6 @@ class TraceWarningSyncTest {
     @Test
     fun `the hours since the first check-in are fetched, empty hours kept empty, and the hour of a warning holds its report`() = runBlocking {
         val hour = Instant.now().epochSecond / 3600
-        ShadowStatFs.registerStats(RuntimeEnvironment.getApplication().filesDir, 100_000, 100_000, 100_000)
         val component = appComponent()
         val now = Instant.now()
         val cafe = checkIn("Cafe", now.minusSeconds(7200), now.minusSeconds(3600))

@@ -89,6 +89,23 @@ class HomeScreenTest {
     }
 
     @Test
+    fun `exposure logging on, the start's risk check ends in low risk with the time it checked`() {
+        BluetoothAdapter.getDefaultAdapter().enable()
+        runBlocking {
+            appComponent().onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now())
+            appComponent().eNFClientProvider.get().setTracing(true)
+        }
+        start()
+        val cards = screen!!.requireView().requireViewById<RecyclerView>(R.id.recycler_view)
+        val checked = activity!!.getString(R.string.risk_card_body_time_fetched, "")
+        waitFor {
+            val risk = cards.apply { layout(0, 0, 1080, 20000) }.findViewById<View>(R.id.risk_card_container)
+            val times = ArrayList<View>().also { risk?.findViewsWithText(it, checked, View.FIND_VIEWS_WITH_TEXT) }
+            risk?.findViewById<TextView>(R.id.headline)?.text == activity!!.getString(R.string.risk_card_low_risk_headline) && times.isNotEmpty()
+        }
+    }
+
+    @Test
     fun `a registered test's card shows its state and leads to its result`() {
         runBlocking {
             appComponent().coronaTestRepositoryProvider.get()
