@@ -12,6 +12,7 @@ import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverv
 import de.torrovia.coronawarnapp.ui.qrcode.fullscreen.QrCodeFullScreenFragment
 import de.torrovia.coronawarnapp.util.qrcode.coil.CoilQrCode
 import org.robolectric.shadows.ShadowAlertDialog
+import android.graphics.Rect
 import android.net.ConnectivityManager
 import android.net.NetworkCapabilities
 import android.os.Looper
@@ -40,6 +41,7 @@ import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.failed.DccValidationFailedFragment
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationresult.passed.DccValidationPassedFragment
 import de.torrovia.coronawarnapp.covidcertificate.validation.ui.validationstart.ValidationStartFragment
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.util.di.DaggerApplicationComponent
 import kotlinx.coroutines.flow.first
@@ -95,6 +97,9 @@ class CertificateScreensTest {
             waitFor { screen?.view?.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true }
             assertEquals(certificate.fullName, text(R.id.title))
             assertEquals("MUSTER<<${certificate.firstName!!.uppercase()}", text(R.id.icaoname))
+            // The QR code shows whole on the first screen, above the bottom bar
+            val qrCode = screen!!.requireView().requireViewById<View>(R.id.image)
+            waitFor { qrCode.height > 0 && Rect().let { qrCode.getGlobalVisibleRect(it) && it.height() == qrCode.height } }
             val toolbar = screen!!.requireView().requireViewById<ViewGroup>(R.id.toolbar)
             (0 until toolbar.childCount).map(toolbar::getChildAt).first { it is ImageButton }.performClick()
             waitFor { host.navController.currentDestination!!.id == start }
@@ -117,7 +122,8 @@ class CertificateScreensTest {
         waitFor { screen is PersonOverviewFragment && rows(R.id.recycler_view).size == 1 }
         val fullScreenCode = { BundleCompat.getParcelable(screen!!.requireArguments(), "qrCode", CoilQrCode::class.java)!!.content }
         rows(R.id.recycler_view).single().requireViewById<View>(R.id.image).performClick()
-        waitFor { screen is QrCodeFullScreenFragment }
+        waitFor { screen is QrCodeFullScreenFragment && screen!!.view != null }
+        assertTrue(view(R.id.qr_code_image).showsOnScreen() && view(R.id.toolbar).top == 0)
         assertEquals(graph.personCertificatesProviderProvider.get().personCertificates.first().single().highestPriorityCertificate!!.qrCode, fullScreenCode())
         host.navController.popBackStack()
         waitFor { screen is PersonOverviewFragment && rows(R.id.recycler_view).size == 1 }
@@ -135,6 +141,7 @@ class CertificateScreensTest {
             waitFor { runCatching { view(R.id.covpass_info_button) }.isSuccess }
             view(R.id.covpass_info_button).performClick()
             waitFor { screen is CovPassInfoFragment }
+            assertTrue(view(R.id.bullet_point_four_container).showsOnScreen() && view(R.id.toolbar).top == 0)
             assertEquals(app.getString(R.string.cov_pass_info_one), (view(R.id.bullet_point_one_container) as ViewGroup).requireViewById<TextView>(R.id.bulletpoint_text).text.toString())
             host.navController.popBackStack()
             waitFor { ((view(R.id.toolbar) as Toolbar).menu.size()) > 0 }
@@ -155,6 +162,8 @@ class CertificateScreensTest {
         waitFor { screen?.view?.findViewById<TextView>(R.id.title)?.text?.isNotEmpty() == true }
         screen!!.requireView().requireViewById<View>(R.id.start_validation_check).performClick()
         waitFor { screen is ValidationStartFragment && screen!!.view != null }
+        // The country's value sits below its label, as the date's does
+        assertEquals(screen!!.requireView().requireViewById<View>(R.id.date_picker).paddingTop, screen!!.requireView().requireViewById<View>(R.id.country_picker).paddingTop)
         // Online, so the check runs; the system tells the registered callbacks (the home screen's statistics keep the network state shared)
         val connectivity = activity.getSystemService(ConnectivityManager::class.java)!!
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }

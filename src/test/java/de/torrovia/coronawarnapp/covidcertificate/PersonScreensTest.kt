@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.covidcertificate
 
 import android.view.View
 import android.view.ViewGroup
+import android.widget.CheckedTextView
 import android.widget.ImageButton
 import android.widget.TextView
 import androidx.core.os.bundleOf
@@ -18,6 +19,7 @@ import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -47,12 +49,21 @@ class PersonScreensTest {
         screens.waitFor { rows(R.id.recycler_view).size == 1 && screens.view<View>(R.id.admission_container).visibility == View.VISIBLE }
         assertEquals(certificate.fullName, rows(R.id.recycler_view).single().requireViewById<TextView>(R.id.name).text.toString())
         assertEquals("Status for", screens.view<TextView>(R.id.admission_tile_title).text.toString())
+        // The tile says that no rules are chosen yet; the card shows the person's count of certificates and QR code, no empty buttons
+        val card = rows(R.id.recycler_view).single()
+        assertTrue((listOf(screens.view<View>(R.id.admission_tile_subtitle)) + listOf(R.id.status_title, R.id.image).map { card.requireViewById<View>(it) }).all { it.showsOnScreen() })
+        assertTrue(!card.requireViewById<View>(R.id.first_certificate_button).isShown)
 
         screens.view<View>(R.id.admission_container).performClick()
         screens.waitFor { screens.current is AdmissionScenariosFragment && rows(R.id.admission_scenarios).size > 2 }
         rows(R.id.admission_scenarios).first { it.requireViewById<TextView>(R.id.title).text == "Bavaria" }.performClick()
         screens.waitFor { screens.current is PersonOverviewFragment && screens.view<TextView>(R.id.admission_tile_subtitle).text == "Bavaria" }
         assertEquals("BY", runBlocking { graph.cclSettingsProvider.get().admissionScenarioId.first() })
+        // Under the title bar, the chosen scenario is marked
+        screens.view<View>(R.id.admission_container).performClick()
+        screens.waitFor { screens.current is AdmissionScenariosFragment && rows(R.id.admission_scenarios).size > 2 }
+        assertTrue(screens.view<View>(R.id.admission_scenarios).showsOnScreen() && screens.view<View>(R.id.toolbar).top == 0)
+        assertEquals(listOf("Bavaria"), rows(R.id.admission_scenarios).map { it.requireViewById<CheckedTextView>(R.id.title) }.filter { it.isChecked }.map { it.text.toString() })
     }
 
     @Test

@@ -7,6 +7,7 @@ import de.torrovia.coronawarnapp.BuildConfig
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.main.CWASettings
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import kotlinx.coroutines.flow.first
@@ -33,7 +34,10 @@ class NewReleaseInfoTest {
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         val host = activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
         val screen: () -> Fragment? = { host.childFragmentManager.primaryNavigationFragment }
-        waitFor { screen() is NewReleaseInfoFragment }
+        waitFor { screen() is NewReleaseInfoFragment && screen()!!.view != null }
+        // The news under the title bar
+        val view = { id: Int -> screen()!!.requireView().requireViewById<android.view.View>(id) }
+        assertTrue(view(R.id.headline).showsOnScreen() && view(R.id.toolbar).top == 0)
 
         screen()!!.requireView().requireViewById<android.view.View>(R.id.new_release_info_next_button).performClick()
         waitFor { screen() is HomeFragment }

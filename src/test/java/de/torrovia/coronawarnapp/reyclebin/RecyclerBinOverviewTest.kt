@@ -1,5 +1,6 @@
 package de.torrovia.coronawarnapp.reyclebin
 
+import android.view.View
 import androidx.appcompat.app.AlertDialog
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.R
@@ -11,6 +12,7 @@ import de.torrovia.coronawarnapp.reyclebin.ui.RecyclerBinOverviewFragment
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -36,7 +38,11 @@ class RecyclerBinOverviewTest {
         val list = screens.view<RecyclerView>(R.id.recycler_bin_list)
         screens.waitFor { screens.current is RecyclerBinOverviewFragment && list.findViewHolderForAdapterPosition(1) != null }
 
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // Under the title bar, the item reads in order: what it is, its dates, when it is deleted
+        val item = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val tops = listOf(R.id.certificate_type, R.id.certificate_info_line_1, R.id.certificate_info_line_2, R.id.certificate_deletion_date_info).map { item.requireViewById<View>(it).top }
+        assertTrue(screens.view<View>(R.id.toolbar).top == 0 && tops == tops.sorted().distinct())
+        item.performClick()
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(AlertDialog.BUTTON_POSITIVE).performClick()
 
         screens.waitFor { runBlocking { repository.coronaTests.first() }.isNotEmpty() }

@@ -1,5 +1,7 @@
 package de.torrovia.coronawarnapp.ui.information
 
+import android.content.Intent
+import android.net.Uri
 import android.os.Bundle
 import android.view.View
 import android.widget.TextView
@@ -9,7 +11,7 @@ import de.torrovia.coronawarnapp.databinding.FragmentInformationContactBinding
 import de.torrovia.coronawarnapp.util.ui.popBackStack
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 
-/** One of the information screens: contact. */
+/** One of the information screens: contact, whose rows call the hotline. */
 class InformationContactFragment : Fragment(R.layout.fragment_information_contact) {
 
     private val binding: FragmentInformationContactBinding by viewBinding()
@@ -18,5 +20,9 @@ class InformationContactFragment : Fragment(R.layout.fragment_information_contac
         super.onViewCreated(view, savedInstanceState)
         view.requireViewById<TextView>(R.id.information_details_header_headline).setText(R.string.information_contact_headline)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
+        // Either row calls the hotline
+        listOf(binding.informationContactNavigationRowPhone, binding.informationContactNavigationRowInternationalPhone).forEach { row ->
+            row.setOnClickListener { startActivity(Intent(Intent.ACTION_DIAL, Uri.parse("tel:" + getString(R.string.submission_contact_number_dial)))) }
+        }
     }
 }

@@ -33,6 +33,7 @@ import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelect
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import java.io.File
 import de.torrovia.coronawarnapp.ui.settings.backgroundpriority.SettingsBackgroundPriorityFragment
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -97,7 +98,8 @@ class MainActivityTest {
     fun `the bottom bar opens certificates, check-ins and diary, each after its onboarding, and home again`() {
         val bar = activity.binding.mainBottomNavigation
         select(R.id.personOverviewFragment)
-        waitFor { screen is CovidCertificateOnboardingFragment }
+        waitFor { screen is CovidCertificateOnboardingFragment && screen!!.view != null }
+        assertTrue(screen!!.requireView().requireViewById<View>(R.id.button_continue).showsOnScreen())
         activity.onBackPressedDispatcher.onBackPressed()
         waitFor { screen is PersonOverviewFragment }
         assertEquals(R.id.personOverviewFragment, bar.selectedItemId)

@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.ui.main
 import android.content.Intent
 import android.view.View
 import android.widget.ImageButton
+import android.widget.ImageView
 import android.widget.TextView
 import androidx.core.view.children
 import com.google.android.material.appbar.MaterialToolbar
@@ -62,6 +63,12 @@ class MainScreensTest {
             screens.view<MaterialToolbar>(R.id.toolbar).children.filterIsInstance<ImageButton>().first().performClick()
             screens.waitFor { screens.current is InformationFragment && screens.current?.view != null }
         }
+        // The hotline's number shows, and its row dials it
+        screens.view<View>(R.id.information_contact).performClick()
+        screens.waitFor { screens.current?.view?.findViewById<View>(R.id.information_contact_navigation_row_phone) != null }
+        assertTrue(screens.view<View>(R.id.information_contact_navigation_row_phone).showsOnScreen())
+        screens.view<View>(R.id.information_contact_navigation_row_phone).performClick()
+        assertEquals(Intent.ACTION_DIAL, shadowOf(screens.activity).nextStartedActivity.action)
     }
 
     @Test
@@ -77,7 +84,10 @@ class MainScreensTest {
     @Test
     fun `the statistics explanation goes back with its toolbar`() {
         screens.host.navController.navigate(R.id.statisticsExplanationFragment)
-        screens.waitFor { screens.current is StatisticsExplanationFragment }
+        screens.waitFor { screens.current is StatisticsExplanationFragment && screens.current?.view != null }
+        // Each trend shows its arrow
+        val arrows = listOf(R.id.statistics_explanation_trend_decreasing_arrow, R.id.statistics_explanation_trend_increasing_arrow, R.id.statistics_explanation_trend_stable_arrow)
+        assertTrue(arrows.map { screens.view<ImageView>(it) }.all { it.drawable != null && it.showsOnScreen() })
         val toolbar = screens.view<MaterialToolbar>(R.id.toolbar)
         toolbar.children.filterIsInstance<ImageButton>().first().performClick()
         screens.waitFor { screens.current is HomeFragment }

@@ -82,6 +82,9 @@ class OnboardingScreensTest {
         // The app's first download may have come before the stand-in was up: the next one is the server's
         waitFor { runBlocking { appComponent().appConfigProvider.get().getAppConfig().configType } != ConfigData.Type.LOCAL_DEFAULT }
         assertEquals(listOf("DE", "AT", "BE", "CZ", "DK", "ES", "IE", "IT", "LV", "NL", "NO", "PL").map { Locale("", it).displayCountry }.sorted(), countries())
+        // Their heading comes before them
+        val header = screen!!.requireView().requireViewById<View>(R.id.country_list_header)
+        assertTrue(header.showsOnScreen() && header.bottom <= screen!!.requireView().requireViewById<View>(R.id.country_list).top)
     }
 
     @Test

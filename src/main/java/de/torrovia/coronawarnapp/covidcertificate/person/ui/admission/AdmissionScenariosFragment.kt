@@ -3,6 +3,7 @@ package de.torrovia.coronawarnapp.covidcertificate.person.ui.admission
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.CheckedTextView
 import android.widget.TextView
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.activityViewModels
@@ -44,14 +45,14 @@ class AdmissionScenariosFragment : Fragment(R.layout.fragment_admission_scenario
         binding.admissionScenarios.layoutManager = LinearLayoutManager(requireContext())
         binding.admissionScenarios.adapter = adapter
         binding.toolbar.setNavigationOnClickListener { viewModel.goBack() }
-        viewModel.scenarios.observe(viewLifecycleOwner) { scenarios ->
+        viewModel.scenarios.observe(viewLifecycleOwner) { (scenarios, chosen) ->
             viewLifecycleOwner.lifecycleScope.launch {
                 binding.toolbar.title = format(scenarios.scenarioSelection.titleText)
                 adapter.update(scenarios.scenarioSelection.items.map { scenario ->
                     val title = format(scenario.titleText)
                     val subtitle = format(scenario.subtitleText)
                     ItemAdapter.Item(R.layout.admission_federal_state_item) { row ->
-                        row.requireViewById<TextView>(R.id.title).text = title
+                        row.requireViewById<CheckedTextView>(R.id.title).apply { text = title; isChecked = scenario.identifier == chosen }
                         row.findViewById<TextView>(R.id.subtitle)?.text = subtitle
                         row.isEnabled = scenario.enabled
                         row.setOnClickListener { viewModel.selectScenario(scenario.identifier) }

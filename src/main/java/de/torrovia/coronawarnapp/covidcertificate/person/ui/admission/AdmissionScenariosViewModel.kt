@@ -10,6 +10,7 @@ import de.torrovia.coronawarnapp.util.coroutine.DispatcherProvider
 import de.torrovia.coronawarnapp.util.ui.SingleLiveEvent
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
+import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.first
 
 /**
@@ -24,7 +25,9 @@ class AdmissionScenariosViewModel(
     private val dccWalletInfoUpdateTrigger: DccWalletInfoUpdateTrigger,
 ) : CWAViewModel(dispatcherProvider) {
 
-    val scenarios: LiveData<DccAdmissionCheckScenarios> = admissionScenariosSharedViewModel.admissionScenarios.asLiveData()
+    /** The scenarios offered, with the identifier of the one chosen last. */
+    val scenarios: LiveData<Pair<DccAdmissionCheckScenarios, String>> =
+        admissionScenariosSharedViewModel.admissionScenarios.combine(cclSettings.admissionScenarioId) { scenarios, id -> scenarios to id }.asLiveData()
 
     val events = SingleLiveEvent<AdmissionScenariosEvent>()
 

@@ -67,7 +67,7 @@ class PersonOverviewFragment : Fragment(R.layout.person_overview_fragment) {
             binding.admissionTileTitle.isVisible = state.admissionTile != null
             binding.admissionTileSubtitle.isVisible = state.admissionTile != null
             binding.admissionTileTitle.text = state.admissionTile?.title?.ifBlank { getString(R.string.person_overview_admission_title) }
-            binding.admissionTileSubtitle.text = state.admissionTile?.subtitle
+            binding.admissionTileSubtitle.text = state.admissionTile?.subtitle?.ifBlank { getString(R.string.person_overview_admission_none) }
             adapter.update(state.persons.map { person -> personItem(person) })
         }
         viewModel.events.observe(viewLifecycleOwner) { event ->
