@@ -6,6 +6,7 @@ import android.widget.TextView
 import android.widget.Button
 import android.widget.EditText
 import androidx.core.os.bundleOf
+import com.google.android.material.textfield.TextInputLayout
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import de.torrovia.coronawarnapp.R
@@ -39,6 +40,10 @@ class ContactDiaryScreensTest {
 
     private val repository = DefaultContactDiaryRepository(ContactDiaryDatabase.Factory(RuntimeEnvironment.getApplication()))
 
+    /** Whether each input stands in its input layout, which shows with its label. */
+    private fun AppScreens.labelled(vararg fields: Pair<Int, Int>) =
+        fields.all { (layout, input) -> view<TextInputLayout>(layout).run { editText === view<View>(input) && !hint.isNullOrBlank() && showsOnScreen() } }
+
     @Test
     fun `a place added from a day is stored with a visit on that day and the screen closes`() {
         val day = "2026-12-01"
@@ -49,6 +54,10 @@ class ContactDiaryScreensTest {
         assertTrue(listOf(R.id.contact_diary_day_header, R.id.contact_diary_day_fab).all { screens.view<View>(it).showsOnScreen() })
         screens.view<View>(R.id.contact_diary_day_fab).performClick()
         screens.waitFor { screens.current is ContactDiaryAddLocationFragment && screens.current!!.view != null }
+        // Under its title and close button, each field is labelled by its input layout
+        assertTrue(listOf(R.id.location_title, R.id.location_close_button).all { screens.view<View>(it).showsOnScreen() })
+        assertTrue(screens.labelled(R.id.location_name_input_layout to R.id.location_name_input_edit, R.id.location_phone_input_layout to R.id.location_phone_input,
+            R.id.location_email_input_layout to R.id.location_email_input))
         screens.view<EditText>(R.id.location_name_input_edit).setText("Bakery")
         screens.view<Button>(R.id.location_save_button).performClick()
 
@@ -110,8 +119,13 @@ class ContactDiaryScreensTest {
         screens.waitFor { screens.current is ContactDiaryEditPersonsFragment && screens.current!!.view != null }
         val list = screens.view<RecyclerView>(R.id.persons_recycler_view)
         screens.waitFor { list.apply { measure(0, 0); layout(0, 0, 1000, 3000) }.childCount == 1 }
+        // The row shows its edit mark
+        assertTrue(list.getChildAt(0).requireViewById<View>(R.id.edit_icon).run { isShown && width > 0 && height > 0 })
         list.getChildAt(0).findViewById<View>(R.id.item_container)!!.performClick()
         screens.waitFor { screens.current is ContactDiaryAddPersonFragment && screens.current!!.view?.findViewById<EditText>(R.id.person_name_input)?.text.toString() == "Bob" }
+        assertTrue(listOf(R.id.contact_diary_person_title, R.id.person_close_button, R.id.person_delete_button).all { screens.view<View>(it).showsOnScreen() })
+        assertTrue(screens.labelled(R.id.person_name_input_layout to R.id.person_name_input, R.id.person_phone_input_layout to R.id.person_phone_number_input,
+            R.id.person_email_input_layout to R.id.person_email_input))
         screens.view<EditText>(R.id.person_name_input).setText("Bobby")
         screens.view<View>(R.id.person_save_button).performClick()
 

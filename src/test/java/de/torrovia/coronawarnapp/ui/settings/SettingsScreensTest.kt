@@ -45,6 +45,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.GraphicsMode
 
 /** The settings screens and the tracing details, opened in the main activity's navigation graph. */
 @RunWith(RobolectricTestRunner::class)
@@ -58,6 +59,7 @@ class SettingsScreensTest {
     }
 
     @Test
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
     fun `the tracing switch turns tracing on, and the screen shows Bluetooth keeps it from running`() {
         screens.host.navController.navigate(R.id.settingsTracingFragment)
         screens.waitFor { screens.current is SettingsTracingFragment }
@@ -68,6 +70,8 @@ class SettingsScreensTest {
         screens.waitFor { switchRow.isChecked && screens.view<View>(R.id.settings_tracing_status_bluetooth).visibility == View.VISIBLE }
         // Its card tells so and offers to turn Bluetooth on
         assertTrue(screens.view<View>(R.id.tracing_status_title).showsOnScreen() && screens.view<View>(R.id.tracing_status_body).showsOnScreen())
+        // The card stands right below the switch, with no blank band around it
+        screens.view<View>(R.id.settings_tracing_status_bluetooth).let { assertEquals(it.height, (it.parent as View).height) }
         screens.view<View>(R.id.tracing_status_button).apply { assertTrue(showsOnScreen()) }.performClick()
         assertEquals(Settings.ACTION_BLUETOOTH_SETTINGS, shadowOf(screens.activity).nextStartedActivity.action)
         assertTrue(screens.view<View>(R.id.interoperability_title).showsOnScreen() && screens.view<View>(R.id.interoperability_subtitle).showsOnScreen())
@@ -112,11 +116,21 @@ class SettingsScreensTest {
         // Sharing analytics is turned on with the switch of its screen, and the overview shows it
         val switchRow = screens.view<MoreInformationView>(R.id.settings_ppa_switch_row)
         assertTrue(switchRow.toggle.showsOnScreen() && screens.view<View>(R.id.settings_ppa_header).showsOnScreen())
+        // Off, its thumb stands out from its track, and the track changes colour when on
+        val off = intArrayOf(android.R.attr.state_enabled)
+        switchRow.toggle.trackTintList!!.let { track ->
+            assertTrue(switchRow.toggle.thumbTintList!!.getColorForState(off, 0) != track.getColorForState(off, 0) &&
+                track.getColorForState(off, 0) != track.getColorForState(off + android.R.attr.state_checked, 0))
+        }
         switchRow.toggle.performClick()
         screens.waitFor { switchRow.toggle.isChecked }
         // After a choice screen, only the sharing row shows a switch, and it is on
         screens.view<View>(R.id.age_group_row).performClick()
-        screens.waitFor { screens.current is AnalyticsUserInputFragment }
+        screens.waitFor { screens.current is AnalyticsUserInputFragment && screens.current!!.view != null }
+        // Its title bar on top, each choice's radio button beside its text
+        assertEquals(0, screens.view<MaterialToolbar>(R.id.toolbar).apply { assertTrue(showsOnScreen() && title.isNotBlank()) }.top)
+        val choices = screens.view<RecyclerView>(R.id.input_list).also { list -> screens.waitFor { list.childCount > 0 } }
+        choices.getChildAt(0).let { assertTrue(it.requireViewById<View>(R.id.label).right <= it.requireViewById<View>(R.id.radiobutton).left) }
         screens.host.navController.popBackStack()
         screens.waitFor { screens.current is SettingsPrivacyPreservingAnalyticsFragment && screens.current!!.view != null }
         screens.waitFor { screens.view<MoreInformationView>(R.id.settings_ppa_switch_row).toggle.isChecked }
