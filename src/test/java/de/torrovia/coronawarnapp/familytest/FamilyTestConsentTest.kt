@@ -17,6 +17,7 @@ import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -48,7 +49,11 @@ class FamilyTestConsentTest {
         assertEquals("Anna", runBlocking { appComponent().familyTestRepositoryProvider.get().familyTests.first().single().personName })
         val list = screens.view<RecyclerView>(R.id.testsList)
         screens.waitFor { list.findViewHolderForAdapterPosition(0) != null }
-        list.findViewHolderForAdapterPosition(0)!!.itemView.performClick()
+        // The test's card begins with the person's name
+        val card = list.findViewHolderForAdapterPosition(0)!!.itemView
+        assertEquals("Anna", card.requireViewById<TextView>(R.id.title).text.toString())
+        assertTrue(card.background != null && card.requireViewById<View>(R.id.title).bottom <= card.requireViewById<View>(R.id.body).top)
+        card.performClick()
         screens.waitFor { screens.current is SubmissionTestResultPendingFragment }
     }
 }

@@ -23,6 +23,7 @@ import kotlinx.coroutines.runBlocking
 import okio.ByteString.Companion.encodeUtf8
 import de.torrovia.coronawarnapp.datadonation.safetynet.DeviceAttestation
 import de.torrovia.coronawarnapp.tracingtest.BackendRule
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import javax.inject.Provider
 import org.junit.Assert.assertTrue
 import org.junit.Rule
@@ -54,7 +55,11 @@ class SrsSubmissionTest {
     @Test
     fun `consent shows its details and fetches the keys, no symptoms submits the self-report with a password that the stand-in authorised`() {
         host.open(R.id.srsSubmissionConsentFragment)
-        val interval = host.screen!!.requireView().requireViewById<TextView>(R.id.srs_section_warn_interval)
+        val consent = host.screen!!.requireView()
+        // The text begins below the title bar, its points worded
+        assertTrue(consent.requireViewById<View>(R.id.content_scrollcontainer).top >= consent.requireViewById<View>(R.id.toolbar).bottom)
+        assertTrue(consent.requireViewById<View>(R.id.srs_bulletpoint_one).requireViewById<TextView>(R.id.bulletpoint_text).showsOnScreen())
+        val interval = consent.requireViewById<TextView>(R.id.srs_section_warn_interval)
         host.waitFor { interval.text.contains("30 days") }
         click(R.id.srs_submission_consent_more_info)
         host.waitFor { host.screen is SrsConsentDetailFragment }

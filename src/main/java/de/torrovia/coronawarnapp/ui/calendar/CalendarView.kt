@@ -7,10 +7,13 @@ import android.view.Gravity
 import android.widget.LinearLayout
 import android.widget.TextView
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.time.format.TextStyle
+import java.util.Locale
 
 /**
- * The last four weeks, a row a week, ending today: the user taps the day that something began on
- * (tapping it again takes the choice back).
+ * The last four weeks, a row a week, ending today, under the months they span and the days of the week:
+ * the user taps the day that something began on (tapping it again takes the choice back).
  */
 class CalendarView @JvmOverloads constructor(
     context: Context,
@@ -26,6 +29,20 @@ class CalendarView @JvmOverloads constructor(
 
     init {
         orientation = VERTICAL
+        val month = DateTimeFormatter.ofPattern("LLLL yyyy")
+        addView(TextView(context).apply {
+            text = listOf(days.first(), days.last()).map { month.format(it) }.distinct().joinToString(" – ")
+            gravity = Gravity.CENTER
+        })
+        val weekdays = LinearLayout(context)
+        days.take(DAYS_A_WEEK).forEach { day ->
+            val name = TextView(context).apply {
+                text = day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault())
+                gravity = Gravity.CENTER
+            }
+            weekdays.addView(name, LayoutParams(0, LayoutParams.WRAP_CONTENT, 1f))
+        }
+        addView(weekdays)
         days.chunked(DAYS_A_WEEK).forEach { week ->
             val row = LinearLayout(context).apply { orientation = HORIZONTAL }
             week.forEach { day ->

@@ -43,6 +43,11 @@ import de.torrovia.coronawarnapp.ui.submission.testresult.positive.SubmissionTes
 import de.torrovia.coronawarnapp.ui.submission.resultready.SubmissionResultReadyFragment
 import de.torrovia.coronawarnapp.ui.submission.warnothers.SubmissionResultPositiveOtherWarningNoConsentFragment
 import de.torrovia.coronawarnapp.ui.view.SwitchRowView
+import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
+import android.graphics.Color
+import android.view.ViewGroup
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -91,6 +96,9 @@ class SubmissionResultScreensTest {
         }
         assertTrue(condition())
     }
+
+    /** Whether the screen's content begins below its title bar. */
+    private fun MainScreens.contentBelowToolbar() = view<View>(R.id.content_scrollcontainer).top >= view<View>(R.id.toolbar).bottom
 
     private fun storedTest(): BaseCoronaTest = runBlocking { appComponent().coronaTestRepositoryProvider.get().latestPCRT.first()!! }
 
@@ -144,6 +152,8 @@ class SubmissionResultScreensTest {
         screens.navigate(R.id.submissionYourConsentFragment, bundleOf("testType" to BaseCoronaTest.Type.PCR))
         screens.waitFor { screens.current is SubmissionYourConsentFragment && screens.current!!.view != null }
         val switch = screens.view<SwitchRowView>(R.id.submission_your_consent_switch)
+        // The switch shows under the agreement, its thumb telling whether consent is given
+        assertTrue(switch.showsOnScreen() && Color.alpha(switch.switch.thumbTintList!!.getColorForState(switch.switch.drawableState, 0)) > 0)
         // The switch takes taps once it shows the stored consent
         screens.waitFor { ReflectionHelpers.getField<Any?>(switch.switch, "mOnCheckedChangeListener") != null }
         assertFalse(switch.isChecked)
@@ -167,7 +177,12 @@ class SubmissionResultScreensTest {
         assertFalse(next.isEnabled)
 
         val day = LocalDate.now().minusDays(3)
-        screens.view<CalendarView>(R.id.symptom_calendar_container).dayView(day)!!.performClick()
+        // The days stand under their months and the days of the week
+        val calendar = screens.view<CalendarView>(R.id.symptom_calendar_container)
+        assertTrue((calendar.getChildAt(0) as TextView).text.contains(day.month.getDisplayName(TextStyle.FULL_STANDALONE, Locale.getDefault())))
+        val column = (calendar.dayView(day)!!.parent as ViewGroup).indexOfChild(calendar.dayView(day))
+        assertEquals(day.dayOfWeek.getDisplayName(TextStyle.SHORT, Locale.getDefault()), ((calendar.getChildAt(1) as ViewGroup).getChildAt(column) as TextView).text)
+        calendar.dayView(day)!!.performClick()
         screens.waitFor { next.isEnabled }
         next.performClick()
 
@@ -267,10 +282,13 @@ class SubmissionResultScreensTest {
         val screens = MainScreens()
         screens.navigate(R.id.submissionResultPositiveOtherWarningNoConsentFragment, bundleOf("testIdentifier" to test.identifier))
         screens.waitFor { screens.current is SubmissionResultPositiveOtherWarningNoConsentFragment && screens.current!!.view != null }
+        assertTrue(screens.contentBelowToolbar())
+        assertTrue(screens.view<View>(R.id.submission_no_consent_main_first_point).requireViewById<TextView>(R.id.bulletpoint_text).showsOnScreen())
 
         screens.view<Button>(R.id.submission_positive_other_warning_no_consent_button_next).performClick()
 
-        screens.waitFor { screens.current is SubmissionResultReadyFragment }
+        screens.waitFor { screens.current is SubmissionResultReadyFragment && screens.current!!.view != null }
+        assertTrue(screens.contentBelowToolbar())
         screens.waitFor { storedTest().isAdvancedConsentGiven }
         assertTrue(runBlocking { appComponent().tEKHistoryStorageProvider.get().tekData.first() }.isNotEmpty())
     }

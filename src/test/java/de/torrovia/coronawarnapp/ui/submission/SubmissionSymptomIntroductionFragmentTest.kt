@@ -9,7 +9,9 @@ import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneFragment
 import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionFragment
+import com.google.android.material.button.MaterialButton
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -38,8 +40,11 @@ class SubmissionSymptomIntroductionFragmentTest {
         val next = screen()!!.requireView().requireViewById<View>(R.id.symptom_button_next)
         assertFalse(next.isEnabled)
 
-        screen()!!.requireView().requireViewById<View>(R.id.target_button_reject).performClick()
+        val (yes, no) = listOf(R.id.target_button_apply, R.id.target_button_reject).map { screen()!!.requireView().requireViewById<MaterialButton>(it) }
+        no.performClick()
         waitFor { next.isEnabled }
+        // The chosen answer is marked
+        assertNotEquals(yes.backgroundTintList!!.getColorForState(yes.drawableState, 0), no.backgroundTintList!!.getColorForState(no.drawableState, 0))
         next.performClick()
 
         waitFor { screen() is SubmissionDoneFragment }

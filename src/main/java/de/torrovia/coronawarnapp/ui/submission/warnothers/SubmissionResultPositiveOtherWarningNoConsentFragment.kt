@@ -38,6 +38,7 @@ class SubmissionResultPositiveOtherWarningNoConsentFragment : Fragment(R.layout.
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.setTitle(R.string.submission_positive_other_warning_title)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
+        binding.submissionConsentMoreInfo.titleText = getString(R.string.srs_submission_consent_more_info)
         binding.submissionPositiveOtherWarningNoConsentButtonNext.setText(R.string.submission_positive_other_warning_accept)
         binding.submissionPositiveOtherWarningNoConsentButtonNext.setOnClickListener { viewModel.onConsentButtonClicked() }
         viewModel.countryList.observe(viewLifecycleOwner) { binding.countryList.setCountryList(it) }

@@ -40,6 +40,7 @@ class SubmissionYourConsentFragment : Fragment(R.layout.fragment_submission_your
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
         binding.submissionYourConsentSwitch.setTitle(getString(R.string.submission_your_consent_switch))
         binding.submissionYourConsentAgreementShareSymptomsText.setText(R.string.submission_consent_body)
+        binding.submissionConsentMoreInfo.titleText = getString(R.string.srs_submission_consent_more_info)
         viewModel.consent.observe(viewLifecycleOwner) { given ->
             binding.submissionYourConsentSwitch.setOnCheckedChangeListener { _, _ -> }
             binding.submissionYourConsentSwitch.isChecked = given

@@ -12,6 +12,7 @@ import de.torrovia.coronawarnapp.tracingtest.checkIn
 import de.torrovia.coronawarnapp.util.TimeStamper
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,10 +31,14 @@ class CheckInsConsentScreenTest {
         val newer = runBlocking { repository.addCheckIn(checkIn("Bakery", now.minusSeconds(3600), now.minusSeconds(1800))) }
         val screens = AppScreens(R.id.checkInsConsentFragment, bundleOf("testType" to BaseCoronaTest.Type.PCR))
         val list = screens.view<RecyclerView>(R.id.checkInsRecycler)
-        screens.waitFor { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(2) != null }
+        screens.waitFor { list.adapter?.itemCount == 3 && list.findViewHolderForAdapterPosition(1) != null }
         assertEquals(false, screens.view<View>(R.id.continue_button).isEnabled)
 
-        list.findViewHolderForAdapterPosition(1)!!.itemView.performClick()
+        // A row begins with the place's name, its box beside it
+        val row = list.findViewHolderForAdapterPosition(1)!!.itemView
+        val (box, name, address) = listOf(R.id.checkbox, R.id.title, R.id.subtitle).map { row.requireViewById<View>(it) }
+        assertTrue(box.right <= name.left && name.bottom <= address.top)
+        row.performClick()
         screens.waitFor { screens.view<View>(R.id.continue_button).isEnabled }
         screens.view<View>(R.id.continue_button).performClick()
 

@@ -8,6 +8,7 @@ import de.torrovia.coronawarnapp.tracingtest.AppScreens
 import de.torrovia.coronawarnapp.tracingtest.checkIn
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -30,8 +31,12 @@ class CheckInsScreenTest {
         val list = screens.view<RecyclerView>(R.id.check_ins_list)
         screens.waitFor { list.adapter?.itemCount == 2 && list.findViewHolderForAdapterPosition(0) != null }
         assertEquals(View.GONE, screens.view<View>(R.id.empty_list_info_container).visibility)
+        // A row reads from the place's name down to its check-out button; rows stand apart
+        val row = list.findViewHolderForAdapterPosition(0)!!.itemView
+        val (name, address, checkOut) = listOf(R.id.description, R.id.address, R.id.checkout_action).map { row.findViewById<View>(it)!! }
+        assertTrue(name.bottom <= address.top && address.bottom <= checkOut.top && list.findViewHolderForAdapterPosition(1)!!.itemView.top > row.bottom)
 
-        list.findViewHolderForAdapterPosition(0)!!.itemView.findViewById<View>(R.id.checkout_action)!!.performClick()
+        checkOut.performClick()
 
         screens.waitFor { runBlocking { repository.getCheckInById(id) }!!.completed }
         screens.waitFor { list.adapter?.getItemViewType(0) == list.adapter?.getItemViewType(1) }

@@ -4,6 +4,8 @@ import android.view.View
 import android.widget.EditText
 import android.widget.ImageView
 import android.widget.TextView
+import com.google.android.material.appbar.CollapsingToolbarLayout
+import com.google.android.material.textfield.TextInputLayout
 import androidx.recyclerview.widget.RecyclerView
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.qrinfo.TraceLocationQRInfoFragment
@@ -58,6 +60,7 @@ class OrganizerScreensTest {
         // A place has no begin and end; its length of stay and the save button stand clear of the fields
         assertFalse(screens.view<View>(R.id.label_start).isShown || screens.view<View>(R.id.value_end).isShown)
         assertTrue(listOf(R.id.label_length_of_stay, R.id.value_length_of_stay, R.id.button_submit).all { screens.view<View>(it).showsOnScreen() })
+        assertEquals(context.getString(R.string.tl_create_address), screens.view<TextInputLayout>(R.id.place_input_layout).hint.toString())
         screens.view<EditText>(R.id.description_input_edit).setText("Bakery Miller")
         screens.view<EditText>(R.id.place_input_edit).setText("Market Square 3")
         screens.view<View>(R.id.button_submit).performClick()
@@ -65,7 +68,16 @@ class OrganizerScreensTest {
         screens.waitFor { screens.current is QrCodeDetailFragment && screens.current!!.view != null }
         screens.waitFor { screens.view<TextView>(R.id.trace_location_organizer_title).text.toString() == "Bakery Miller" }
         assertNotNull(screens.view<ImageView>(R.id.qrCodeImage).drawable)
+        // The title bar's title is not drawn over the place's name and address
+        assertFalse(screens.view<CollapsingToolbarLayout>(R.id.collapsing_toolbar_layout).isTitleEnabled)
         assertEquals(16, runBlocking { repository.allTraceLocations.first() }.single().cryptographicSeed.size)
+
+        // Back in the list, the place's row begins with its name, its menu beside it
+        screens.activity.onBackPressedDispatcher.onBackPressed()
+        screens.waitFor { screens.current is TraceLocationsFragment && screens.current!!.view?.findViewById<RecyclerView>(R.id.recycler_view)?.childCount == 1 }
+        val row = screens.view<RecyclerView>(R.id.recycler_view).getChildAt(0)
+        assertTrue(row.requireViewById<View>(R.id.trace_locations_item_description).bottom <= row.requireViewById<View>(R.id.trace_locations_item_address).top)
+        assertTrue(row.requireViewById<View>(R.id.menu_action).showsOnScreen())
     }
 
     @Test
@@ -80,6 +92,7 @@ class OrganizerScreensTest {
         screens.waitFor { list.adapter!!.itemCount > 0 }
         assertFalse(screens.view<View>(R.id.list_no_items_title).isShown)
         list.laidOut().getChildAt(0).performClick()
+        screens.waitFor { list.laidOut().getChildAt(0).requireViewById<View>(R.id.header_checkbox).isSelected }
         screens.view<View>(R.id.next_button).performClick()
 
         screens.waitFor { screens.current is TraceLocationWarnDurationFragment && screens.current!!.view != null }

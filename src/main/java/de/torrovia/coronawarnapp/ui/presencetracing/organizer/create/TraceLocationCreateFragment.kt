@@ -52,8 +52,6 @@ class TraceLocationCreateFragment : Fragment(R.layout.trace_location_create_frag
         super.onViewCreated(view, savedInstanceState)
         binding.toolbar.title = getString(viewModel.category.title)
         binding.toolbar.setNavigationOnClickListener { popBackStack() }
-        binding.descriptionInputEdit.setHint(R.string.tl_create_description)
-        binding.placeInputEdit.setHint(R.string.tl_create_address)
         binding.descriptionInputEdit.doAfterTextChanged { viewModel.description = it?.toString().orEmpty() }
         binding.placeInputEdit.doAfterTextChanged { viewModel.address = it?.toString().orEmpty() }
         binding.layoutBegin.visibility = if (viewModel.isEvent) View.VISIBLE else View.GONE

@@ -5,7 +5,6 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
-import android.graphics.Color
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.fragment.app.Fragment
@@ -19,6 +18,9 @@ import de.torrovia.coronawarnapp.util.ui.popBackStack
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModels
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import javax.inject.Inject
 
 /** Chooses the trace location that the organizer warns about, from the list or by scanning its QR code. */
@@ -60,10 +62,6 @@ class TraceLocationSelectionFragment : Fragment(R.layout.trace_location_organize
         }
     }
 
-    companion object {
-        private const val SELECTED = 0x331E6E9E
-    }
-
     private inner class ItemAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
         var items: List<TraceLocationSelectionViewModel.Item> = emptyList()
 
@@ -78,8 +76,10 @@ class TraceLocationSelectionFragment : Fragment(R.layout.trace_location_organize
             val item = items[position]
             root.findViewById<TextView>(R.id.warn_item_title)!!.text = item.traceLocation.description
             root.findViewById<TextView>(R.id.warn_item_address)!!.text = item.traceLocation.address
+            val format = DateTimeFormatter.ofLocalizedDateTime(FormatStyle.SHORT).withZone(ZoneId.systemDefault())
+            root.findViewById<TextView>(R.id.duration)!!.text =
+                listOfNotNull(item.traceLocation.startDate, item.traceLocation.endDate).joinToString(" - ") { format.format(it) }
             root.isSelected = item.isSelected
-            root.setBackgroundColor(if (item.isSelected) SELECTED else Color.TRANSPARENT)
             root.setOnClickListener { viewModel.onItemClicked(item.traceLocation) }
         }
     }
