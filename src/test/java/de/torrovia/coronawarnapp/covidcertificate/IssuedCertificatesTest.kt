@@ -1,12 +1,12 @@
 package de.torrovia.coronawarnapp.covidcertificate
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.view.View
 import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.recyclerview.widget.RecyclerView
 import androidx.work.ListenableWorker
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
 import backend.Hcert
 import backend.LabResult
 import backend.Registration
@@ -14,11 +14,13 @@ import com.upokecenter.cbor.CBORObject
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
+import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor
 import de.torrovia.coronawarnapp.coronatest.type.pcr.execution.PCRResultRetrievalWorker
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.CwaCovidCertificate
 import de.torrovia.coronawarnapp.covidcertificate.common.exception.InvalidHealthCertificateException
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.details.PersonDetailsFragment
 import de.torrovia.coronawarnapp.covidcertificate.person.ui.overview.PersonOverviewFragment
+import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalScheduler
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceConsentFragment
 import de.torrovia.coronawarnapp.dccreissuance.ui.consent.DccReissuanceSuccessFragment
 import de.torrovia.coronawarnapp.tracingtest.AppScreens
@@ -31,17 +33,15 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
-import org.junit.Before
 import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.Shadows.shadowOf
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.time.Duration
 import java.time.Instant
+import java.util.Base64
 
 /** Certificates that the stand-in's servers issue and reissue, taken in by the app's own object graph and screens. */
 @RunWith(RobolectricTestRunner::class)
@@ -50,13 +50,6 @@ class IssuedCertificatesTest {
     private val graph = appComponent()
     private val extractor = graph.dccQrCodeExtractorProvider.get()
     private val testCertificates = graph.testCertificateRepositoryProvider.get()
-
-    @Before
-    fun online() {
-        val connectivity = RuntimeEnvironment.getApplication().getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
-    }
 
     /** A vaccination certificate signed by the stand-in's document signer, expiring in [days]. */
     private fun vaccination(days: Long = 365) = Instant.now().let { now ->
@@ -101,6 +94,25 @@ class IssuedCertificatesTest {
         screens.waitFor {
             screens.current is PersonOverviewFragment &&
                 screens.view<RecyclerView>(R.id.recycler_view).let { it.childCount == 1 && it.getChildAt(0).requireViewById<TextView>(R.id.name).text == certificate.fullName }
+        }
+    }
+
+    @Test
+    fun `a rapid test with consent, negative at the lab, brings its certificate through the app's own work while the app shows`() = runBlocking {
+        val hash = "7b".repeat(32)
+        val link = RapidAntigenQrCodeExtractor.PREFIX + "#" + Base64.getUrlEncoder().encodeToString("""{"hash":"$hash","timestamp":${Instant.now().epochSecond},"dgc":true}""".toByteArray())
+        backend.post("/lab/result", """{"hash":"$hash","result":6,"name":"Erika Muster","dateOfBirth":"1964-08-12"}""")
+        val screens = AppScreens() // the home screen: the app is in the foreground
+        graph.coronaTestRepositoryProvider.get().registerTest(RapidAntigenQrCodeExtractor().extract(link).copy(isDccConsentGiven = true))
+
+        // The app's scheduler hands the retrieval to WorkManager, whose worker fetches the certificate
+        val work = { WorkManager.getInstance(RuntimeEnvironment.getApplication()).getWorkInfosForUniqueWork(TestCertificateRetrievalScheduler.WORK_NAME).get() }
+        screens.waitFor { work().singleOrNull()?.state == WorkInfo.State.SUCCEEDED }
+        assertTrue(!testCertificates.certificates.first().single().isPCRTestCertificate)
+        screens.host.navController.navigate(R.id.personOverviewFragment)
+        screens.waitFor {
+            screens.current is PersonOverviewFragment &&
+                screens.view<RecyclerView>(R.id.recycler_view).let { it.childCount == 1 && it.getChildAt(0).requireViewById<TextView>(R.id.name).text == "Erika Muster" }
         }
     }
 

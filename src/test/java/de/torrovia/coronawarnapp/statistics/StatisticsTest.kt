@@ -1,7 +1,5 @@
 package de.torrovia.coronawarnapp.statistics
 
-import android.net.ConnectivityManager
-import android.net.NetworkCapabilities
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
@@ -30,7 +28,6 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.RuntimeEnvironment
-import org.robolectric.shadows.ShadowNetworkCapabilities
 import java.io.File
 
 @RunWith(RobolectricTestRunner::class)
@@ -69,10 +66,6 @@ class StatisticsTest {
 
     private val app = RuntimeEnvironment.getApplication()
     private val host by lazy {
-        // Online: a place can be added
-        val connectivity = app.getSystemService(ConnectivityManager::class.java)!!
-        val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
-        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         activity.supportFragmentManager.findFragmentById(R.id.nav_host_fragment) as NavHostFragment
     }
@@ -133,7 +126,7 @@ class StatisticsTest {
     }
 
     @Test
-    fun `from the server, the home screen shows the downloaded figures and a followed federal state's local statistics`() {
+    fun `from the server, the home screen shows the downloaded figures and a followed federal state's local statistics, until it is removed`() {
         val backend = LocalBackend(LocalBackend.settingPort(app.getString(R.string.environment_base_url))).start()
         try {
             // The infections card first, with its three figures; the download is what the app keeps
@@ -143,6 +136,9 @@ class StatisticsTest {
             assertArrayEquals(File(backend.folder, "files/stats").readBytes(), cache.readBytes())
             followFirstFederalState()
             assertEquals(listOf("Schleswig-Holstein", "40.0", "2.00"), listOf(R.id.location_label, R.id.primary_value, R.id.secondary_value).map { text(1, it) })
+            // "Remove region": the infections card follows the add card again
+            inCard(1, R.id.overflow_menu_button).performClick()
+            waitFor { text(1, R.id.primary_value) == "1,234" }
         } finally {
             backend.stop()
         }

@@ -1752,6 +1752,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         new LocalStatisticsServer_Factory(DoubleCheck.provider(() -> statsRetrofit.get().create(LocalStatisticsApiV1.class)), () -> signatureValidationProvider.get(), statsHttpCache),
         new LocalStatisticsCache_Factory(cacheDir), localStatisticsConfigStorageProvider, new LocalStatisticsParser_Factory(localStatisticsConfigStorageProvider), dispatcherProvider));
     this.localStatisticsRetrievalSchedulerProvider = DoubleCheck.provider(new LocalStatisticsRetrievalScheduler_Factory(foregroundStateProvider, localStatisticsConfigStorageProvider, appCoroutineScopeProvider, localStatisticsProviderProvider));
+    initializers.addProvider(() -> (Initializer) () -> localStatisticsRetrievalSchedulerProvider.get().setup());
     this.combinedStatisticsProviderProvider = DoubleCheck.provider(new CombinedStatisticsProvider_Factory(statisticsProviderProvider, localStatisticsProviderProvider, () -> networkStateProviderProvider.get(), appEolProvider));
 
     // Settings and onboarding screens
