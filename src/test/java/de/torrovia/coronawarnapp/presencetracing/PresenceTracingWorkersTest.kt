@@ -62,7 +62,8 @@ class PresenceTracingWorkersTest {
             context, Intent(AutoCheckOutIntentFactory.ACTION_AUTO_CHECK_OUT).putExtra(AutoCheckOutIntentFactory.EXTRA_CHECKIN_ID, id)
         )
         waitFor { runBlocking { checkIns.getCheckInById(id)!!.completed } }
-        waitFor { runBlocking { diary.locationVisits.first() }.map { it.contactDiaryLocationEntity.locationName } == listOf("Gym, Main Street 1") }
+        // A check-in over midnight is a visit on each of its days
+        waitFor { runBlocking { diary.locationVisits.first() }.map { it.contactDiaryLocationEntity.locationName }.distinct() == listOf("Gym, Main Street 1") }
         // The start's own work may post other notifications: count the check-out's
         val checkOutTitle = context.getString(R.string.checkout_notification_title)
         waitFor {
