@@ -32,6 +32,7 @@ class MainScreensTest {
     fun `the share screen hands a recommendation to the system's share sheet`() {
         screens.host.navController.navigate(R.id.mainShareFragment)
         screens.waitFor { screens.current is MainShareFragment }
+        assertEquals(screens.activity.getString(R.string.main_share_headline), screens.view<TextView>(R.id.information_details_header_headline).text.toString())
         screens.view<View>(R.id.main_share_button).performClick()
         val chooser = shadowOf(screens.activity).nextStartedActivity
         assertEquals(Intent.ACTION_CHOOSER, chooser.action)
