@@ -186,7 +186,9 @@ class SubmissionResultScreensTest {
         screens.waitFor { next.isEnabled }
         next.performClick()
 
-        screens.waitFor { screens.current is SubmissionDoneFragment }
+        screens.waitFor { screens.current is SubmissionDoneFragment && screens.current!!.view != null }
+        assertTrue(screens.view<ViewGroup>(R.id.submission_done_contagious).getChildAt(1).showsOnScreen())
+        assertTrue(screens.view<ViewGroup>(R.id.further_info_text).getChildAt(0).requireViewById<TextView>(R.id.bulletpoint_text).showsOnScreen())
         val symptoms = runBlocking { appComponent().submissionRepositoryProvider.get().currentSymptoms.first() }
         assertEquals(Symptoms(startOfSymptoms = Symptoms.StartOf.Date(day), symptomIndication = Symptoms.Indication.POSITIVE), symptoms)
     }
@@ -307,6 +309,8 @@ class SubmissionResultScreensTest {
         val shared = registerTest(CoronaTestResult.PCR_POSITIVE, PcrQrCodeExtractor().extract("https://localhost/?654321-87654321-4321-1234-4321-210987654321"))
         runBlocking { appComponent().coronaTestRepositoryProvider.get().markAsSubmitted(shared.identifier) }
         screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to shared.identifier))
-        screens.waitFor { screens.current is SubmissionTestResultKeysSharedFragment }
+        screens.waitFor { screens.current is SubmissionTestResultKeysSharedFragment && screens.current!!.view != null }
+        assertEquals(screens.activity.getString(R.string.submission_done_isolate), (screens.view<ViewGroup>(R.id.submission_done_isolate).getChildAt(1) as TextView).text)
+        assertTrue(screens.view<ViewGroup>(R.id.further_info_text).getChildAt(0).requireViewById<TextView>(R.id.bulletpoint_text).showsOnScreen())
     }
 }
