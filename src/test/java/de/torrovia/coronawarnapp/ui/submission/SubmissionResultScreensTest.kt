@@ -46,6 +46,7 @@ import de.torrovia.coronawarnapp.ui.view.SwitchRowView
 import de.torrovia.coronawarnapp.tracingtest.showsOnScreen
 import android.graphics.Color
 import android.view.ViewGroup
+import androidx.core.view.children
 import java.time.format.TextStyle
 import java.util.Locale
 import kotlinx.coroutines.flow.first
@@ -207,16 +208,27 @@ class SubmissionResultScreensTest {
         waitFor { !reminder() }
     }
 
+    /** Whether a text of the view [id] (a step, a bullet point) is [text] and shows on screen. */
+    private fun MainScreens.showsText(id: Int, text: String): Boolean {
+        fun texts(view: View): List<TextView> = if (view is TextView) listOf(view) else (view as ViewGroup).children.flatMap { texts(it) }.toList()
+        return texts(view(id)).any { it.text.toString() == text && it.showsOnScreen() }
+    }
+
     @Test
     fun `a pending test gives way to its result once the server has one, and a removed test goes to the recycle bin`() {
         val test = registerTest(CoronaTestResult.PCR_OR_RAT_PENDING)
         val screens = MainScreens()
         screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to test.identifier))
         screens.waitFor { screens.current is SubmissionTestResultPendingFragment && screens.current!!.view != null }
+        assertTrue(screens.showsText(R.id.pending_test_result_steps_waiting, screens.activity.getString(R.string.test_result_step_pending)))
 
         labResult(CoronaTestResult.PCR_NEGATIVE)
         screens.view<Button>(R.id.submission_test_result_button_pending_refresh).performClick()
         screens.waitFor { screens.current is SubmissionTestResultNegativeFragment && screens.current!!.view != null }
+        assertTrue(screens.showsText(R.id.test_result_steps_negative_result, screens.activity.getString(R.string.test_result_step_negative)))
+        val furtherInfo = screens.activity.resources.getStringArray(R.array.submission_test_result_negative_further_info)[0]
+        assertTrue(screens.showsText(R.id.further_info_text, furtherInfo))
+        assertFalse(screens.view<View>(R.id.personal_rapid_test_result_negative).isShown)
 
         screens.view<Button>(R.id.submission_test_result_button_negative_remove_test).performClick()
         confirmDialog()
@@ -272,7 +284,13 @@ class SubmissionResultScreensTest {
 
         screens.waitFor { screens.view<TextView>(R.id.rapid_test_card_patient_info).text.toString() == "Erika Muster" }
         assertTrue(screens.view<TextView>(R.id.chronometer).text.toString().contains(" 1:01:"))
+        assertTrue(screens.showsText(R.id.coronatest_negative_antigen_result_third_info, screens.activity.getString(R.string.test_result_step_rat_valid)))
+        val furtherInfo = screens.activity.resources.getStringArray(R.array.submission_test_result_negative_further_info)[0]
+        assertTrue(screens.showsText(R.id.further_info_text, furtherInfo))
         screens.waitFor { runBlocking { appComponent().coronaTestRepositoryProvider.get().latestRAT.first()!!.isViewed } }
+        // The home screen's test card leads to the negative result screen, whose rapid test card tells the same
+        screens.navigate(R.id.submissionTestResultNegativeFragment, bundleOf("testIdentifier" to test.identifier))
+        screens.waitFor { screens.current is SubmissionTestResultNegativeFragment && screens.showsText(R.id.personal_rapid_test_result_negative, "Erika Muster") }
     }
 
     @Test
@@ -303,6 +321,8 @@ class SubmissionResultScreensTest {
             screens.activity.getString(R.string.submission_test_result_section_invalid),
             screens.view<TextView>(R.id.test_result_section_content).text.toString()
         )
+        assertTrue(screens.showsText(R.id.test_result_invalid_steps_pcr_added, screens.activity.getString(R.string.test_result_step_invalid_pcr)))
+        assertFalse(screens.view<View>(R.id.test_result_invalid_steps_rat_added).isShown)
 
         val shared = registerTest(CoronaTestResult.PCR_POSITIVE, PcrQrCodeExtractor().extract("https://localhost/?654321-87654321-4321-1234-4321-210987654321"))
         runBlocking { appComponent().coronaTestRepositoryProvider.get().markAsSubmitted(shared.identifier) }

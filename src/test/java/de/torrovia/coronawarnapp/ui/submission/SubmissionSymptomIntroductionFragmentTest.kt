@@ -2,6 +2,7 @@ package de.torrovia.coronawarnapp.ui.submission
 
 import android.os.Looper
 import android.view.View
+import android.widget.TextView
 import androidx.core.os.bundleOf
 import androidx.navigation.fragment.NavHostFragment
 import de.torrovia.coronawarnapp.R
@@ -10,6 +11,7 @@ import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.submission.submissiondone.SubmissionDoneFragment
 import de.torrovia.coronawarnapp.ui.submission.symptoms.introduction.SubmissionSymptomIntroductionFragment
 import com.google.android.material.button.MaterialButton
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
@@ -39,6 +41,8 @@ class SubmissionSymptomIntroductionFragmentTest {
         waitFor { screen() is SubmissionSymptomIntroductionFragment && screen()!!.view != null }
         val next = screen()!!.requireView().requireViewById<View>(R.id.symptom_button_next)
         assertFalse(next.isEnabled)
+        val symptom = screen()!!.requireView().requireViewById<View>(R.id.further_info_text).requireViewById<TextView>(R.id.bulletpoint_text)
+        assertEquals(activity.resources.getStringArray(R.array.submission_symptom_further_info)[0], symptom.text.toString())
 
         val (yes, no) = listOf(R.id.target_button_apply, R.id.target_button_reject).map { screen()!!.requireView().requireViewById<MaterialButton>(it) }
         no.performClick()

@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coronatest.type.BaseCoronaTest
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionTestResultInvalidBinding
 import de.torrovia.coronawarnapp.ui.submission.testresult.navigateOrPopToStart
 import de.torrovia.coronawarnapp.ui.submission.testresult.setTestResult
@@ -46,6 +47,9 @@ class SubmissionTestResultInvalidFragment : Fragment(R.layout.fragment_submissio
         viewModel.test.observe(viewLifecycleOwner) { test ->
             binding.familyMemberName.showFamilyMemberName(test)
             if (test != null) binding.submissionTestResultSection.setTestResult(test)
+            val rapid = test?.type == BaseCoronaTest.Type.RAPID_ANTIGEN
+            binding.testResultInvalidStepsPcrAdded.visibility = if (rapid) View.GONE else View.VISIBLE
+            binding.testResultInvalidStepsRatAdded.visibility = if (rapid) View.VISIBLE else View.GONE
         }
         viewModel.testRemoved.observe(viewLifecycleOwner) { navigateOrPopToStart(null) }
     }

@@ -3,9 +3,11 @@ package de.torrovia.coronawarnapp.ui.submission.testresult.negative
 import android.content.Context
 import android.os.Bundle
 import android.view.View
+import android.widget.TextView
 import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RACoronaTest
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionTestResultNegativeBinding
 import de.torrovia.coronawarnapp.ui.submission.testresult.navigateOrPopToStart
 import de.torrovia.coronawarnapp.ui.submission.testresult.setTestResult
@@ -14,6 +16,9 @@ import de.torrovia.coronawarnapp.ui.submission.testresult.showMoveToRecycleBinDi
 import de.torrovia.coronawarnapp.util.ui.viewBinding
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactoryProvider
 import de.torrovia.coronawarnapp.util.viewmodel.cwaViewModelsAssisted
+import java.time.ZoneId
+import java.time.format.DateTimeFormatter
+import java.time.format.FormatStyle
 import javax.inject.Inject
 
 /** A negative test result, with its test certificate if one was requested. */
@@ -46,6 +51,14 @@ class SubmissionTestResultNegativeFragment : Fragment(R.layout.fragment_submissi
         viewModel.test.observe(viewLifecycleOwner) { test ->
             binding.familyMemberName.showFamilyMemberName(test)
             if (test != null) binding.submissionTestResultSection.setTestResult(test)
+            binding.personalRapidTestResultNegative.visibility = if (test is RACoronaTest) View.VISIBLE else View.GONE
+            if (test is RACoronaTest) with(binding.personalRapidTestResultNegative) {
+                requireViewById<TextView>(R.id.patient_info).text = listOfNotNull(test.firstName, test.lastName).joinToString(" ")
+                requireViewById<TextView>(R.id.time_info).text = getString(
+                    R.string.test_card_date_taken,
+                    test.testTakenAt.atZone(ZoneId.systemDefault()).format(DateTimeFormatter.ofLocalizedDateTime(FormatStyle.MEDIUM))
+                )
+            }
         }
         viewModel.certificate.observe(viewLifecycleOwner) { certificate ->
             binding.testCertificateCard.visibility = if (certificate != null) View.VISIBLE else View.GONE
