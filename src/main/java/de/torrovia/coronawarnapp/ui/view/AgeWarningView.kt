@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** The minimum age notice of the onboarding. */
+/** The minimum age notice of the onboarding: its headline and body, the layout's `android:entries`. */
 class AgeWarningView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -12,5 +12,6 @@ class AgeWarningView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     init {
         orientation = VERTICAL
+        addEntries(attrs)
     }
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import android.widget.LinearLayout
 
-/** The consent text of the tracing onboarding. */
+/** The consent text of the tracing onboarding: its headline and body, the layout's `android:entries`. */
 class OnboardingTracingConsentView @JvmOverloads constructor(
     context: Context,
     attrs: AttributeSet? = null,
@@ -12,5 +12,6 @@ class OnboardingTracingConsentView @JvmOverloads constructor(
 ) : LinearLayout(context, attrs, defStyleAttr) {
     init {
         orientation = VERTICAL
+        addEntries(attrs)
     }
 }

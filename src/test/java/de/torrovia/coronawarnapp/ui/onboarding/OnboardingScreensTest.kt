@@ -85,12 +85,18 @@ class OnboardingScreensTest {
         // Their heading comes before them
         val header = screen!!.requireView().requireViewById<View>(R.id.country_list_header)
         assertTrue(header.showsOnScreen() && header.bottom <= screen!!.requireView().requireViewById<View>(R.id.country_list).top)
+        // Above them the page tells what exposure logging does and how it works across borders, below them it asks for consent
+        val headline = screen!!.requireView().requireViewById<TextView>(R.id.onboarding_screens_headline)
+        assertTrue(headline.showsOnScreen() && headline.text.toString() == activity.getString(R.string.onboarding_tracing_headline))
+        assertEquals(activity.getString(R.string.interoperability_onboarding_first_section), (screen!!.requireView().requireViewById<ViewGroup>(R.id.interoperability_section).getChildAt(1) as TextView).text.toString())
+        assertEquals(activity.getString(R.string.onboarding_tracing_body_consent), (screen!!.requireView().requireViewById<ViewGroup>(R.id.tracing_consent_section).getChildAt(1) as TextView).text.toString())
     }
 
     @Test
     fun `an onboarded user who has not seen the countries gets the delta onboarding, seeing them counts, and the main screen follows`() {
         runBlocking { appComponent().onboardingSettingsProvider.get().updateOnboardingCompletedTimestamp(Instant.now()) }
-        waitFor { screen is OnboardingDeltaInteroperabilityFragment }
+        waitFor { screen is OnboardingDeltaInteroperabilityFragment && screen?.view != null }
+        assertEquals(activity.getString(R.string.interoperability_onboarding_delta_subtitle), (screen!!.requireView().requireViewById<ViewGroup>(R.id.delta_interoperability_view_section).getChildAt(0) as TextView).text.toString())
         click(R.id.onboarding_button_next)
         waitFor { activity.isFinishing }
         assertEquals(MainActivity::class.java.name, shadowOf(activity).nextStartedActivity.component!!.className)
