@@ -331,6 +331,8 @@ class SubmissionResultScreensTest {
         screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to shared.identifier))
         screens.waitFor { screens.current is SubmissionTestResultKeysSharedFragment && screens.current!!.view != null }
         assertEquals(screens.activity.getString(R.string.submission_done_isolate), (screens.view<ViewGroup>(R.id.submission_done_isolate).getChildAt(1) as TextView).text)
+        // Only a rapid test is to be confirmed by a PCR test
+        assertFalse(screens.view<View>(R.id.submission_done_pcr_validation).isShown)
         assertTrue(screens.view<ViewGroup>(R.id.further_info_text).getChildAt(0).requireViewById<TextView>(R.id.bulletpoint_text).showsOnScreen())
     }
 }

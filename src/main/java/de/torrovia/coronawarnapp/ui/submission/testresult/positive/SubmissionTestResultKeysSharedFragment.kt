@@ -6,6 +6,7 @@ import android.view.View
 import androidx.fragment.app.Fragment
 import dagger.android.support.AndroidSupportInjection
 import de.torrovia.coronawarnapp.R
+import de.torrovia.coronawarnapp.coronatest.type.rapidantigen.RACoronaTest
 import de.torrovia.coronawarnapp.databinding.FragmentSubmissionTestResultPositiveKeysSharedBinding
 import de.torrovia.coronawarnapp.ui.submission.testresult.navigateOrPopToStart
 import de.torrovia.coronawarnapp.ui.submission.testresult.setTestResult
@@ -46,6 +47,7 @@ class SubmissionTestResultKeysSharedFragment : Fragment(R.layout.fragment_submis
         viewModel.test.observe(viewLifecycleOwner) { test ->
             binding.familyMemberName.showFamilyMemberName(test)
             if (test != null) binding.submissionTestResultSection.setTestResult(test)
+            binding.submissionDonePcrValidation.visibility = if (test is RACoronaTest) View.VISIBLE else View.GONE
         }
         viewModel.testRemoved.observe(viewLifecycleOwner) { navigateOrPopToStart(null) }
     }
