@@ -181,7 +181,8 @@ class CertificateScreensTest {
             acceptanceRules = emptySet(), invalidationRules = emptySet(),
         )
         host.navController.navigate(R.id.dccValidationPassedFragment, ValidationResultArgs.bundle(validation, vaccination.containerId))
-        waitFor { screen is DccValidationPassedFragment && screen!!.view != null }
+        // Its headline is one of the list items that the view model posts after the view is made
+        waitFor { screen is DccValidationPassedFragment && screen!!.view?.findViewById<TextView>(R.id.headline) != null }
         assertEquals(activity.getString(R.string.validation_result_passed_title), text(R.id.headline))
         screen!!.requireView().requireViewById<View>(R.id.checkAnotherCountryButton).performClick()
         waitFor { screen is DccValidationFailedFragment }

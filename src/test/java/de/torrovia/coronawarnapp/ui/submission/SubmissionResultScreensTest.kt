@@ -230,7 +230,7 @@ class SubmissionResultScreensTest {
         assertTrue(screens.showsText(R.id.test_result_steps_negative_result, screens.activity.getString(R.string.test_result_step_negative)))
         val furtherInfo = screens.activity.resources.getStringArray(R.array.submission_test_result_negative_further_info)[0]
         assertTrue(screens.showsText(R.id.further_info_text, furtherInfo))
-        assertFalse(screens.view<View>(R.id.personal_rapid_test_result_negative).isShown)
+        screens.waitFor { !screens.view<View>(R.id.personal_rapid_test_result_negative).isShown }
 
         screens.view<Button>(R.id.submission_test_result_button_negative_remove_test).performClick()
         confirmDialog()
@@ -324,7 +324,7 @@ class SubmissionResultScreensTest {
             screens.view<TextView>(R.id.test_result_section_content).text.toString()
         )
         assertTrue(screens.showsText(R.id.test_result_invalid_steps_pcr_added, screens.activity.getString(R.string.test_result_step_invalid_pcr)))
-        assertFalse(screens.view<View>(R.id.test_result_invalid_steps_rat_added).isShown)
+        screens.waitFor { !screens.view<View>(R.id.test_result_invalid_steps_rat_added).isShown }
 
         val shared = registerTest(CoronaTestResult.PCR_POSITIVE, PcrQrCodeExtractor().extract("https://localhost/?654321-87654321-4321-1234-4321-210987654321"))
         runBlocking { appComponent().coronaTestRepositoryProvider.get().markAsSubmitted(shared.identifier) }
@@ -332,7 +332,7 @@ class SubmissionResultScreensTest {
         screens.waitFor { screens.current is SubmissionTestResultKeysSharedFragment && screens.current!!.view != null }
         assertEquals(screens.activity.getString(R.string.submission_done_isolate), (screens.view<ViewGroup>(R.id.submission_done_isolate).getChildAt(1) as TextView).text)
         // Only a rapid test is to be confirmed by a PCR test
-        assertFalse(screens.view<View>(R.id.submission_done_pcr_validation).isShown)
+        screens.waitFor { !screens.view<View>(R.id.submission_done_pcr_validation).isShown }
         assertTrue(screens.view<ViewGroup>(R.id.further_info_text).getChildAt(0).requireViewById<TextView>(R.id.bulletpoint_text).showsOnScreen())
     }
 }
