@@ -107,8 +107,8 @@ class CertificateScreensTest {
         assertTrue(screen !is VaccinationDetailsFragment && screen !is RecoveryCertificateDetailsFragment && screen !is TestCertificateDetailsFragment)
         // Shown once, a certificate is no longer new
         waitFor { runBlocking { graph.vaccinationCertificateRepositoryProvider.get().certificates.first().single().isNew.not() } }
-        assertFalse(graph.recoveryCertificateRepositoryProvider.get().certificates.first().single().isNew)
-        assertFalse(graph.testCertificateRepositoryProvider.get().certificates.first().single().isNew)
+        waitFor { runBlocking { graph.recoveryCertificateRepositoryProvider.get().certificates.first().single().isNew.not() } }
+        waitFor { runBlocking { graph.testCertificateRepositoryProvider.get().certificates.first().single().isNew.not() } }
     }
 
     @Test
