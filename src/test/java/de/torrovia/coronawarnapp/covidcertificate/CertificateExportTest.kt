@@ -107,7 +107,7 @@ class CertificateExportTest {
         menu.performIdentifierAction(menu.getItem(0).itemId, 0)
         screens.waitFor { screens.current is ExportAllCertsPdfInfoFragment }
         screens.view<View>(R.id.next_button).performClick()
-        screens.waitFor { screens.current is DccExportAllOverviewFragment && shownHtml().isNotEmpty() }
+        screens.waitFor { screens.current is DccExportAllOverviewFragment && shownHtml().contains("Max Muster") }
         val html = shownHtml()
         assertEquals(2, html.split("<section>").size - 1)
         assertTrue(html.indexOf("Erika Muster") in 0 until html.indexOf("Max Muster"))
@@ -144,7 +144,7 @@ class CertificateExportTest {
         screens.navigate(R.id.personDetailsFragment, bundleOf("groupKey" to groupKey))
         val reissuanceCard = { screens.view<RecyclerView>(R.id.recycler_view_certificates_list).getChildAt(0) }
         screens.waitFor { reissuanceCard().requireViewById<TextView>(R.id.title).text == "Renew now" }
-        assertTrue(reissuanceCard().requireViewById<View>(R.id.reissuance_badge).isShown)
+        screens.waitFor { reissuanceCard().requireViewById<View>(R.id.reissuance_badge).isShown }
         reissuanceCard().performClick()
         screens.waitFor { screens.current is DccReissuanceConsentFragment }
         screens.waitFor { screens.view<TextView>(R.id.dcc_reissuance_title).text.isNotEmpty() }
@@ -159,7 +159,7 @@ class CertificateExportTest {
         screens.waitFor { screens.current is DccReissuanceAccCertsFragment && screens.view<RecyclerView>(R.id.certificate_recycler).childCount == 1 }
         assertEquals(app.getString(R.string.dcc_reissuance_card_recovery), card())
         // The consent took the person's badge away
-        assertFalse(graph.personCertificatesProviderProvider.get().personCertificates.first().single().hasDccReissuanceBadge)
+        screens.waitFor { !runBlocking { graph.personCertificatesProviderProvider.get().personCertificates.first().single().hasDccReissuanceBadge } }
     }
 
     @Test
