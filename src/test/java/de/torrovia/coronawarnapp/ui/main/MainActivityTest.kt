@@ -107,11 +107,11 @@ class MainActivityTest {
         select(R.id.checkInsFragment)
         waitFor { screen is CheckInOnboardingFragment }
         click(R.id.check_in_onboarding_acknowledge)
-        waitFor { screen is CheckInsFragment }
+        waitFor { screen is CheckInsFragment && activity.viewModel.isTraceLocationOnboardingDone.value == true }
         select(R.id.contactDiaryOverviewFragment)
         waitFor { screen is ContactDiaryOnboardingFragment }
         click(R.id.contact_diary_onboarding_next_button)
-        waitFor { screen is ContactDiaryOverviewFragment }
+        waitFor { screen is ContactDiaryOverviewFragment && activity.viewModel.isContactDiaryOnboardingDone.value == true }
 
         select(R.id.mainFragment)
         waitFor { screen is HomeFragment }
