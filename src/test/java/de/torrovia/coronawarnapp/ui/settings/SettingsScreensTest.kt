@@ -89,6 +89,7 @@ class SettingsScreensTest {
         val online = ShadowNetworkCapabilities.newInstance().also { shadowOf(it).addCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET) }
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
         shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
+        screens.waitFor { runBlocking { appComponent().networkStateProviderProvider.get().networkState.first() }.isInternetAvailable }
         storeConfig(ApplicationConfigurationAndroid.newBuilder().addSupportedCountries("nl").addSupportedCountries("fr").build())
         screens.view<View>(R.id.tracing_status_button).performClick()
         screens.waitFor { screens.view<View>(R.id.countries_header).visibility == View.VISIBLE }
@@ -102,7 +103,7 @@ class SettingsScreensTest {
         // The host lets the app notify
         screens.waitFor { screens.view<View>(R.id.notification_enabled_views).visibility == View.VISIBLE }
         assertTrue(listOf(R.id.notification_enabled_description, R.id.faq, R.id.open_system_settings_button).all { screens.view<View>(it).showsOnScreen() })
-        assertEquals(View.GONE, screens.view<View>(R.id.notification_disabled_description).visibility)
+        screens.waitFor { screens.view<View>(R.id.notification_disabled_description).visibility == View.GONE }
         screens.view<View>(R.id.open_system_settings_button).performClick()
         assertEquals(Settings.ACTION_APP_NOTIFICATION_SETTINGS, shadowOf(screens.activity).nextStartedActivity.action)
     }
@@ -193,7 +194,7 @@ class SettingsScreensTest {
         // Tracing is off: its button shows, and nothing has raised the risk yet
         screens.waitFor { screens.view<View>(R.id.risk_details_button_enable_tracing).visibility == View.VISIBLE }
         screens.waitFor { listShows(R.string.risk_details_information_body_low_risk) }
-        assertEquals(View.GONE, screens.view<View>(R.id.risk_details_button_update).visibility)
+        screens.waitFor { screens.view<View>(R.id.risk_details_button_update).visibility == View.GONE }
         // An increased risk is stored: the cards of an increased risk follow
         runBlocking {
             appComponent().riskLevelStorageProvider.get().storeResult(
