@@ -19,7 +19,6 @@ import de.torrovia.coronawarnapp.statistics.ui.StatisticsExplanationFragment
 import de.torrovia.coronawarnapp.statistics.ui.stateselection.FederalStateSelectionFragment
 import de.torrovia.coronawarnapp.ui.main.MainActivity
 import de.torrovia.coronawarnapp.ui.main.home.HomeFragment
-import org.junit.Assert.assertArrayEquals
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -133,7 +132,7 @@ class StatisticsTest {
             assertEquals(listOf("1,234", "1,102", "5,012,345"), listOf(R.id.primary_value, R.id.secondary_value, R.id.tertiary_value).map { text(1, it) })
             val cache = File(app.cacheDir, "statistics/cache_raw")
             waitFor { cache.exists() }
-            assertArrayEquals(File(backend.folder, "files/stats").readBytes(), cache.readBytes())
+            waitFor { File(backend.folder, "files/stats").readBytes().contentEquals(cache.readBytes()) }
             followFirstFederalState()
             assertEquals(listOf("Schleswig-Holstein", "40.0", "2.00"), listOf(R.id.location_label, R.id.primary_value, R.id.secondary_value).map { text(1, it) })
             // "Remove region": the infections card follows the add card again
