@@ -318,7 +318,7 @@ class SubmissionResultScreensTest {
         val invalid = registerTest(CoronaTestResult.PCR_INVALID)
         val screens = MainScreens()
         screens.navigate(R.id.submissionTestResultPendingFragment, bundleOf("testIdentifier" to invalid.identifier))
-        screens.waitFor { screens.current is SubmissionTestResultInvalidFragment && screens.current!!.view != null }
+        screens.waitFor { screens.current is SubmissionTestResultInvalidFragment && screens.view<TextView>(R.id.test_result_section_content).text.isNotEmpty() }
         assertEquals(
             screens.activity.getString(R.string.submission_test_result_section_invalid),
             screens.view<TextView>(R.id.test_result_section_content).text.toString()
