@@ -43,7 +43,7 @@ class ProfileScreensTest {
     fun `the rapid test profile is created after its introduction and shown with its QR code`() {
         screens.navigate(R.id.ratProfileOnboardingFragment)
         screens.view<Button>(R.id.next_button).performClick()
-        screens.waitFor { screens.current is RATProfileCreateFragment }
+        screens.waitFor { screens.current is RATProfileCreateFragment && !screens.view<Button>(R.id.profile_save_button).isEnabled }
         screens.view<EditText>(R.id.first_name_input_edit).setText("Carl")
         screens.view<EditText>(R.id.last_name_input_edit).setText("Dorn")
         screens.view<Button>(R.id.profile_save_button).performClick()
