@@ -13,6 +13,7 @@ import de.torrovia.coronawarnapp.presencetracing.checkins.cryptography.intervalN
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationCreator
 import de.torrovia.coronawarnapp.presencetracing.locations.TraceLocationUserInput
 import de.torrovia.coronawarnapp.presencetracing.organizer.submission.OrganizerSubmissionPayload
+import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningTask
 import de.torrovia.coronawarnapp.presencetracing.risk.execution.PresenceTracingWarningWorker
 import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository
 import de.torrovia.coronawarnapp.risk.RiskState
@@ -92,7 +93,7 @@ class PresenceTracingRiskTest {
         assertEquals(ListenableWorker.Result.success(), runWorker(component.cWAWorkerFactoryProvider.get(), DiagnosisKeyRetrievalOneTimeWorker::class.java))
         val screens = AppScreens(R.id.contactDiaryOverviewFragment)
         val storage = component.riskLevelStorageProvider.get()
-        screens.waitFor { runBlocking { storage.allEwRiskLevelResults.first() }.any { it.riskState == RiskState.LOW_RISK } }
+        screens.waitFor { runBlocking { storage.allEwRiskLevelResults.first() }.any { it.riskState == RiskState.LOW_RISK } && runBlocking { component.taskControllerProvider.get().tasks.first() }.any { it.request.type == PresenceTracingWarningTask::class && !it.isActive } }
         matchWarning()
 
         val card = runBlocking {
