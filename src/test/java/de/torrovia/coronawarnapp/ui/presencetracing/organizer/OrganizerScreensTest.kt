@@ -117,8 +117,7 @@ class OrganizerScreensTest {
         fun openFromCard() {
             val cards = screens.view<RecyclerView>(R.id.recycler_view)
             screens.waitFor { cards.adapter!!.itemCount > 1 }
-            cards.scrollToPosition(cards.adapter!!.itemCount - 2)
-            screens.waitFor { cards.findViewById<View>(R.id.create_trace_location_card_button) != null }
+            screens.waitFor { cards.scrollToPosition(cards.adapter!!.itemCount - 2); cards.findViewById<View>(R.id.create_trace_location_card_button) != null }
             cards.findViewById<View>(R.id.create_trace_location_card_button)!!.performClick()
         }
         openFromCard()
