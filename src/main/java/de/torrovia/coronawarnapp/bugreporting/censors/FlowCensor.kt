@@ -19,8 +19,8 @@ abstract class FlowCensor<T>(debugScope: CoroutineScope, source: Flow<T>) : BugC
     override suspend fun checkLog(message: String): String? {
         val data = latest.value ?: return null
         var result = message
-        censoredValues(data).groupBy({ it.second }, { it.first }).forEach { (placeholder, values) ->
-            result = result.censorAll(values, placeholder) ?: result
+        censoredValues(data).sortedByDescending { it.first?.length ?: 0 }.forEach { (value, placeholder) ->
+            result = result.censorAll(listOf(value), placeholder) ?: result
         }
         return if (result == message) null else result
     }
