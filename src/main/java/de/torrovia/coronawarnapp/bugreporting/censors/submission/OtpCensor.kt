@@ -7,7 +7,8 @@ import de.torrovia.coronawarnapp.bugreporting.censors.censorAll
  * Removes the one-time passwords (survey and log-upload authorisation) from log lines.
  */
 class OtpCensor : BugCensor {
-    override suspend fun checkLog(message: String): String? = message.censorAll(otps, "########-####-####-####-OTP#########")
+    override suspend fun checkLog(message: String): String? =
+        message.censorAll(synchronized(otps) { otps.toMutableSet() }, "########-####-####-####-OTP#########")
 
     companion object {
         private val otps = mutableSetOf<String>()
