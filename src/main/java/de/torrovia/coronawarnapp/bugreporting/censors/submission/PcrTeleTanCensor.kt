@@ -7,7 +7,8 @@ import de.torrovia.coronawarnapp.bugreporting.censors.censorAll
  * Removes the teleTANs the user entered from log lines.
  */
 class PcrTeleTanCensor : BugCensor {
-    override suspend fun checkLog(message: String): String? = message.censorAll(tans, "########")
+    override suspend fun checkLog(message: String): String? =
+        message.censorAll(synchronized(tans) { tans.toSet() }, "########")
 
     companion object {
         private val tans = mutableSetOf<String>()
