@@ -64,26 +64,35 @@ class DccQrCodeExtractor(
         }
     }
 
-    private fun inflate(input: ByteArray): ByteArray = try {
-        val inflater = Inflater().apply { setInput(input) }
-        val out = ByteArrayOutputStream()
-        val buffer = ByteArray(1024)
-        while (!inflater.finished()) {
-            val n = inflater.inflate(buffer)
-            if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) break
-            out.write(buffer, 0, n)
+    private fun inflate(input: ByteArray): ByteArray {
+        val inflater = Inflater()
+        return try {
+            inflater.setInput(input)
+            val out = ByteArrayOutputStream()
+            val buffer = ByteArray(1024)
+            while (!inflater.finished()) {
+                val n = inflater.inflate(buffer)
+                if (n == 0 && (inflater.needsInput() || inflater.needsDictionary())) break
+                out.write(buffer, 0, n)
+            }
+            if (!inflater.finished()) throw IllegalArgumentException("truncated zlib data")
+            out.toByteArray()
+        } catch (e: Exception) {
+            throw InvalidHealthCertificateException(ErrorCode.HC_ZLIB_DECOMPRESSION_FAILED, e)
+        } finally {
+            inflater.end()
         }
-        if (!inflater.finished()) throw IllegalArgumentException("truncated zlib data")
-        out.toByteArray()
-    } catch (e: Exception) {
-        throw InvalidHealthCertificateException(ErrorCode.HC_ZLIB_DECOMPRESSION_FAILED, e)
     }
 
     private fun deflate(input: ByteArray): ByteArray {
         val deflater = java.util.zip.Deflater(9).apply { setInput(input); finish() }
         val out = ByteArrayOutputStream()
         val buffer = ByteArray(1024)
-        while (!deflater.finished()) out.write(buffer, 0, deflater.deflate(buffer))
+        try {
+            while (!deflater.finished()) out.write(buffer, 0, deflater.deflate(buffer))
+        } finally {
+            deflater.end()
+        }
         return out.toByteArray()
     }
 
