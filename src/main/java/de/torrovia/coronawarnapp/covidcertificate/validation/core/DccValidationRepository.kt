@@ -57,7 +57,7 @@ class DccValidationRepository(
     }
 
     private fun load() = Data(
-        countries = localCache.load(KEY_COUNTRIES)?.let { json -> mapper.readValue(json, Array<String>::class.java).map { DccCountry(it) } }
+        countries = runCatching { localCache.load(KEY_COUNTRIES)?.let { json -> mapper.readValue(json, Array<String>::class.java).map { DccCountry(it) } } }.getOrNull()
             ?: emptyList(),
         acceptance = runCatching { converter.jsonToRuleSet(localCache.load(KEY_ACCEPTANCE)) }.getOrDefault(emptyList()),
         invalidation = runCatching { converter.jsonToRuleSet(localCache.load(KEY_INVALIDATION)) }.getOrDefault(emptyList()),
