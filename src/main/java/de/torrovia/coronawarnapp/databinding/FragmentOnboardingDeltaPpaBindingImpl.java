@@ -33,9 +33,9 @@ public final class FragmentOnboardingDeltaPpaBindingImpl extends FragmentOnboard
         // 34 slots: 0 is the root, 1 the inner layout holding three include_divider layouts at 2,
         // 3 and 4, and 5 to 33 the ids below.
         sIncludes = new ViewDataBinding.IncludedLayouts(34);
-        sIncludes.setIncludes(1, new int[] {2, 3, 4},
-                new int[] {R.layout.include_divider, R.layout.include_divider, R.layout.include_divider},
-                new String[] {"include_divider", "include_divider", "include_divider"});
+        sIncludes.setIncludes(1, new String[] {"include_divider", "include_divider", "include_divider"},
+                new int[] {2, 3, 4},
+                new int[] {R.layout.include_divider, R.layout.include_divider, R.layout.include_divider});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.toolbar, 5);
         sViewsWithIds.put(R.id.scroll_view, 6);
