@@ -15,6 +15,7 @@ import androidx.lifecycle.LifecycleOwner
 
 import com.google.android.material.appbar.MaterialToolbar
 
+import de.torrovia.coronawarnapp.BR
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ui.settings.backgroundpriority.BackgroundPriorityState
 
@@ -85,7 +86,7 @@ class FragmentSettingsBackgroundPriorityBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 4L
         }
-        notifyPropertyChanged()
+        notifyPropertyChanged(BR.state)
         super.requestRebind()
     }
 
