@@ -132,6 +132,19 @@ public class FragmentSubmissionTestResultBindingImpl
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        // 56 is the property id of uiState, as used in setUiState.
+        if (56 == variableId) {
+            setUiState((de.torrovia.coronawarnapp.ui.submission.testresult.TestResultUIState) variable);
+        }
+        else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         // The owner is passed on to every include, so that their observers follow the same
         // lifecycle.
