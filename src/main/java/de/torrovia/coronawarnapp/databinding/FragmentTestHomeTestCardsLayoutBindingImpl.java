@@ -94,4 +94,14 @@ public final class FragmentTestHomeTestCardsLayoutBindingImpl extends FragmentTe
         }
         requestRebind();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable) {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
 }
