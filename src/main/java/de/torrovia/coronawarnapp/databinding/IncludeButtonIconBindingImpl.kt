@@ -6,6 +6,7 @@ import android.widget.ImageView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
+import de.torrovia.coronawarnapp.BR
 import de.torrovia.coronawarnapp.R
 import timber.log.Timber
 import androidx.databinding.library.R as DataBindingR
@@ -60,7 +61,7 @@ class IncludeButtonIconBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x2L
         }
-        notifyPropertyChanged()
+        notifyPropertyChanged(BR.icon)
         super.requestRebind()
     }
 
@@ -69,7 +70,7 @@ class IncludeButtonIconBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged()
+        notifyPropertyChanged(BR.iconDescription)
         super.requestRebind()
     }
 
