@@ -27,6 +27,8 @@ public abstract class IncludeRiskCardContentBinding extends ViewDataBinding {
     public final android.widget.TextView riskCardProgressHeadline;
     @NonNull
     public final android.widget.ImageView riskCardProgressHeadlineIcon;
+    @NonNull
+    public final android.widget.ProgressBar riskCardProgressIndicator;
     @Nullable
     public final de.torrovia.coronawarnapp.databinding.IncludeRiskCardContentRowBinding riskCardRowContact;
     @Nullable
@@ -56,6 +58,7 @@ public abstract class IncludeRiskCardContentBinding extends ViewDataBinding {
         this.riskCardHeaderIcon = riskCardHeaderIcon;
         this.riskCardProgressHeadline = riskCardProgressHeadline;
         this.riskCardProgressHeadlineIcon = riskCardProgressHeadlineIcon;
+        this.riskCardProgressIndicator = riskCardProgressIndicator;
         this.riskCardRowContact = riskCardRowContact;
         // Each row include is registered as a contained binding. This is done for all four rows,
         // so their pending bindings are executed as part of this binding's pass.
