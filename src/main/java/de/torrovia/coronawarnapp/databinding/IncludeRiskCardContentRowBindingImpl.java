@@ -6,6 +6,8 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
+import de.torrovia.coronawarnapp.BR;
+
 public class IncludeRiskCardContentRowBindingImpl extends IncludeRiskCardContentRowBinding  {
 
     // views
@@ -90,6 +92,27 @@ public class IncludeRiskCardContentRowBindingImpl extends IncludeRiskCardContent
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.body == variableId) {
+            setBody((java.lang.String) variable);
+        }
+        else if (BR.bodyTextColor == variableId) {
+            setBodyTextColor((java.lang.Integer) variable);
+        }
+        else if (BR.icon == variableId) {
+            setIcon((android.graphics.drawable.Drawable) variable);
+        }
+        else if (BR.iconTint == variableId) {
+            setIconTint((java.lang.Integer) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
         return false;
     }
@@ -114,7 +137,7 @@ public class IncludeRiskCardContentRowBindingImpl extends IncludeRiskCardContent
 
                     // Below API 21 the tint is never applied; only the drawable and text are
                     // bound.
-                    this.riskCardRowIcon.setImageTintList(android.content.res.ColorStateList.valueOf(iconTint));
+                    this.riskCardRowIcon.setImageTintList(android.content.res.ColorStateList.valueOf(androidx.databinding.ViewDataBinding.safeUnbox(iconTint)));
             }
         }
         if ((dirtyFlags & 0x12L) != 0) {
