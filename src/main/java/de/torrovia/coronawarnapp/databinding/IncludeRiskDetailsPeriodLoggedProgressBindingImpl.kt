@@ -86,7 +86,7 @@ class IncludeRiskDetailsPeriodLoggedProgressBindingImpl private constructor(
                 // The day count fills the format placeholder of the resource, so 5 days puts "5"
                 // in the text and also sets the progress to 5.
                 val stringJavaLangStringJavaLangObjectI = java.lang.String.format(
-                    mRoot.context.getString(R.string.risk_details_information_body_period_logged_assessment),
+                    root.context.getString(R.string.risk_details_information_body_period_logged_assessment),
                     tracingDetails.activeTracingDaysInRetentionPeriod
                 )
                 stringJavaLangStringJavaLangObject = stringJavaLangStringJavaLangObjectI
