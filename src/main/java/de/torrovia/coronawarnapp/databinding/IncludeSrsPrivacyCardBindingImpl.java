@@ -230,6 +230,17 @@ public final class IncludeSrsPrivacyCardBindingImpl extends IncludeSrsPrivacyCar
         srsSubmissionConsentMainFifthPoint.executeBindingsInternal();
         mboundView01.executeBindingsInternal();
     }
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        // This layout declares no variables; as in the generated siblings, every id is reported as set.
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        // No observable fields are registered by this binding.
+        return false;
+    }
     // dirty flag
     public  long mDirtyFlags = 0xffffffffffffffffL;
 }
