@@ -196,6 +196,16 @@ public final class IncludeSubmissionConsentBodyBindingImpl extends IncludeSubmis
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        return true;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
         // Flags are read and cleared in one locked step. An invalidation arriving after the swap
