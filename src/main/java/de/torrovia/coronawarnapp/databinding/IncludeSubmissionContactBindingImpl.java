@@ -144,6 +144,17 @@ public final class IncludeSubmissionContactBindingImpl extends IncludeSubmission
         submissionContactNavigationRowInternationalPhone.executeBindingsInternal();
         mboundView11.executeBindingsInternal();
     }
+
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
     // dirty flag
     public long mDirtyFlags = 0xffffffffffffffffL;
 }
