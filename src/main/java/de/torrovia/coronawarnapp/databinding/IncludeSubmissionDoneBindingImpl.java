@@ -90,6 +90,17 @@ public final class IncludeSubmissionDoneBindingImpl extends IncludeSubmissionDon
     }
 
     @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void setLifecycleOwner(@Nullable androidx.lifecycle.LifecycleOwner lifecycleOwner) {
         super.setLifecycleOwner(lifecycleOwner);
         submissionDoneContent.setLifecycleOwner(lifecycleOwner);
