@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -132,6 +133,17 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
     }
 
     @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.illustrationDescription == variableId) {
+            setIllustrationDescription((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void setIllustrationDescription(@Nullable String IllustrationDescription) {
         // not bound in this layout
     }
@@ -146,6 +158,11 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
         submissionDoneIllness.setLifecycleOwner(lifecycleOwner);
         mboundView01.setLifecycleOwner(lifecycleOwner);
         mboundView02.setLifecycleOwner(lifecycleOwner);
+    }
+
+    @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
     }
 
     @Override
