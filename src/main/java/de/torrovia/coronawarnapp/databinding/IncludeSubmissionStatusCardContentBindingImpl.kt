@@ -12,6 +12,7 @@ import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.databinding.adapters.TextViewBindingAdapter
 import com.google.android.gms.common.internal.Preconditions
+import de.torrovia.coronawarnapp.BR
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.ui.main.home.SubmissionCardState
 
@@ -51,6 +52,16 @@ class IncludeSubmissionStatusCardContentBindingImpl private constructor(
         }
         notifyPropertyChanged(46)
         super.requestRebind()
+    }
+
+    override fun setVariable(variableId: Int, variable: Any?): Boolean {
+        var variableSet = true
+        if (BR.submissionCard == variableId) {
+            setSubmissionCard(variable as SubmissionCardState?)
+        } else {
+            variableSet = false
+        }
+        return variableSet
     }
 
     override fun hasPendingBindings(): Boolean {
