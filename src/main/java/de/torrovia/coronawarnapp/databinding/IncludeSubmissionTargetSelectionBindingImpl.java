@@ -57,6 +57,12 @@ public class IncludeSubmissionTargetSelectionBindingImpl extends IncludeSubmissi
     }
 
     @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        return variableSet;
+    }
+
+    @Override
     public void executeBindings() {
         long dirtyFlags = 0;
         // Snapshot and reset under the lock, so bits set while binding survive for the next pass.
