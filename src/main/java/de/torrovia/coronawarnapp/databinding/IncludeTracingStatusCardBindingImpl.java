@@ -8,6 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.tortenix.cbor.CBORExtendedFloat;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -67,6 +68,32 @@ public final class IncludeTracingStatusCardBindingImpl extends IncludeTracingSta
         return false;
     }
 
+    @Override
+    public boolean setVariable(int variableId, @Nullable Object variable)  {
+        boolean variableSet = true;
+        if (BR.icon == variableId) {
+            setIcon((android.graphics.drawable.Drawable) variable);
+        }
+        else if (BR.headline == variableId) {
+            setHeadline((java.lang.String) variable);
+        }
+        else if (BR.buttonText == variableId) {
+            setButtonText((java.lang.String) variable);
+        }
+        else if (BR.body == variableId) {
+            setBody((java.lang.String) variable);
+        }
+        else {
+            variableSet = false;
+        }
+            return variableSet;
+    }
+
+    @Override
+    protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
     public void setBody(@Nullable java.lang.String Body) {
         // The value is stored before its bit is set, so a pass that sees the bit also sees the
         // value.
@@ -74,7 +101,7 @@ public final class IncludeTracingStatusCardBindingImpl extends IncludeTracingSta
         synchronized(this) {
             mDirtyFlags |= 0x8L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
     public void setButtonText(@Nullable java.lang.String ButtonText) {
@@ -82,7 +109,7 @@ public final class IncludeTracingStatusCardBindingImpl extends IncludeTracingSta
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     public void setHeadline(@Nullable java.lang.String Headline) {
@@ -90,7 +117,7 @@ public final class IncludeTracingStatusCardBindingImpl extends IncludeTracingSta
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.headline);
         super.requestRebind();
     }
     public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
@@ -98,7 +125,7 @@ public final class IncludeTracingStatusCardBindingImpl extends IncludeTracingSta
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
