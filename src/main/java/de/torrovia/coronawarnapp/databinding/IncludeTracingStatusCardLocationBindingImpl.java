@@ -6,6 +6,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -67,7 +68,7 @@ public final class IncludeTracingStatusCardLocationBindingImpl extends IncludeTr
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.buttonText);
         super.requestRebind();
     }
     public void setHeadline(@Nullable java.lang.String Headline) {
@@ -75,7 +76,7 @@ public final class IncludeTracingStatusCardLocationBindingImpl extends IncludeTr
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.headline);
         super.requestRebind();
     }
     public void setIcon(@Nullable android.graphics.drawable.Drawable Icon) {
@@ -83,7 +84,7 @@ public final class IncludeTracingStatusCardLocationBindingImpl extends IncludeTr
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
 
