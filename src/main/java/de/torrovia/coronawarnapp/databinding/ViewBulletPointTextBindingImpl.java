@@ -9,6 +9,7 @@ import androidx.databinding.DataBindingComponent;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.library.R$id;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public final class ViewBulletPointTextBindingImpl extends ViewBulletPointTextBinding {
@@ -55,13 +56,29 @@ public final class ViewBulletPointTextBindingImpl extends ViewBulletPointTextBin
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    boolean variableSet = true;
+    if (BR.itemText == variableId) {
+      setItemText((String) variable);
+    } else {
+      variableSet = false;
+    }
+    return variableSet;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void setItemText(String ItemText) {
     this.mItemText = ItemText;
     synchronized(this) {
         // Bit 0 marks changed text. It is OR-ed in so that a pending full rebind is not lost.
         mDirtyFlags |= 0x1L;
     }
-    notifyPropertyChanged();
+    notifyPropertyChanged(BR.itemText);
     super.requestRebind();
   }
 
