@@ -43,6 +43,17 @@ public final class ViewTanInputEdittextBindingImpl extends ViewTanInputEdittextB
   }
 
   @Override
+  public boolean setVariable(int variableId, Object variable) {
+    // This layout declares no variables; as in the generated siblings, every id is reported as set.
+    return true;
+  }
+
+  @Override
+  protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+    return false;
+  }
+
+  @Override
   public void executeBindings() {
     synchronized(this) {
       mDirtyFlags = 0;
