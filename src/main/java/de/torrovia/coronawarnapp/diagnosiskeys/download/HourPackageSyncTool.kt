@@ -47,7 +47,9 @@ class HourPackageSyncTool(
                     successful = false
                     return@flatMap emptyList()
                 }
-                val have = cachedHours.filter { it.location == location && it.day == today && it.isDownloadComplete }
+                val have = cachedHours.filter {
+                    it.location == location && it.day == today && it.isDownloadComplete && it.checksumMD5 !in revoked
+                }
                     .mapNotNull { it.hour }.toSet()
                 available.filter { it !in have }.map { location to it }
             }
