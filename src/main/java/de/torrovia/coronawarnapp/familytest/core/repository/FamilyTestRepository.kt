@@ -115,7 +115,16 @@ class FamilyTestRepository @Inject constructor(
             }
         }
         mutex.withLock {
-            modify { map -> polled.forEach { if (map.containsKey(it.identifier)) map[it.identifier] = it } }
+            modify { map ->
+                polled.forEach { p ->
+                    val current = map[p.identifier] ?: return@forEach
+                    map[p.identifier] = current.copy(
+                        testResult = p.testResult,
+                        testResultReceivedAt = p.testResultReceivedAt,
+                        lastError = p.lastError
+                    )
+                }
+            }
                 .values.filterNot { it.isRecycled }.toSet()
         }
     }
