@@ -311,8 +311,9 @@ public class TraceLocationDao_Impl(
     val _statement: RoomSQLiteQuery = RoomSQLiteQuery.acquire(_sql, 1)
     var _argIndex: Int = 1
     _statement.bindLong(_argIndex, id)
-    return CoroutinesRoom.execute(__db, false, CancellationSignal(), Callable<TraceLocationEntity?> {
-      val _cursor: Cursor = query(__db, _statement, false)
+    val _cancellationSignal: CancellationSignal = CancellationSignal()
+    return CoroutinesRoom.execute(__db, false, _cancellationSignal, Callable<TraceLocationEntity?> {
+      val _cursor: Cursor = query(__db, _statement, false, _cancellationSignal)
       try {
         val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
         val _cursorIndexOfVersion: Int = getColumnIndexOrThrow(_cursor, "version")
