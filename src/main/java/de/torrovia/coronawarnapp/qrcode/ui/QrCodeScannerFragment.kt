@@ -42,6 +42,7 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
 
     private val comesFromDispatcherFragment: Boolean get() = arguments?.getBoolean(ARG_COMES_FROM_DISPATCHER) ?: false
 
+    private var cameraPermissionRequested = false
     private val requestCamera = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) startDecode()
     }
@@ -56,6 +57,7 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        cameraPermissionRequested = false
         binding.qrCodeScanToolbar.setNavigationOnClickListener { popBackStack() }
         binding.infoButton.setOnClickListener(QrCodeScannerFragmentClickListener(this, 0))
         binding.buttonOpenFile.setOnClickListener { pickFile.launch(arrayOf("image/*", "application/pdf")) }
@@ -67,7 +69,8 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
         super.onResume()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startDecode()
-        } else {
+        } else if (!cameraPermissionRequested) {
+            cameraPermissionRequested = true
             requestCamera.launch(Manifest.permission.CAMERA)
         }
     }
@@ -134,6 +137,7 @@ class QrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_scanner) {
         .setMessage(message)
         .setPositiveButton(R.string.qr_code_scan_restore) { _, _ -> onYes() }
         .setNegativeButton(android.R.string.cancel) { _, _ -> restartDecode() }
+        .setOnCancelListener { restartDecode() }
         .show()
 
     companion object {
