@@ -28,7 +28,7 @@ class QrCodeScannerPreviewView @JvmOverloads constructor(
         addView(it, LayoutParams(LayoutParams.MATCH_PARENT, LayoutParams.MATCH_PARENT))
         it.holder.addCallback(this)
     }
-    private val decoder = Executors.newSingleThreadExecutor()
+    private var decoder = Executors.newSingleThreadExecutor()
     private val reader = QRCodeReader()
     private val decoding = AtomicBoolean(false)
     private var onResult: ((String) -> Unit)? = null
@@ -62,6 +62,7 @@ class QrCodeScannerPreviewView @JvmOverloads constructor(
             release()
         }
         camera = null
+        decoder.shutdown()
     }
 
     private fun open(): Camera? = try {
@@ -78,6 +79,7 @@ class QrCodeScannerPreviewView @JvmOverloads constructor(
     private fun onFrame(data: ByteArray?, camera: Camera) {
         if (data == null || onResult == null || !decoding.compareAndSet(false, true)) return
         val size = camera.parameters.previewSize
+        if (decoder.isShutdown) decoder = Executors.newSingleThreadExecutor()
         decoder.execute {
             val text = try {
                 reader.decodeOrNull(PlanarYUVLuminanceSource(data, size.width, size.height, 0, 0, size.width, size.height, false))
