@@ -29,7 +29,12 @@ class EwRiskLevelChangeDetector(
 
     override fun initialize() {
         riskLevelStorage.allEwRiskLevelResults
-            .map { results -> results.sortedByDescending { it.calculatedAt }.take(2) }
+            .map { results ->
+                results
+                    .filter { it.riskState == RiskState.INCREASED_RISK || it.riskState == RiskState.LOW_RISK }
+                    .sortedByDescending { it.calculatedAt }
+                    .take(2)
+            }
             .filter { it.size == 2 }
             .onEach { (newest, previous) -> check(newest, previous) }
             .catch { Timber.tag(TAG).e(it, "Checking the risk change failed") }
