@@ -40,7 +40,10 @@ class SrsAuthorizationServer @Inject constructor(
             .build()
         val response = srsAuthorizationApi.get().authenticate(srsDevSettings.forceAndroidIdAcceptance, body)
         val json = (if (response.isSuccessful) response.body() else response.errorBody())?.string().orEmpty()
-        val answer = json.takeIf { it.isNotBlank() }?.let { mapper.readValue(it, AuthorizationResponse::class.java) }
+        val answer = json.takeIf { it.isNotBlank() }?.let {
+            runCatching { mapper.readValue(it, AuthorizationResponse::class.java) }
+                .getOrElse { e -> if (response.isSuccessful) throw e else null }
+        }
         val expiration = answer?.expirationDate?.let { Instant.parse(it) }
         if (!response.isSuccessful || expiration == null) {
             throw SrsSubmissionException(
