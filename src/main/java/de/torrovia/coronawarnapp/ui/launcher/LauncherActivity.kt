@@ -44,14 +44,28 @@ class LauncherActivity : AppCompatActivity() {
                     .setCancelable(false)
                     .setPositiveButton(R.string.root_dialog_button) { _, _ -> viewModel.onRootedDialogDismiss() }
                     .show()
-                LauncherEvent.ShowUpdateDialog -> AlertDialog.Builder(this)
-                    .setTitle(R.string.update_dialog_title)
-                    .setMessage(R.string.update_dialog_message)
-                    .setCancelable(false)
-                    .setPositiveButton(R.string.update_dialog_button) { _, _ -> startUpdate() }
-                    .show()
+                LauncherEvent.ShowUpdateDialog -> showUpdateDialog()
             }
         }
+    }
+
+    override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
+        super.onActivityResult(requestCode, resultCode, data)
+        if (requestCode == REQUEST_CODE_UPDATE && resultCode != RESULT_OK) {
+            showUpdateDialog()
+        }
+    }
+
+    private var updateDialog: AlertDialog? = null
+
+    private fun showUpdateDialog() {
+        if (updateDialog?.isShowing == true) return
+        updateDialog = AlertDialog.Builder(this)
+            .setTitle(R.string.update_dialog_title)
+            .setMessage(R.string.update_dialog_message)
+            .setCancelable(false)
+            .setPositiveButton(R.string.update_dialog_button) { _, _ -> startUpdate() }
+            .show()
     }
 
     /** Starts the store's immediate update, or opens the app's store page where that is not offered. */
