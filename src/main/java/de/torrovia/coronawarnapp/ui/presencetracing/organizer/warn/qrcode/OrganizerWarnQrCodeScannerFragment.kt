@@ -37,6 +37,7 @@ class OrganizerWarnQrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_sca
     private val requestCamera = registerForActivityResult(ActivityResultContracts.RequestPermission()) { granted ->
         if (granted) startDecode()
     }
+    private var cameraRequested = false
     private val pickFile = registerForActivityResult(ActivityResultContracts.OpenDocument()) { uri ->
         if (uri != null) viewModel.onImportFile(uri)
     }
@@ -48,6 +49,7 @@ class OrganizerWarnQrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_sca
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
+        cameraRequested = false
         binding.qrCodeScanToolbar.setNavigationOnClickListener { popBackStack() }
         binding.infoButton.isVisible = false
         binding.qrCodeScanSubtitle.setText(R.string.tl_warn_scan_subtitle)
@@ -62,7 +64,8 @@ class OrganizerWarnQrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_sca
         super.onResume()
         if (ContextCompat.checkSelfPermission(requireContext(), Manifest.permission.CAMERA) == PackageManager.PERMISSION_GRANTED) {
             startDecode()
-        } else {
+        } else if (!cameraRequested) {
+            cameraRequested = true
             requestCamera.launch(Manifest.permission.CAMERA)
         }
     }
