@@ -73,11 +73,13 @@ class RequestCovidCertificateFragment : Fragment(R.layout.fragment_request_covid
         binding.disagreeButton.setText(R.string.request_covid_certificate_disagree)
         binding.disagreeButton.setOnClickListener { viewModel.onDisagreeGC() }
         viewModel.birthDate.observe(viewLifecycleOwner) { date ->
-            binding.agreeButton.isEnabled = !viewModel.isPcr || date != null
+            binding.agreeButton.isEnabled = (!viewModel.isPcr || date != null) &&
+                viewModel.registrationState.value !is TestRegistrationStateProcessor.State.Working
         }
         viewModel.registrationState.observe(viewLifecycleOwner) { state ->
             val working = state is TestRegistrationStateProcessor.State.Working
             binding.disagreeButton.isEnabled = !working
+            binding.agreeButton.isEnabled = !working && (!viewModel.isPcr || viewModel.birthDate.value != null)
             if (state is TestRegistrationStateProcessor.State.Error) {
                 AlertDialog.Builder(requireContext())
                     .setTitle(R.string.submission_error_dialog_title)
