@@ -39,6 +39,8 @@ class SubmissionSymptomCalendarViewModel(
 
     val navigation = SingleLiveEvent<NavDirections>()
 
+    @Volatile private var isDoneStarted = false
+
     init {
         analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(AnalyticsKeySubmissionCollector.Screen.SYMPTOM_ONSET, testType)
         autoSubmission.updateLastSubmissionUserActivity()
@@ -57,7 +59,9 @@ class SubmissionSymptomCalendarViewModel(
     private fun toggle(start: Symptoms.StartOf) = startData.postValue(if (startData.value == start) null else start)
 
     fun onDone() {
+        if (isDoneStarted) return
         val start = startData.value ?: return
+        isDoneStarted = true
         // The submission outlives the screen.
         appScope.launch {
             submissionRepository.updateCurrentSymptoms(Symptoms(startOfSymptoms = start, symptomIndication = symptomIndication))
@@ -68,7 +72,7 @@ class SubmissionSymptomCalendarViewModel(
                     testType, comesFromDispatcherFragment
                 )
             )
-        }
+        }.invokeOnCompletion { isDoneStarted = false }
     }
 
     interface Factory : CWAViewModelFactory<SubmissionSymptomCalendarViewModel> {
