@@ -23,7 +23,7 @@ class TracingStatusView @JvmOverloads constructor(
         requireViewById<TextView>(R.id.tracing_status_title).setText(title)
         requireViewById<TextView>(R.id.tracing_status_body).setText(body)
         requireViewById<Button>(R.id.tracing_status_button).apply {
-            if (button == null) visibility = View.GONE else setText(button)
+            if (button == null) visibility = View.GONE else { setText(button); visibility = View.VISIBLE }
             setOnClickListener { action() }
         }
     }
