@@ -22,7 +22,7 @@ class RatProfileCensor(private val ratProfileSettings: RATProfileSettingsDataSto
             profile.city to "RAT-Profile/City",
             profile.phone to "RAT-Profile/Phone",
             profile.email to "RAT-Profile/eMail"
-        ).forEach { (value, placeholder) -> result = result.censorAll(listOf(value), placeholder) ?: result }
+        ).sortedByDescending { it.first?.length ?: 0 }.forEach { (value, placeholder) -> result = result.censorAll(listOf(value), placeholder) ?: result }
         return if (result == message) null else result
     }
 }
