@@ -13,8 +13,8 @@ class CwaUserCensor(private val personCertificatesSettings: PersonCertificatesSe
     override suspend fun checkLog(message: String): String? {
         val user = personCertificatesSettings.currentCwaUser.first() ?: return null
         var result = message.censorAll(listOf(user.groupingKey), "cwaUser/groupingKey") ?: message
-        result = result.censorAll(listOf(user.firstNameStandardized), "cwaUser/firstNameStandardized") ?: result
-        result = result.censorAll(listOf(user.lastNameStandardized), "cwaUser/lastNameStandardized") ?: result
+        listOf(user.firstNameStandardized to "cwaUser/firstNameStandardized", user.lastNameStandardized to "cwaUser/lastNameStandardized")
+            .sortedByDescending { it.first?.length ?: 0 }.forEach { (value, placeholder) -> result = result.censorAll(listOf(value), placeholder) ?: result }
         result = result.censorAll(listOf(user.dateOfBirthFormatted), "cwaUser/dateOfBirth") ?: result
         return if (result == message) null else result
     }
