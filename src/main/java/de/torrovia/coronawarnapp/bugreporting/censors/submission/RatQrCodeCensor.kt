@@ -26,8 +26,8 @@ data class RapidTestCensorData(
 internal fun String.censorRapidTest(data: RapidTestCensorData, kind: String): String? {
     var result = censorAll(listOf(data.rawString), "<$kind-qrcode>") ?: this
     result = result.censorAll(listOf(data.hash), "<$kind-hash>") ?: result
-    result = result.censorAll(listOf(data.firstName), "<first-name>") ?: result
-    result = result.censorAll(listOf(data.lastName), "<last-name>") ?: result
+    listOf(data.firstName to "<first-name>", data.lastName to "<last-name>")
+        .sortedByDescending { it.first?.length ?: 0 }.forEach { (value, placeholder) -> result = result.censorAll(listOf(value), placeholder) ?: result }
     result = result.censorAll(listOf(data.dateOfBirth), "<date-of-birth>") ?: result
     return if (result == this) null else result
 }
