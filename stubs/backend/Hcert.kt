@@ -30,6 +30,7 @@ object Hcert {
         val out = ByteArrayOutputStream()
         val buffer = ByteArray(1024)
         while (!deflater.finished()) out.write(buffer, 0, deflater.deflate(buffer))
+        deflater.end()
         return "HC1:" + out.toByteArray().toList().chunked(2).joinToString("") { pair ->
             var value = pair.fold(0) { acc, b -> acc * 256 + (b.toInt() and 0xFF) }
             (1..(pair.size + 1)).map { ALPHABET[value % 45].also { value /= 45 } }.joinToString("")
@@ -46,10 +47,14 @@ object Hcert {
             }
         }.toByteArray()
         val inflater = Inflater().apply { setInput(compressed) }
-        val cose = ByteArrayOutputStream().apply {
-            val buffer = ByteArray(1024)
-            while (!inflater.finished()) write(buffer, 0, inflater.inflate(buffer).also { require(it > 0 || !inflater.needsInput()) })
-        }.toByteArray()
+        val cose = try {
+            ByteArrayOutputStream().apply {
+                val buffer = ByteArray(1024)
+                while (!inflater.finished()) write(buffer, 0, inflater.inflate(buffer).also { require(it > 0 || !inflater.needsInput()) })
+            }.toByteArray()
+        } finally {
+            inflater.end()
+        }
         val message = CBORObject.DecodeFromBytes(cose).let { if (it.isTagged) it.UntagOne() else it }
         val (protected, claims, signature) = listOf(0, 2, 3).map { message[it].GetByteString() }
         val verified = Signature.getInstance("SHA256withECDSA").run {
