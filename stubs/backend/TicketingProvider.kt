@@ -174,7 +174,7 @@ object TicketingProvider : Service {
 
     /** The validation's rules that did not pass, each with its reason: the document signer's signature, then the booking's conditions. */
     private fun check(qrCode: String, vc: JsonNode, dsc: X509Certificate): List<Map<String, String>> {
-        val cose = CBORObject.DecodeFromBytes(InflaterInputStream(base45Decode(qrCode.removePrefix("HC1:")).inputStream()).readBytes())
+        val cose = CBORObject.DecodeFromBytes(InflaterInputStream(base45Decode(qrCode.removePrefix("HC1:")).inputStream()).use { it.readBytes() })
         val protected = cose[0].GetByteString()
         val payload = cose[2].GetByteString()
         val toBeSigned = CBORObject.NewArray().Add("Signature1").Add(protected).Add(ByteArray(0)).Add(payload).EncodeToBytes()
