@@ -238,11 +238,12 @@ public final class ContactDiaryLocationDao_Impl extends ContactDiaryLocationDao 
         _statement.bindLong(1, id);
         // false means the query is not wrapped in a transaction. The CancellationSignal lets a
         // cancelled coroutine abort the running query.
-        return CoroutinesRoom.execute(this.__db, false, new CancellationSignal(), new Callable<ContactDiaryLocationEntity>() {
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        return CoroutinesRoom.execute(this.__db, false, _cancellationSignal, new Callable<ContactDiaryLocationEntity>() {
             @Override
             public ContactDiaryLocationEntity call() throws Exception {
                 ContactDiaryLocationEntity _result;
-                Cursor _cursor = DBUtil.query(ContactDiaryLocationDao_Impl.this.__db, _statement, false);
+                Cursor _cursor = DBUtil.query(ContactDiaryLocationDao_Impl.this.__db, _statement, false, _cancellationSignal);
                 try {
                     // A missing column throws here, before any row is read.
                     int _cursorIndexOfLocationId = CursorUtil.getColumnIndexOrThrow(_cursor, "locationId");
