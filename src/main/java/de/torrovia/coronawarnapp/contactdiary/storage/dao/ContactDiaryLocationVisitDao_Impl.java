@@ -132,7 +132,7 @@ public final class ContactDiaryLocationVisitDao_Impl extends ContactDiaryLocatio
                 // the same data.
                 __db.beginTransaction();
                 try {
-                    final Cursor _cursor = DBUtil.query(__db, _statement, true);
+                    final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
                     try {
                         final int _cursorIndexOfId = CursorUtil.getColumnIndexOrThrow(_cursor, "id");
                         final int _cursorIndexOfDate = CursorUtil.getColumnIndexOrThrow(_cursor, "date");
