@@ -124,7 +124,7 @@ public final class ContactDiaryPersonDao_Impl extends ContactDiaryPersonDao {
             @Override // java.util.concurrent.Callable
             public ContactDiaryPersonEntity call() throws Exception {
                 ContactDiaryPersonEntity _result;
-                Cursor _cursor = DBUtil.query(ContactDiaryPersonDao_Impl.this.__db, _statement, false);
+                Cursor _cursor = DBUtil.query(ContactDiaryPersonDao_Impl.this.__db, _statement, false, _cancellationSignal);
                 try {
                     // getColumnIndexOrThrow fails on a missing column, so a schema mismatch throws
                     // instead of reading the wrong column.
