@@ -203,7 +203,7 @@ public final class AnalyticsExposureWindowDao_Impl implements AnalyticsExposureW
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, new Callable<AnalyticsReportedExposureWindowEntity>() {
       @Override
       public AnalyticsReportedExposureWindowEntity call() throws Exception {
-        final Cursor _cursor = DBUtil.query(__db, _statement, false, null);
+        final Cursor _cursor = DBUtil.query(__db, _statement, false, _cancellationSignal);
         try {
           final int _cursorIndexOfSha256Hash = CursorUtil.getColumnIndexOrThrow(_cursor, "sha256Hash");
           final int _cursorIndexOfTimestamp = CursorUtil.getColumnIndexOrThrow(_cursor, "timestamp");
@@ -229,7 +229,7 @@ public final class AnalyticsExposureWindowDao_Impl implements AnalyticsExposureW
         // The windows and their scan instances are read in one transaction, so they match.
         __db.beginTransaction();
         try {
-          final Cursor _cursor = DBUtil.query(__db, _statement, true, null);
+          final Cursor _cursor = DBUtil.query(__db, _statement, true, _cancellationSignal);
           try {
             final int _cursorIndexOfSha256Hash = CursorUtil.getColumnIndexOrThrow(_cursor, "sha256Hash");
             final int _cursorIndexOfCalibrationConfidence = CursorUtil.getColumnIndexOrThrow(_cursor, "calibrationConfidence");
