@@ -552,7 +552,7 @@ class CheckInDao_Impl(
         return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
                 Callable<TraceLocationCheckInEntity?> {
             public override fun call(): TraceLocationCheckInEntity? {
-                val _cursor: Cursor = query(__db, _statement, false, null)
+                val _cursor: Cursor = query(__db, _statement, false, _cancellationSignal)
                 try {
                     val _cursorIndexOfId: Int = getColumnIndexOrThrow(_cursor, "id")
                     val _cursorIndexOfTraceLocationIdBase64: Int = getColumnIndexOrThrow(_cursor,
