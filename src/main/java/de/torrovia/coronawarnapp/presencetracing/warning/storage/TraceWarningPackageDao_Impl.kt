@@ -272,7 +272,7 @@ public class TraceWarningPackageDao_Impl(
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<TraceWarningPackageMetadata?> {
       public override fun call(): TraceWarningPackageMetadata? {
-        val _cursor: Cursor = query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, _cancellationSignal)
         try {
           val _cursorIndexOfPackageId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfCreatedAt: Int = getColumnIndexOrThrow(_cursor, "createdAt")
@@ -419,7 +419,7 @@ public class TraceWarningPackageDao_Impl(
     return CoroutinesRoom.execute(__db, false, _cancellationSignal, object :
         Callable<List<TraceWarningPackageMetadata>> {
       public override fun call(): List<TraceWarningPackageMetadata> {
-        val _cursor: Cursor = query(__db, _statement, false, null)
+        val _cursor: Cursor = query(__db, _statement, false, _cancellationSignal)
         try {
           val _cursorIndexOfPackageId: Int = getColumnIndexOrThrow(_cursor, "id")
           val _cursorIndexOfCreatedAt: Int = getColumnIndexOrThrow(_cursor, "createdAt")
