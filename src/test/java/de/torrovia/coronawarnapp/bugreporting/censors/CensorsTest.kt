@@ -68,5 +68,9 @@ class CensorsTest {
         assertEquals("met Person#7/Name, call Person#7/PhoneNumber", censor.checkLog("met Erika Muster, call 0171 1234"))
         people.value = emptyList()
         assertNull(censor.checkLog("met Erika Muster"))
+
+        // One person's name inside another's: the longer name goes first, so no part of it stays
+        people.value = listOf(ContactDiaryPersonEntity(1, "Erika", null, null), ContactDiaryPersonEntity(2, "Erika Muster", null, null))
+        assertEquals("met Person#2/Name and Person#1/Name", censor.checkLog("met Erika Muster and Erika"))
     }
 }
