@@ -4,6 +4,8 @@ import android.view.View;
 
 import androidx.databinding.library.R$id;
 
+import de.torrovia.coronawarnapp.BR;
+
 public final class IncludeNavigationRowBindingImpl extends IncludeNavigationRowBinding {
 
     public IncludeNavigationRowBindingImpl(androidx.databinding.DataBindingComponent bindingComponent, View root) {
@@ -53,7 +55,7 @@ public final class IncludeNavigationRowBindingImpl extends IncludeNavigationRowB
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.title);
         super.requestRebind();
     }
     @Override
@@ -62,7 +64,7 @@ public final class IncludeNavigationRowBindingImpl extends IncludeNavigationRowB
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -71,7 +73,7 @@ public final class IncludeNavigationRowBindingImpl extends IncludeNavigationRowB
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
 
