@@ -6,6 +6,8 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.library.R$id;
 
+import de.torrovia.coronawarnapp.BR;
+
 public final class IncludeSubmissionBehaviourRowBindingImpl extends IncludeSubmissionBehaviourRowBinding {
 
     @NonNull
@@ -54,7 +56,7 @@ public final class IncludeSubmissionBehaviourRowBindingImpl extends IncludeSubmi
             // Only the icon bit is set, so the next bind leaves the body text alone.
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -64,7 +66,7 @@ public final class IncludeSubmissionBehaviourRowBindingImpl extends IncludeSubmi
             // Only the body bit is set, so the next bind leaves the icon alone.
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 
