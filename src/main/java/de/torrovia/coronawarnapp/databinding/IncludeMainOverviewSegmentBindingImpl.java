@@ -5,6 +5,7 @@ import android.view.View;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.databinding.library.R$id;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 public final class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOverviewSegmentBinding {
@@ -66,7 +67,7 @@ public final class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOver
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.icon);
         super.requestRebind();
     }
     @Override
@@ -75,7 +76,7 @@ public final class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOver
         synchronized(this) {
             mDirtyFlags |= 0x2L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.subtitle);
         super.requestRebind();
     }
     @Override
@@ -84,7 +85,7 @@ public final class IncludeMainOverviewSegmentBindingImpl extends IncludeMainOver
         synchronized(this) {
             mDirtyFlags |= 0x4L;
         }
-        notifyPropertyChanged();
+        notifyPropertyChanged(BR.body);
         super.requestRebind();
     }
 
