@@ -26,23 +26,23 @@ public final class IncludeSrsPrivacyCardBindingImpl extends IncludeSrsPrivacyCar
         // Includes placed directly under the root (slot 0): slots 7–11 get the five text bullets,
         // and slot 12 gets the side guidelines merge.
         sIncludes.setIncludes(0, 
+            new String[] {"view_bullet_point_text", "view_bullet_point_text", "view_bullet_point_text", "view_bullet_point_text", "view_bullet_point_text", "merge_guidelines_side"},
             new int[] {7, 8, 9, 10, 11, 12},
-            new int[] {R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.merge_guidelines_side},
-            new String[] {"view_bullet_point_text", "view_bullet_point_text", "view_bullet_point_text", "view_bullet_point_text", "view_bullet_point_text", "merge_guidelines_side"});
+            new int[] {R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.merge_guidelines_side});
         // Each bullet container (slots 1, 2, 3) holds one include_bullet_point, stored at slots 4,
         // 5 and 6 in the same order.
         sIncludes.setIncludes(1, 
+            new String[] {"include_bullet_point"},
             new int[] {4},
-            new int[] {R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+            new int[] {R.layout.include_bullet_point});
         sIncludes.setIncludes(2, 
+            new String[] {"include_bullet_point"},
             new int[] {5},
-            new int[] {R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+            new int[] {R.layout.include_bullet_point});
         sIncludes.setIncludes(3, 
+            new String[] {"include_bullet_point"},
             new int[] {6},
-            new int[] {R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+            new int[] {R.layout.include_bullet_point});
         // These views only have ids and no bindings. They take slots 13–17 so mapBindings can find
         // them, but no field keeps them.
         sViewsWithIds = new android.util.SparseIntArray();
