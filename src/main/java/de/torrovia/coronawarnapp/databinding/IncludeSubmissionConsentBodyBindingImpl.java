@@ -31,19 +31,19 @@ public final class IncludeSubmissionConsentBodyBindingImpl extends IncludeSubmis
         sIncludes = new ViewDataBinding.IncludedLayouts(19);
         // The root (slot 0) includes slots 7 to 10 as bullet texts and slot 11 as the guidelines.
         // The three arrays are parallel and must stay the same length and order.
-        sIncludes.setIncludes(0, new int[] {7, 8, 9, 10, 11},
+        sIncludes.setIncludes(0, new String[] {"view_bullet_point_text", "view_bullet_point_text", "view_bullet_point_text",
+                "view_bullet_point_text", "merge_guidelines_side"},
+            new int[] {7, 8, 9, 10, 11},
             new int[] {R.layout.view_bullet_point_text, R.layout.view_bullet_point_text,
-                R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.merge_guidelines_side},
-            new String[] {"view_bullet_point_text", "view_bullet_point_text", "view_bullet_point_text",
-                "view_bullet_point_text", "merge_guidelines_side"});
+                R.layout.view_bullet_point_text, R.layout.view_bullet_point_text, R.layout.merge_guidelines_side});
         // Each of containers 1, 2 and 3 holds exactly one bullet-point include, in slots 4, 5 and
         // 6.
-        sIncludes.setIncludes(1, new int[] {4}, new int[] {R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
-        sIncludes.setIncludes(2, new int[] {5}, new int[] {R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
-        sIncludes.setIncludes(3, new int[] {6}, new int[] {R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+        sIncludes.setIncludes(1, new String[] {"include_bullet_point"}, new int[] {4},
+            new int[] {R.layout.include_bullet_point});
+        sIncludes.setIncludes(2, new String[] {"include_bullet_point"}, new int[] {5},
+            new int[] {R.layout.include_bullet_point});
+        sIncludes.setIncludes(3, new String[] {"include_bullet_point"}, new int[] {6},
+            new int[] {R.layout.include_bullet_point});
         sViewsWithIds = new SparseIntArray();
         // Slots 12 to 18 are only located so they can be exposed. No value is ever bound to them
         // here.
