@@ -27,8 +27,8 @@ public final class IncludeSubmissionConsentIntroBindingImpl extends IncludeSubmi
         // Ten slots: 0 is the root, 1 is the guidelines include and 2 to 9 are views found by id.
         // The count must be the highest index plus one.
         sIncludes = new ViewDataBinding.IncludedLayouts(10);
-        sIncludes.setIncludes(0, new int[] {1}, new int[] {R.layout.merge_guidelines_side},
-            new String[] {"merge_guidelines_side"});
+        sIncludes.setIncludes(0, new String[] {"merge_guidelines_side"}, new int[] {1},
+            new int[] {R.layout.merge_guidelines_side});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.submission_consent_call_test_result, 2);
         sViewsWithIds.put(R.id.submission_consent_call_test_result_body, 3);
