@@ -26,6 +26,7 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
         // Rows in layout order: slot 1 isolate, 2 warning contact entry, 3 PCR validation, 4
         // contagious, 5 illness. Slot 6 is further info and slot 7 the guidelines.
         sIncludes.setIncludes(0,
+            new String[] {"include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_done_further_info", "merge_guidelines_side"},
             new int[] {1, 2, 3, 4, 5, 6, 7},
             new int[] {R.layout.include_submission_behaviour_row,
                 R.layout.include_submission_behaviour_row,
@@ -33,8 +34,7 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
                 R.layout.include_submission_behaviour_row,
                 R.layout.include_submission_behaviour_row,
                 R.layout.include_submission_done_further_info,
-                R.layout.merge_guidelines_side},
-            new String[] {"include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_done_further_info", "merge_guidelines_side"});
+                R.layout.merge_guidelines_side});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.submission_done_text, 8);
         sViewsWithIds.put(R.id.submission_done_subtitle, 9);
