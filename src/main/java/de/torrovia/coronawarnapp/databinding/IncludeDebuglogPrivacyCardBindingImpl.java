@@ -19,25 +19,25 @@ public final class IncludeDebuglogPrivacyCardBindingImpl extends IncludeDebuglog
         // Section container 1 hosts the include in slot 6, container 2 the one in slot 7, and so
         // on up to 5 and 10. These slots must match the casts in the constructor.
         sIncludes.setIncludes(1, 
+            new String[] {"include_bullet_point"},
             new int[] {6},
-            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point});
         sIncludes.setIncludes(2, 
+            new String[] {"include_bullet_point"},
             new int[] {7},
-            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point});
         sIncludes.setIncludes(3, 
+            new String[] {"include_bullet_point"},
             new int[] {8},
-            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point});
         sIncludes.setIncludes(4, 
+            new String[] {"include_bullet_point"},
             new int[] {9},
-            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point});
         sIncludes.setIncludes(5, 
+            new String[] {"include_bullet_point"},
             new int[] {10},
-            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point},
-            new String[] {"include_bullet_point"});
+            new int[] { de.torrovia.coronawarnapp.R.layout.include_bullet_point});
         sViewsWithIds = new android.util.SparseIntArray();
         // These views get slots 11–16 only so that mapBindings accounts for them. The constructor
         // keeps no field for them.
