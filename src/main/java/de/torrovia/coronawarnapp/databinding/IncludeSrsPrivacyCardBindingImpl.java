@@ -212,11 +212,11 @@ public final class IncludeSrsPrivacyCardBindingImpl extends IncludeSrsPrivacyCar
         // The bullet texts come from fixed string resources, so they are set again only on a full
         // rebind.
         if ((dirtyFlags & 0x20L) != 0) {
-            this.srsSubmissionConsentMainFifthPoint.setItemText(mRoot.getResources().getString(R.string.srs_submission_consent_fifth_bulletpoint_text));
-            this.srsSubmissionConsentMainFirstPoint.setItemText(mRoot.getResources().getString(R.string.srs_submission_consent_first_bulletpoint_text));
-            this.srsSubmissionConsentMainFourthPoint.setItemText(mRoot.getResources().getString(R.string.srs_submission_consent_fourth_bulletpoint_text));
-            this.srsSubmissionConsentMainSecondPoint.setItemText(mRoot.getResources().getString(R.string.srs_submission_consent_second_bulletpoint_text));
-            this.srsSubmissionConsentMainThirdPoint.setItemText(mRoot.getResources().getString(R.string.srs_submission_consent_third_bulletpoint_text));
+            this.srsSubmissionConsentMainFifthPoint.setItemText(getRoot().getResources().getString(R.string.srs_submission_consent_fifth_bulletpoint_text));
+            this.srsSubmissionConsentMainFirstPoint.setItemText(getRoot().getResources().getString(R.string.srs_submission_consent_first_bulletpoint_text));
+            this.srsSubmissionConsentMainFourthPoint.setItemText(getRoot().getResources().getString(R.string.srs_submission_consent_fourth_bulletpoint_text));
+            this.srsSubmissionConsentMainSecondPoint.setItemText(getRoot().getResources().getString(R.string.srs_submission_consent_second_bulletpoint_text));
+            this.srsSubmissionConsentMainThirdPoint.setItemText(getRoot().getResources().getString(R.string.srs_submission_consent_third_bulletpoint_text));
         }
         // Runs the children's pending bindings in the same pass, after this binding's own texts
         // are set.
