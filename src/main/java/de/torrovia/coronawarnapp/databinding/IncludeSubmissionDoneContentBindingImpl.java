@@ -175,17 +175,17 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
         // Texts and icons come from constant resources, so they are applied only after a full
         // invalidation and are left alone on later passes.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.submissionDoneContagious.setBody(this.mRoot.getResources().getString(R.string.submission_done_contagious));
+            this.submissionDoneContagious.setBody(getRoot().getResources().getString(R.string.submission_done_contagious));
             // AppCompatResources resolves vector drawables the same way across API levels.
-            this.submissionDoneContagious.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_phone_white));
-            this.submissionDoneIllness.setBody(this.mRoot.getResources().getString(R.string.submission_status_card_positive_result_illness));
-            this.submissionDoneIllness.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_cross));
-            this.submissionDoneIsolate.setBody(this.mRoot.getResources().getString(R.string.submission_done_isolate));
-            this.submissionDoneIsolate.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_home));
-            this.submissionDonePcrValidation.setBody(this.mRoot.getResources().getString(R.string.submission_done_pcr_validation));
-            this.submissionDonePcrValidation.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_faq_information));
-            this.submissionDoneWarningContactEntry.setBody(this.mRoot.getResources().getString(R.string.submission_done_warning_contact_entry_text));
-            this.submissionDoneWarningContactEntry.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_diary_white));
+            this.submissionDoneContagious.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_phone_white));
+            this.submissionDoneIllness.setBody(getRoot().getResources().getString(R.string.submission_status_card_positive_result_illness));
+            this.submissionDoneIllness.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_cross));
+            this.submissionDoneIsolate.setBody(getRoot().getResources().getString(R.string.submission_done_isolate));
+            this.submissionDoneIsolate.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_home));
+            this.submissionDonePcrValidation.setBody(getRoot().getResources().getString(R.string.submission_done_pcr_validation));
+            this.submissionDonePcrValidation.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_faq_information));
+            this.submissionDoneWarningContactEntry.setBody(getRoot().getResources().getString(R.string.submission_done_warning_contact_entry_text));
+            this.submissionDoneWarningContactEntry.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_diary_white));
         }
         // Rows bind after their body and icon were set above, so they show the new values in this
         // same pass.
