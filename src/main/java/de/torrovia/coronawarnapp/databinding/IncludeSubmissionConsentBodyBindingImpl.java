@@ -216,10 +216,10 @@ public final class IncludeSubmissionConsentBodyBindingImpl extends IncludeSubmis
         }
         // The strings are set only when the full-invalidation bit was set, not on partial rebinds.
         if ((dirtyFlags & 0x10L) != 0) {
-                this.submissionConsentMainFirstPoint.setItemText(mRoot.getResources().getString(R.string.submission_consent_main_first_point));
-                this.submissionConsentMainFourthPoint.setItemText(mRoot.getResources().getString(R.string.submission_consent_main_fourth_point));
-                this.submissionConsentMainSecondPoint.setItemText(mRoot.getResources().getString(R.string.submission_consent_main_second_point));
-                this.submissionConsentMainThirdPoint.setItemText(mRoot.getResources().getString(R.string.submission_consent_main_third_point));
+                this.submissionConsentMainFirstPoint.setItemText(getRoot().getResources().getString(R.string.submission_consent_main_first_point));
+                this.submissionConsentMainFourthPoint.setItemText(getRoot().getResources().getString(R.string.submission_consent_main_fourth_point));
+                this.submissionConsentMainSecondPoint.setItemText(getRoot().getResources().getString(R.string.submission_consent_main_second_point));
+                this.submissionConsentMainThirdPoint.setItemText(getRoot().getResources().getString(R.string.submission_consent_main_third_point));
         }
         // Children run after their item texts were set above, so they pick up the new values in
         // the same pass.
