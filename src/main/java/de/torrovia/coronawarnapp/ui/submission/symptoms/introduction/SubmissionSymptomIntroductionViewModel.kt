@@ -37,6 +37,8 @@ class SubmissionSymptomIntroductionViewModel(
 
     val navigation = SingleLiveEvent<NavDirections>()
 
+    @Volatile private var isNextStarted = false
+
     init {
         analyticsKeySubmissionCollector.reportLastSubmissionFlowScreen(AnalyticsKeySubmissionCollector.Screen.SYMPTOMS, testType)
         autoSubmission.updateLastSubmissionUserActivity()
@@ -58,6 +60,8 @@ class SubmissionSymptomIntroductionViewModel(
             )
             return
         }
+        if (isNextStarted) return
+        isNextStarted = true
         // The submission outlives the screen.
         appScope.launch {
             submissionRepository.updateCurrentSymptoms(Symptoms(startOfSymptoms = null, symptomIndication = indication))
@@ -68,7 +72,7 @@ class SubmissionSymptomIntroductionViewModel(
                     comesFromDispatcherFragment, testType
                 )
             )
-        }
+        }.invokeOnCompletion { isNextStarted = false }
     }
 
     interface Factory : CWAViewModelFactory<SubmissionSymptomIntroductionViewModel> {
