@@ -1,14 +1,22 @@
 package de.torrovia.coronawarnapp.worker
 
 import android.content.Context
+import android.net.ConnectivityManager
+import android.net.NetworkInfo
 import androidx.work.ListenableWorker
 import backend.Submission
 import com.google.protobuf.ByteString
+import de.torrovia.coronawarnapp.appconfig.internal.InternalConfigData
+import de.torrovia.coronawarnapp.appconfig.sources.local.AppConfigStorage
 import de.torrovia.coronawarnapp.coretest.appComponent
+import de.torrovia.coronawarnapp.diagnosiskeys.storage.CachedKeyInfo
 import de.torrovia.coronawarnapp.server.protocols.external.exposurenotification.TemporaryExposureKeyExportOuterClass.TemporaryExposureKey
 import de.torrovia.coronawarnapp.server.protocols.internal.SubmissionPayloadOuterClass.SubmissionPayload
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.AppConfigAndroid.ApplicationConfigurationAndroid
+import de.torrovia.coronawarnapp.server.protocols.internal.v2.KeyDownloadParameters.HourPackageMetadata
 import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.tracingtest.runWorker
+import de.torrovia.coronawarnapp.util.serialization.SerializationModule
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -17,6 +25,9 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowNetworkInfo
+import java.io.File
 import java.time.Duration
 import java.time.Instant
 import java.time.LocalDate
@@ -59,5 +70,37 @@ class DiagnosisKeyRetrievalWorkerTest {
         assertEquals("EK Export v1    ", String(export.copyOf(16)))
         assertTrue(export.toList().windowed(16).contains(keyData.toList()))
         assertEquals(all.size, context.getSharedPreferences("exposure_notification_standin", Context.MODE_PRIVATE).getInt("provided_key_files", 0))
+    }
+
+    @Test
+    fun `an hour package that the server withdrew is downloaded anew`() {
+        val key = TemporaryExposureKey.newBuilder().setKeyData(ByteString.copyFrom(ByteArray(16) { 9 })).setRollingStartIntervalNumber(2_900_000).build()
+        backend.backend.state.submissions += Submission(Instant.now(), SubmissionPayload.newBuilder().addKeys(key).build())
+        // On Wi-Fi, where the app fetches today's hour packages too
+        val connectivity = context.getSystemService(ConnectivityManager::class.java)!!
+        val online = connectivity.getNetworkCapabilities(connectivity.activeNetwork)!!
+        shadowOf(connectivity).setActiveNetworkInfo(
+            ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED, ConnectivityManager.TYPE_WIFI, 0, true, NetworkInfo.State.CONNECTED)
+        )
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, online)
+        shadowOf(connectivity).networkCallbacks.forEach { it.onCapabilitiesChanged(connectivity.activeNetwork!!, online) }
+        val component = appComponent()
+        runBlocking { component.eNFClientProvider.get().setTracing(true) }
+        fun hours() = runBlocking { component.keyCacheRepositoryProvider.get().getAllCachedKeys() }
+            .map { it.info }.filter { it.type == CachedKeyInfo.Type.LOCATION_HOUR && it.isDownloadComplete }
+
+        runWorker(component.cWAWorkerFactoryProvider.get(), DiagnosisKeyRetrievalOneTimeWorker::class.java)
+        val hour = hours().single()
+        // The server withdraws that package: its next config names it
+        val served = ApplicationConfigurationAndroid.parseFrom(File(backend.backend.folder, "files/app_config_android").readBytes())
+        val revoked = HourPackageMetadata.newBuilder().setRegion("DE").setDate(hour.day.toString()).setHour(hour.hour!!.hour).setEtag(hour.checksumMD5).build()
+        val config = served.toBuilder().setKeyDownloadParameters(served.keyDownloadParameters.toBuilder().addRevokedHourPackages(revoked)).build()
+        runBlocking {
+            AppConfigStorage(context, SerializationModule.jacksonBaseMapper)
+                .setStoredConfig(InternalConfigData(config.toByteArray(), "etag", Instant.now(), Duration.ZERO, Duration.ofHours(1)))
+        }
+
+        runWorker(component.cWAWorkerFactoryProvider.get(), DiagnosisKeyRetrievalOneTimeWorker::class.java)
+        assertEquals(listOf(hour.day to hour.hour), hours().map { it.day to it.hour })
     }
 }
