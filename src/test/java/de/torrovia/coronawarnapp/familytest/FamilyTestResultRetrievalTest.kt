@@ -7,6 +7,8 @@ import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.tracingtest.BackendRule
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker
 import de.torrovia.coronawarnapp.tracingtest.runWorker
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.async
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -15,6 +17,8 @@ import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import java.net.InetAddress
+import java.net.ServerSocket
 import java.time.Instant
 
 /** The family tests in the app's component: registered, polled by the result retrieval worker, recycled. */
@@ -44,5 +48,22 @@ class FamilyTestResultRetrievalTest {
         assertEquals(1, repository.familyTestsInRecycleBin.first().size)
         repository.deleteRecycledTestsBefore(Instant.now().plusSeconds(1))
         assertTrue(repository.familyTestsInRecycleBin.first().isEmpty())
+    }
+
+    @Test
+    fun `a family test moved to the recycle bin while its result is polled stays there`() = runBlocking {
+        val repository = appComponent().familyTestRepositoryProvider.get()
+        val registered = repository.registerTest(CoronaTestQRCode.PCR(qrCodeGUID = "123456-12345678-1234-4321-1234-123456789012", rawQrCode = "raw"), "Anna")
+        // A slow connection: the poll is under way when the user moves the test, then it fails
+        backend.backend.stop()
+        val polling = ServerSocket(backend.backend.port, 50, InetAddress.getByName("localhost")).use { server ->
+            server.soTimeout = 20_000
+            val polling = async(Dispatchers.IO) { repository.refresh() }
+            server.accept().use { repository.moveTestToRecycleBin(registered.identifier) }
+            polling
+        }
+        polling.await()
+        assertEquals(listOf(registered.identifier), repository.familyTestsInRecycleBin.first().map { it.identifier })
+        assertTrue(repository.familyTests.first().isEmpty())
     }
 }
