@@ -5,8 +5,10 @@ import android.content.Context
 import de.torrovia.coronawarnapp.coretest.appComponent
 import de.torrovia.coronawarnapp.initializer.Initializer
 import de.torrovia.coronawarnapp.risk.EwAggregatedRiskResult
+import de.torrovia.coronawarnapp.risk.EwRiskLevelResult
 import de.torrovia.coronawarnapp.risk.EwRiskLevelTaskResult
 import de.torrovia.coronawarnapp.server.protocols.internal.v2.RiskCalculationParametersOuterClass.NormalizedTimeToRiskLevelMapping.RiskLevel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
@@ -53,6 +55,28 @@ class RiskLevelChangeDetectorTest {
         runBlocking {
             storage.storeResult(result(now, RiskLevel.LOW))
             withTimeout(10_000) { tracingSettings.isUserToBeNotifiedOfLoweredRiskLevel.first { it } }
+        }
+    }
+
+    @Test
+    fun `a fall from increased to low across a failed calculation resets the high-risk survey`() {
+        val component = appComponent()
+        val storage = component.riskLevelStorageProvider.get()
+        val surveySettings = component.surveySettingsProvider.get()
+        val now = Instant.now()
+        runBlocking {
+            surveySettings.updateOneTimePassword("otp-of-the-last-survey")
+            storage.storeResult(result(now.minusSeconds(7200), RiskLevel.HIGH))
+        }
+        @Suppress("UNCHECKED_CAST")
+        (component.initializers.build().get() as Set<Initializer>)
+            .filterIsInstance<EwRiskLevelChangeDetector>().single().initialize()
+
+        runBlocking {
+            // No internet at the next calculation, then low risk
+            storage.storeResult(EwRiskLevelTaskResult(now.minusSeconds(3600), failureReason = EwRiskLevelResult.FailureReason.NO_INTERNET))
+            storage.storeResult(result(now, RiskLevel.LOW))
+            withTimeout(10_000) { while (surveySettings.oneTimePassword() != null) delay(50) }
         }
     }
 }
