@@ -87,6 +87,7 @@ class OrganizerWarnQrCodeScannerFragment : Fragment(R.layout.fragment_qrcode_sca
                 .setMessage(R.string.tl_warn_scan_event_over)
                 .setPositiveButton(R.string.tl_warn_next) { _, _ -> warnAbout(result.traceLocation) }
                 .setNegativeButton(android.R.string.cancel) { _, _ -> startDecode() }
+                .setOnCancelListener { startDecode() }
                 .show()
             is OrganizerWarnQrCodeScannerViewModel.Result.Error -> AlertDialog.Builder(requireContext())
                 .setTitle(R.string.tl_warn_scan_invalid)
