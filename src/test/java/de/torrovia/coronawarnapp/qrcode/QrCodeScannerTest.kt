@@ -105,6 +105,24 @@ class QrCodeScannerTest {
         assertEquals(test.identifier, runBlocking { repository.coronaTests.first() }.single().identifier)
     }
 
+    @Test
+    fun `after the restore question for a recycled test is cancelled the scanner reads the next code`() {
+        val component = appComponent()
+        runBlocking {
+            val test = component.coronaTestRepositoryProvider.get().registerTest(PcrQrCodeExtractor().extract(TEST_QR_CODE))
+            component.recycledCoronaTestsProvider.get().recycleCoronaTest(test.identifier)
+        }
+        val preview = openScanner()
+        shadowOf(preview.camera).invokePreviewCallback(frameOf(TEST_QR_CODE, preview))
+        screens.waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+        val asked = ShadowDialog.getLatestDialog() as AlertDialog
+        asked.cancel()
+        screens.idle()
+
+        shadowOf(preview.camera).invokePreviewCallback(frameOf(TEST_QR_CODE, preview))
+        screens.waitFor { ShadowDialog.getLatestDialog() !== asked && (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+    }
+
     companion object {
         private const val TEST_QR_CODE = "https://localhost/?123456-12345678-1234-4321-1234-123456789012"
     }
