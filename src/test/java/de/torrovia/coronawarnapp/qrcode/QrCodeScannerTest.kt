@@ -1,10 +1,12 @@
 package de.torrovia.coronawarnapp.qrcode
 
 import android.Manifest
+import android.content.pm.PackageManager
 import android.graphics.Color
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
+import androidx.lifecycle.Lifecycle
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor
 import de.torrovia.coronawarnapp.coretest.appComponent
@@ -16,6 +18,7 @@ import de.torrovia.coronawarnapp.ui.submission.testresult.pending.SubmissionTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertSame
 import org.robolectric.shadows.ShadowDialog
 import de.torrovia.coronawarnapp.familytest.MainScreens
 import de.torrovia.coronawarnapp.familytest.ui.selection.TestRegistrationSelectionFragment
@@ -121,6 +124,25 @@ class QrCodeScannerTest {
 
         shadowOf(preview.camera).invokePreviewCallback(frameOf(TEST_QR_CODE, preview))
         screens.waitFor { ShadowDialog.getLatestDialog() !== asked && (ShadowDialog.getLatestDialog() as? AlertDialog)?.isShowing == true }
+    }
+
+    @Test
+    fun `a denied camera is not asked for again on each resume, but again when the scanner shows anew`() {
+        screens.activity.requireViewById<View>(R.id.scanner_fab).performClick()
+        screens.waitFor { screens.current is QrCodeScannerFragment && shadowOf(screens.activity).lastRequestedPermission != null }
+        val asked = shadowOf(screens.activity).lastRequestedPermission
+        @Suppress("DEPRECATION")
+        screens.activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(PackageManager.PERMISSION_DENIED))
+        val scanner = screens.current!!
+        listOf(Lifecycle.State.STARTED, Lifecycle.State.RESUMED).forEach {
+            screens.host.childFragmentManager.beginTransaction().setMaxLifecycle(scanner, it).commitNow()
+        }
+        assertSame(asked, shadowOf(screens.activity).lastRequestedPermission)
+
+        screens.view<View>(R.id.info_button).performClick()
+        screens.waitFor { screens.current is UqsInfoFragment }
+        screens.host.navController.popBackStack()
+        screens.waitFor { screens.current is QrCodeScannerFragment && shadowOf(screens.activity).lastRequestedPermission !== asked }
     }
 
     companion object {
