@@ -167,10 +167,6 @@ public abstract class ViewDataBinding implements ViewBinding {
     public void notifyPropertyChanged(int fieldId) {
     }
 
-    public void notifyPropertyChanged() {
-        notifyPropertyChanged(0);
-    }
-
     /**
      * Observes liveData for local field localFieldId (replacing the one observed before); each new
      * value goes to onFieldChange and, when it reports a change, schedules a rebind.
@@ -360,10 +356,6 @@ public abstract class ViewDataBinding implements ViewBinding {
             this.layouts[index] = layouts;
             this.indexes[index] = indexes;
             this.layoutIds[index] = layoutIds;
-        }
-
-        public void setIncludes(int index, int[] indexes, int[] layoutIds, String[] layouts) {
-            setIncludes(index, layouts, indexes, layoutIds);
         }
     }
 }
