@@ -10,6 +10,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.time.LocalDate
 
@@ -45,9 +46,11 @@ class ContactDiaryPersonListViewModel(
         }
     }
 
-    /** Changes the day's encounter of [item]'s person, if the person is checked. */
+    /** Changes the day's encounter of [item]'s person, if the person is checked: the stored one, as [item]'s may predate another change. */
     fun onEncounterChanged(item: Item, change: (ContactDiaryPersonEncounterEntity) -> ContactDiaryPersonEncounterEntity) = appScope.launch {
-        item.encounter?.let { contactDiaryRepository.updatePersonEncounter(change(it)) }
+        val id = item.encounter?.id ?: return@launch
+        contactDiaryRepository.personEncountersForDate(day).first().firstOrNull { it.contactDiaryPersonEncounterEntity.id == id }
+            ?.let { contactDiaryRepository.updatePersonEncounter(change(it.contactDiaryPersonEncounterEntity)) }
     }
 
     interface Factory : CWAViewModelFactory<ContactDiaryPersonListViewModel> {
