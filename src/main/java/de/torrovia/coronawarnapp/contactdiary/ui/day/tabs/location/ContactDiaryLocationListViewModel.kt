@@ -10,6 +10,7 @@ import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModel
 import de.torrovia.coronawarnapp.util.viewmodel.CWAViewModelFactory
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import java.time.Duration
 import java.time.LocalDate
@@ -47,12 +48,15 @@ class ContactDiaryLocationListViewModel(
         }
     }
 
-    fun onDurationChanged(item: Item, duration: Duration?) = appScope.launch {
-        item.visit?.let { contactDiaryRepository.updateLocationVisit(it.copy(duration = duration)) }
-    }
+    fun onDurationChanged(item: Item, duration: Duration?) = updateVisit(item) { it.copy(duration = duration) }
 
-    fun onCircumstancesChanged(item: Item, circumstances: String) = appScope.launch {
-        item.visit?.let { contactDiaryRepository.updateLocationVisit(it.copy(circumstances = circumstances.ifBlank { null })) }
+    fun onCircumstancesChanged(item: Item, circumstances: String) = updateVisit(item) { it.copy(circumstances = circumstances.ifBlank { null }) }
+
+    /** Changes the stored visit of [item], if the place is checked; [item]'s copy may predate another change. */
+    private fun updateVisit(item: Item, change: (ContactDiaryLocationVisitEntity) -> ContactDiaryLocationVisitEntity) = appScope.launch {
+        val id = item.visit?.id ?: return@launch
+        contactDiaryRepository.locationVisitsForDate(day).first().firstOrNull { it.contactDiaryLocationVisitEntity.id == id }
+            ?.let { contactDiaryRepository.updateLocationVisit(change(it.contactDiaryLocationVisitEntity)) }
     }
 
     interface Factory : CWAViewModelFactory<ContactDiaryLocationListViewModel> {
