@@ -2,19 +2,24 @@ package de.torrovia.coronawarnapp.contactdiary.ui
 
 import android.content.Intent
 import android.view.View
+import android.view.inputmethod.EditorInfo
 import android.widget.TextView
 import android.widget.Button
 import android.widget.EditText
 import androidx.core.os.bundleOf
 import com.google.android.material.textfield.TextInputLayout
+import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.RecyclerView
 import androidx.viewpager2.widget.ViewPager2
 import de.torrovia.coronawarnapp.R
 import de.torrovia.coronawarnapp.contactdiary.storage.ContactDiaryDatabase
+import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEncounterEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.entity.ContactDiaryPersonEntity
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.DefaultContactDiaryRepository
 import de.torrovia.coronawarnapp.contactdiary.ui.day.ContactDiaryDayFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.common.ExpandingDiaryListItemView
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListFragment
+import de.torrovia.coronawarnapp.contactdiary.ui.day.tabs.person.ContactDiaryPersonListViewModel
 import de.torrovia.coronawarnapp.contactdiary.ui.edit.ContactDiaryEditPersonsFragment
 import de.torrovia.coronawarnapp.contactdiary.ui.exporter.ContactDiaryExporter
 import de.torrovia.coronawarnapp.contactdiary.ui.location.ContactDiaryAddLocationFragment
@@ -107,6 +112,30 @@ class ContactDiaryScreensTest {
         val encounter = runBlocking { repository.personEncounters.first() }.single()
         assertEquals(LocalDate.parse(day), encounter.contactDiaryPersonEncounterEntity.date)
         assertEquals(person.personId, runBlocking { repository.personEncounters.first() }.single().contactDiaryPersonEntity.personId)
+    }
+
+    @Test
+    fun `notes typed on a checked person and a duration picked before leaving the field are both stored`() {
+        runBlocking { repository.addPerson(ContactDiaryPersonEntity(fullName = "Ada", phoneNumber = null, emailAddress = null)) }
+        val screens = AppScreens(R.id.contactDiaryDayFragment, bundleOf("selectedDay" to "2026-12-03"))
+        screens.waitFor { screens.current!!.childFragmentManager.fragments.any { it is ContactDiaryPersonListFragment && it.view != null } }
+        val tab = screens.current!!.childFragmentManager.fragments.filterIsInstance<ContactDiaryPersonListFragment>().single()
+        val list = screens.view<RecyclerView>(R.id.contact_diary_person_list_recycler_view)
+        val row = { list.apply { measure(0, 0); layout(0, 0, 1000, 3000) }.getChildAt(0) as ExpandingDiaryListItemView? }
+        screens.waitFor { row() != null }
+        row()!!.getChildAt(0).performClick()
+        // Once the row shows the stored encounter, the user types notes and picks a duration before leaving the field
+        screens.waitFor { ViewModelProvider(tab)[ContactDiaryPersonListViewModel::class.java].uiList.value?.single()?.encounter != null && row() != null }
+        val notes = row()!!.findViewById<EditText>(R.id.circumstances)!!.apply { requestFocus(); setText("At the bakery") }
+        row()!!.findViewById<View>(R.id.duration_above_15)!!.performClick()
+        val stored = { runBlocking { repository.personEncounters.first() }.single().contactDiaryPersonEncounterEntity }
+        screens.waitFor { row(); stored().run { durationClassification != null || circumstances != null } }
+        notes.onEditorAction(EditorInfo.IME_ACTION_DONE)
+
+        screens.waitFor { row(); stored().circumstances != null }
+        val encounter = stored()
+        assertEquals("At the bakery", encounter.circumstances)
+        assertEquals(ContactDiaryPersonEncounterEntity.DurationClassification.MORE_THAN_15_MINUTES, encounter.durationClassification)
     }
 
     @Test
