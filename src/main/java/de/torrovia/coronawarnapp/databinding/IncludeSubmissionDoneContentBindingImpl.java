@@ -8,6 +8,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.content.res.AppCompatResources;
 import androidx.databinding.ViewDataBinding;
 
+import de.torrovia.coronawarnapp.BR;
 import de.torrovia.coronawarnapp.R;
 
 /**
@@ -25,6 +26,7 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
         // Rows in layout order: slot 1 isolate, 2 warning contact entry, 3 PCR validation, 4
         // contagious, 5 illness. Slot 6 is further info and slot 7 the guidelines.
         sIncludes.setIncludes(0,
+            new String[] {"include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_done_further_info", "merge_guidelines_side"},
             new int[] {1, 2, 3, 4, 5, 6, 7},
             new int[] {R.layout.include_submission_behaviour_row,
                 R.layout.include_submission_behaviour_row,
@@ -32,8 +34,7 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
                 R.layout.include_submission_behaviour_row,
                 R.layout.include_submission_behaviour_row,
                 R.layout.include_submission_done_further_info,
-                R.layout.merge_guidelines_side},
-            new String[] {"include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_behaviour_row", "include_submission_done_further_info", "merge_guidelines_side"});
+                R.layout.merge_guidelines_side});
         sViewsWithIds = new SparseIntArray();
         sViewsWithIds.put(R.id.submission_done_text, 8);
         sViewsWithIds.put(R.id.submission_done_subtitle, 9);
@@ -132,6 +133,17 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
     }
 
     @Override
+    public final boolean setVariable(int variableId, @Nullable Object variable) {
+        boolean variableSet = true;
+        if (BR.illustrationDescription == variableId) {
+            setIllustrationDescription((String) variable);
+        } else {
+            variableSet = false;
+        }
+        return variableSet;
+    }
+
+    @Override
     public final void setIllustrationDescription(@Nullable String IllustrationDescription) {
         // not bound in this layout
     }
@@ -149,6 +161,11 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
     }
 
     @Override
+    protected final boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        return false;
+    }
+
+    @Override
     public final void executeBindings() {
         long dirtyFlags = 0;
         synchronized(this) {
@@ -158,17 +175,17 @@ public final class IncludeSubmissionDoneContentBindingImpl extends IncludeSubmis
         // Texts and icons come from constant resources, so they are applied only after a full
         // invalidation and are left alone on later passes.
         if ((dirtyFlags & 0x40L) != 0) {
-            this.submissionDoneContagious.setBody(this.mRoot.getResources().getString(R.string.submission_done_contagious));
+            this.submissionDoneContagious.setBody(getRoot().getResources().getString(R.string.submission_done_contagious));
             // AppCompatResources resolves vector drawables the same way across API levels.
-            this.submissionDoneContagious.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_phone_white));
-            this.submissionDoneIllness.setBody(this.mRoot.getResources().getString(R.string.submission_status_card_positive_result_illness));
-            this.submissionDoneIllness.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_cross));
-            this.submissionDoneIsolate.setBody(this.mRoot.getResources().getString(R.string.submission_done_isolate));
-            this.submissionDoneIsolate.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_risk_details_home));
-            this.submissionDonePcrValidation.setBody(this.mRoot.getResources().getString(R.string.submission_done_pcr_validation));
-            this.submissionDonePcrValidation.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_faq_information));
-            this.submissionDoneWarningContactEntry.setBody(this.mRoot.getResources().getString(R.string.submission_done_warning_contact_entry_text));
-            this.submissionDoneWarningContactEntry.setIcon(AppCompatResources.getDrawable(mRoot.getContext(), R.drawable.ic_diary_white));
+            this.submissionDoneContagious.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_phone_white));
+            this.submissionDoneIllness.setBody(getRoot().getResources().getString(R.string.submission_status_card_positive_result_illness));
+            this.submissionDoneIllness.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_cross));
+            this.submissionDoneIsolate.setBody(getRoot().getResources().getString(R.string.submission_done_isolate));
+            this.submissionDoneIsolate.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_risk_details_home));
+            this.submissionDonePcrValidation.setBody(getRoot().getResources().getString(R.string.submission_done_pcr_validation));
+            this.submissionDonePcrValidation.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_faq_information));
+            this.submissionDoneWarningContactEntry.setBody(getRoot().getResources().getString(R.string.submission_done_warning_contact_entry_text));
+            this.submissionDoneWarningContactEntry.setIcon(AppCompatResources.getDrawable(getRoot().getContext(), R.drawable.ic_diary_white));
         }
         // Rows bind after their body and icon were set above, so they show the new values in this
         // same pass.
