@@ -1,6 +1,6 @@
 package de.torrovia.coronawarnapp.util.di;
 
-// settings part: reset, tracing details, core and bug reporting leftovers
+// reset, tracing details, core and bug reporting
 import de.torrovia.coronawarnapp.bugreporting.censors.contactdiary.DiaryEncounterCensor_Factory;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetFragment;
 import de.torrovia.coronawarnapp.ui.settings.SettingsResetViewModel;
@@ -219,7 +219,7 @@ import java.util.function.BiConsumer;
 
 import javax.inject.Provider;
 
-// imports of the core part
+// imports: risk, tasks, key download, tracing status, start-up
 import de.torrovia.coronawarnapp.appconfig.ConfigChangeDetector_Factory;
 import de.torrovia.coronawarnapp.presencetracing.risk.storage.PresenceTracingRiskRepository;
 import de.torrovia.coronawarnapp.risk.DefaultRiskLevels_Factory;
@@ -332,7 +332,7 @@ import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalOneTimeWorker_Assis
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker;
 import de.torrovia.coronawarnapp.worker.DiagnosisKeyRetrievalPeriodicWorker_AssistedFactory;
 
-// imports of the screens2 part
+// imports: main, home, onboarding and settings screens
 import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider;
 import de.torrovia.coronawarnapp.statistics.CombinedStatisticsProvider_Factory;
 import de.torrovia.coronawarnapp.statistics.local.source.LocalStatisticsApiV1;
@@ -396,7 +396,7 @@ import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel;
 import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.settings.start.SettingsFragmentViewModel_Factory_Impl;
 
-// imports of the submissionCore part
+// imports: test registration and submission
 import de.torrovia.coronawarnapp.contactdiary.storage.repo.ContactDiaryRepository;
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository;
 import de.torrovia.coronawarnapp.coronatest.CoronaTestRepository_Factory;
@@ -493,7 +493,7 @@ import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCert
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel;
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.submission.covidcertificate.RequestCovidCertificateViewModel_Factory_Impl;
-// ===== submission screens (issue 10): imports =====
+// ===== submission screens: imports =====
 import de.torrovia.coronawarnapp.coronatest.notification.ShareTestResultNotification_Factory;
 import de.torrovia.coronawarnapp.coronatest.notification.ShareTestResultNotificationService_Factory;
 import de.torrovia.coronawarnapp.ui.submission.qrcode.consent.SubmissionConsentFragment;
@@ -551,7 +551,7 @@ import de.torrovia.coronawarnapp.ui.submission.viewmodel.SubmissionDispatcherVie
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-// imports of the certificates part
+// imports: digital certificates
 import de.torrovia.coronawarnapp.SecurityProvider_Factory;
 import de.torrovia.coronawarnapp.bugreporting.censors.dcc.DccQrCodeCensor_Factory;
 import de.torrovia.coronawarnapp.ccl.dccwalletinfo.storage.DccWalletInfoRepository;
@@ -689,7 +689,7 @@ import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertif
 import de.torrovia.coronawarnapp.covidcertificate.test.core.execution.TestCertificateRetrievalScheduler_Factory;
 import retrofit2.converter.jackson.JacksonConverterFactory;
 
-// imports of the ticketing part
+// imports: certificate ticketing and rule configuration
 import de.torrovia.coronawarnapp.dccticketing.core.security.DccTicketingCryptography_Factory;
 import de.torrovia.coronawarnapp.dccticketing.core.security.DccTicketingSecurityTool_Factory;
 import de.torrovia.coronawarnapp.dccticketing.core.submission.DccTicketingSubmissionHandler_Factory;
@@ -805,7 +805,7 @@ import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingVa
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory;
 import de.torrovia.coronawarnapp.dccticketing.ui.validationresult.DccTicketingValidationResultViewModel_Factory_Impl;
 
-// imports of the tracing part
+// imports: presence tracing and contact diary
 import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.QRCodeUriParser_Factory;
 import de.torrovia.coronawarnapp.presencetracing.checkins.qrcode.TraceLocationVerifier_Factory;
 import de.torrovia.coronawarnapp.ui.presencetracing.attendee.scan.ScanCheckInQrCodeViewModel;
@@ -1007,7 +1007,7 @@ import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLoc
 import de.torrovia.coronawarnapp.ui.presencetracing.organizer.warn.list.TraceLocationSelectionViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.util.notifications.NavDeepLinkBuilderFactory_Factory;
 
-// imports of the family part
+// imports: family tests, profiles, QR code scanner, recycle bin
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor;
 import de.torrovia.coronawarnapp.coronatest.qrcode.PcrQrCodeExtractor_Factory;
 import de.torrovia.coronawarnapp.coronatest.qrcode.rapid.RapidAntigenQrCodeExtractor_Factory;
@@ -1042,7 +1042,7 @@ import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalSche
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker;
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory;
 import de.torrovia.coronawarnapp.familytest.worker.FamilyTestResultRetrievalWorker_Factory_Impl;
-// recycle bin, scanner, family test consent, app start (part recycle)
+// recycle bin, scanner, family test consent, app start
 import de.torrovia.coronawarnapp.bugreporting.censors.family.FamilyTestCensor;
 import de.torrovia.coronawarnapp.contactdiary.retention.ContactDiaryRetentionCalculation_Factory;
 import de.torrovia.coronawarnapp.covidcertificate.common.certificate.DccMaxPersonChecker_Factory;
@@ -1108,7 +1108,7 @@ import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCo
 import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory;
 import de.torrovia.coronawarnapp.ui.coronatest.rat.profile.qrcode.RATProfileQrCodeFragmentViewModel_Factory_Impl;
 
-// imports of the donation part
+// imports: data donation and bug reporting
 import de.torrovia.coronawarnapp.bugreporting.censors.submission.CoronaTestCensor_Factory;
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.exposureriskmetadata.ExposureRiskMetadataDonor_Factory;
 import de.torrovia.coronawarnapp.datadonation.analytics.modules.keysubmission.srs.AnalyticsSrsKeySubmissionDonor_Factory;
@@ -1245,7 +1245,7 @@ import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewMo
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory;
 import de.torrovia.coronawarnapp.datadonation.survey.consent.SurveyConsentViewModel_Factory_Impl;
 import de.torrovia.coronawarnapp.datadonation.survey.server.SurveyServer_Factory;
-// certificate export, onboarding and reissuance (issue 8, branch part-certs)
+// certificate export, onboarding and reissuance
 import android.print.FilePrinter;
 import android.print.PrintAttributes;
 import de.torrovia.coronawarnapp.covidcertificate.pdf.core.CertificateTemplate_Factory;
@@ -1285,7 +1285,7 @@ import retrofit2.Converter;
 
 import kotlinx.coroutines.CoroutineScope;
 
-// home part: imports
+// home screen: imports
 import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo;
 import de.torrovia.coronawarnapp.risk.RiskCardDisplayInfo_Factory;
 import de.torrovia.coronawarnapp.risk.changedetection.CombinedRiskLevelChangeDetector_Factory;
@@ -1344,7 +1344,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   private final Map<Class<?>, Provider<AndroidInjector.Factory<?>>> injectorFactories;
 
 
-  // ===== screens part: shared providers, view-model factories, activity and fragment injectors =====
+  // ===== shared providers, view-model factories, activity and fragment injectors =====
   public Provider<DispatcherProvider> dispatcherProvider;
 
   public Provider<CoroutineScope> appCoroutineScopeProvider;
@@ -1397,7 +1397,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.localStatisticsConfigDataStoreProvider = DoubleCheck.provider(() -> PreferenceDataStoreFactory.INSTANCE.create(null, Collections.emptyList(), appCoroutineScopeProvider.get(), () -> PreferenceDataStoreFile.preferencesDataStoreFile(contextProvider.get(), "statistics_local_config")));
     this.localStatisticsConfigStorageProvider = DoubleCheck.provider(LocalStatisticsConfigStorage_Factory.create(localStatisticsConfigDataStoreProvider, objectMapperProvider));
     initializeAppConfig();
-    // The main activity's view model: most of its sources are made by the parts' initializers that follow.
+    // The main activity's view model: most of its sources are made by the initializers that follow.
     viewModels.put(MainActivityViewModel.class, InstanceFactory.create(new MainActivityViewModel_Factory_Impl(new MainActivityViewModel_Factory(
         () -> tracingSettingsProvider.get(), () -> submissionCheckInRepositoryProvider.get(), dispatcherProvider, () -> valueSetsRepositoryProvider.get(),
         () -> familyTestRepositoryProvider.get(), () -> coronaTestRepositoryProvider.get(), () -> contactDiaryUiSettingsProvider.get(),
@@ -1483,14 +1483,14 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       };
     }
   }
-  // ===== end of screens part =====
+  // ===== end of shared providers and injectors =====
 
-  // ===== submission part (issue #10): test registration and submission =====
+  // ===== test registration and submission =====
   public Provider<CheckInRepository> submissionCheckInRepositoryProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
   private void putSubmissionViewModels(MapFactory.Builder viewModels) {
-    // The presence-tracing part's repository; one instance for the app.
+    // The presence-tracing repository; one instance for the app.
     this.submissionCheckInRepositoryProvider = DoubleCheck.provider(new CheckInRepository_Factory(DoubleCheck.provider(TraceLocationDatabase_Factory_Factory.create(contextProvider)), timeStamperProvider));
     viewModels.put(SrsTypeSelectionFragmentViewModel.class, InstanceFactory.create(new SrsTypeSelectionFragmentViewModel_Factory_Impl(new SrsTypeSelectionFragmentViewModel_Factory(submissionCheckInRepositoryProvider, dispatcherProvider))));
     viewModels.put(SubmissionContactViewModel.class, InstanceFactory.create(new SubmissionContactViewModel_Factory_Impl(new SubmissionContactViewModel_Factory())));
@@ -1503,7 +1503,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     map.put(SrsTypeSelectionFragment.class, screenInjector((SrsTypeSelectionFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     map.put(SubmissionDoneFragment.class, screenInjector((SubmissionDoneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
-  // ===== end of submission part =====
+  // ===== end of test registration and submission =====
 
   // ===== launcher: the app's entry and what it decides with =====
   public Provider<DscRepository> dscRepositoryProvider;
@@ -1536,7 +1536,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of launcher =====
 
-  // ===== core part (issue #3): risk, tasks, key download, tracing status, start-up =====
+  // ===== risk, tasks, key download, tracing status, start-up =====
   /** The task factories of every part, by task type: each part puts its own in its block. */
   public final Map taskFactories = new LinkedHashMap<>();
 
@@ -1721,9 +1721,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return receiver -> receiver.workManager = applicationComponent.workManagerProvider.get();
     }
   }
-  // ===== end of the core part =====
+  // ===== end of risk, tasks, key download, tracing status, start-up =====
 
-  // ===== main, home, onboarding and settings screens (issue #14) =====
+  // ===== main, home, onboarding and settings screens =====
   @SuppressWarnings({"unchecked", "rawtypes"})
   public Provider<StatisticsProvider> statisticsProviderProvider;
 
@@ -1795,9 +1795,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     injectors.put(SettingsPrivacyPreservingAnalyticsFragment.class, screenInjector((SettingsPrivacyPreservingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(OnboardingAnalyticsFragment.class, screenInjector((OnboardingAnalyticsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
-  // ===== end of the screens2 part =====
+  // ===== end of main, home, onboarding and settings screens =====
 
-  // ===== test registration and submission (issue #10) =====
+  // ===== test registration and submission =====
   /** The verification and submission servers' HTTP client (TLS only); read at their first use. */
   public Provider<OkHttpClient> submissionHttpClientProvider;
 
@@ -1909,7 +1909,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(pCRTestResultAvailableNotificationServiceProvider);
     initializers.addProvider(rATTestResultAvailableNotificationServiceProvider);
     initializers.addProvider(autoSubmissionProvider);
-    // Submission screens (issue 10): registration consent, result screens, symptoms, reminders.
+    // Submission screens: registration consent, result screens, symptoms, reminders.
     TestRegistrationStateProcessor_Factory registrationProcessor = (TestRegistrationStateProcessor_Factory) testRegistrationStateProcessorProvider;
     Provider<TEKHistoryUpdater.Factory> tekUpdaters = () -> tEKHistoryUpdaterFactoryProvider.get();
     Provider<CheckInRepository> checkIns = () -> submissionCheckInRepositoryProvider.get();
@@ -1947,9 +1947,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   /** The tests in the recycle bin (personal and family); made with the submission screens. */
   public Provider<RecycledCoronaTestsProvider> recycledCoronaTestsProvider;
 
-  // ===== end of the submissionCore part =====
+  // ===== end of test registration and submission =====
 
-  // ===== self-report submission (srs, issue #10) =====
+  // ===== self-report submission (srs) =====
   /** The device-side checks before a self-report (the submission dispatcher runs them). */
   public Provider<SrsLocalChecker> srsLocalCheckerProvider;
 
@@ -1987,9 +1987,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(SrsSymptomsCalendarViewModel.class, InstanceFactory.create(new SrsSymptomsCalendarViewModel_Factory_Impl(new SrsSymptomsCalendarViewModel_Factory(checkIns, srsSubmissionRepositoryFactory, dispatcherProvider))));
     injectors.put(SrsSymptomsCalendarFragment.class, screenInjector((SrsSymptomsCalendarFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
-  // ===== end of the srs part =====
+  // ===== end of self-report submission =====
 
-  // ===== digital certificates (issue #8) =====
+  // ===== digital certificates =====
   public Provider<ValueSetsRepository> valueSetsRepositoryProvider;
 
   public Provider<DccQrCodeExtractor> dccQrCodeExtractorProvider;
@@ -2061,7 +2061,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     DelegateFactory<WorkManager> workManager = new DelegateFactory<>();
     DelegateFactory.setDelegate(workManager, () -> workManagerProvider.get());
     Provider navDeepLinkBuilderFactory = () -> navDeepLinkBuilderFactoryProvider.get();
-    // The certificate rules' wallet infos (the ccl part's repository over its database), made here until that part hands it on
+    // The certificate rules' wallet infos (the rule configuration's repository over its database)
     Provider<DccWalletInfoDatabase> walletInfoDatabase = DoubleCheck.provider(() -> new DccWalletInfoDatabase_Factory_Factory(contextProvider).get().create());
     Provider<DccWalletInfoRepository> walletInfoRepository = DoubleCheck.provider(new DccWalletInfoRepository_Factory(dispatcherProvider, () -> walletInfoDatabase.get().dccWalletInfoDao(), appCoroutineScopeProvider));
     this.dccWalletInfoRepositoryProvider = walletInfoRepository;
@@ -2160,9 +2160,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     workers.put(DccStateCheckWorker.class, InstanceFactory.create(new DccStateCheckWorker_Factory_Impl(new DccStateCheckWorker_Factory(dccValidityStateNotificationServiceProvider))));
     workers.put(TestCertificateRetrievalWorker.class, InstanceFactory.create(new TestCertificateRetrievalWorker_Factory_Impl(new TestCertificateRetrievalWorker_Factory(testCertificateRepositoryProvider))));
   }
-  // ===== end of the certificates part =====
+  // ===== end of digital certificates =====
 
-  // ===== certificate export, onboarding and reissuance (issue 8, branch part-certs) =====
+  // ===== certificate export, onboarding and reissuance =====
   public Provider<DccReissuer> dccReissuerProvider;
 
   /** A certificate's and all certificates' printable pages (PDF), the certificates' onboarding, and reissuance. */
@@ -2197,7 +2197,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of certificate export, onboarding and reissuance =====
 
-  // ===== certificate ticketing and rule configuration (issue #9) =====
+  // ===== certificate ticketing and rule configuration =====
 
   public Provider<DccTicketingRequestService> dccTicketingRequestServiceProvider;
 
@@ -2246,7 +2246,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     viewModels.put(DccTicketingConsentTwoViewModel.class, InstanceFactory.create(new DccTicketingConsentTwoViewModel_Factory_Impl(new DccTicketingConsentTwoViewModel_Factory(() -> certificateProviderProvider.get(), submissionHandler, dispatcherProvider))));
     injectors.put(DccTicketingConsentTwoFragment.class, screenInjector((DccTicketingConsentTwoFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
     injectors.put(DccTicketingValidationResultFragment.class, screenInjector((DccTicketingValidationResultFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-    // The first consent, opened by the scanner with the transaction context it left in the shared view model (part recycle).
+    // The first consent, opened by the scanner with the transaction context it left in the shared view model.
     viewModels.put(DccTicketingConsentOneViewModel.class, InstanceFactory.create(new DccTicketingConsentOneViewModel_Factory_Impl(
         new DccTicketingConsentOneViewModel_Factory(dispatcherProvider, new DccTicketingConsentOneProcessor_Factory(dccTicketingRequestServiceProvider, ecKeyGeneratorProvider)))));
     injectors.put(DccTicketingConsentOneFragment.class, screenInjector((DccTicketingConsentOneFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
@@ -2330,9 +2330,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
 
   public Provider<DccValidationServer> dccValidationServerProvider;
-  // ===== end of the ticketing part =====
+  // ===== end of certificate ticketing and rule configuration =====
 
-  // ===== presence tracing and contact diary (issue #12) =====
+  // ===== presence tracing and contact diary =====
   public Provider<TraceLocationRepository> traceLocationRepositoryProvider;
 
   public Provider<ContactDiaryRepository> contactDiaryRepositoryProvider;
@@ -2540,9 +2540,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       };
     }
   }
-  // ===== end of the tracing part =====
+  // ===== end of presence tracing and contact diary =====
 
-  // ===== family tests, profiles, QR code scanner, recycle bin (issue #11) =====
+  // ===== family tests, profiles, QR code scanner, recycle bin =====
   public Provider<ProfileSettingsDataStore> profileSettingsDataStoreProvider;
 
   public Provider<ProfileRepository> profileRepositoryProvider;
@@ -2575,7 +2575,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     this.familyTestCensorProvider = DoubleCheck.provider(new FamilyTestCensor_Factory((Provider) BugReportingSharedModule_ScopeFactory.InstanceHolder.INSTANCE, familyTestRepositoryProvider));
     viewModels.put(FamilyTestConsentViewModel.class, InstanceFactory.create(new FamilyTestConsentViewModel_Factory_Impl(new FamilyTestConsentViewModel_Factory(dispatcherProvider, familyTestCensorProvider, (TestRegistrationStateProcessor_Factory) testRegistrationStateProcessorProvider))));
     injectors.put(FamilyTestConsentFragment.class, screenInjector((FamilyTestConsentFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
-    // The recycle bin's clean-up (its tests' provider comes from the submission part).
+    // The recycle bin's clean-up (its tests' provider comes from test registration and submission).
     this.recycleBinCleanUpSchedulerProvider = DoubleCheck.provider(new RecycleBinCleanUpScheduler_Factory(appCoroutineScopeProvider, foregroundStateProvider,
         new RecycleBinCleanUpService_Factory(() -> recycledCertificatesProviderProvider.get(), recycledCoronaTestsProvider, timeStamperProvider)));
     initializers.addProvider(recycleBinCleanUpSchedulerProvider);
@@ -2652,9 +2652,9 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         () -> NotificationManagerCompat.from(contextProvider.get()), workManager, recycleBinCleanUpSchedulerProvider,
         new ContactDiaryRetentionCalculation_Factory(timeStamperProvider, (Provider) contactDiaryRepositoryProvider, riskLevelStorageProvider)));
   }
-  // ===== end of the family part =====
+  // ===== end of family tests, profiles, QR code scanner, recycle bin =====
 
-  // ===== data donation and bug reporting (issue #13) =====
+  // ===== data donation and bug reporting =====
   public Provider<AnalyticsSettings> analyticsSettingsProvider;
 
   public Provider<Analytics> analyticsProvider;
@@ -2819,7 +2819,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
       return fragment -> SurveyConsentFragment_MembersInjector.injectViewModelFactory(fragment, applicationComponent.cWAViewModelFactoryProvider.get());
     }
   }
-  // ===== end of the donation part =====
+  // ===== end of data donation and bug reporting =====
 
   // ===== workers: the app's worker factory and WorkManager =====
   public Provider<WorkManager> workManagerProvider;
@@ -2827,7 +2827,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   public Provider<DeadmanNotificationScheduler> deadmanNotificationSchedulerProvider;
 
   @SuppressWarnings({"unchecked", "rawtypes"})
-  // ===== settings part: reset of the app's data and tracing details (issue #14) =====
+  // ===== reset of the app's data and tracing details =====
   public Provider<DataReset> dataResetProvider;
 
   /** Whether the home screen owes the user the notice of a reset after a decryption error. */
@@ -2901,7 +2901,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
         tracingStateProviderFactory, tracingRepository, () -> surveysProvider.get()))));
     injectors.put(TracingDetailsFragment.class, screenInjector((TracingDetailsFragment f, CWAViewModelFactoryProvider.Factory v) -> f.viewModelFactory = v));
   }
-  // ===== end of the settings part =====
+  // ===== end of reset and tracing details =====
 
   private void initializeWorkers(MapProviderFactory.Builder workers) {
     Provider<GeneralNotifications> generalNotifications = DoubleCheck.provider(new GeneralNotifications_Factory(contextProvider, () -> NotificationManagerCompat.from(contextProvider.get())));
@@ -2918,7 +2918,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
   }
   // ===== end of workers =====
 
-  // ===== home part (issue 14): the home screen, its cards and the risk change detection =====
+  // ===== the home screen, its cards and the risk change detection =====
   public Provider<RiskCardDisplayInfo> riskCardDisplayInfoProvider;
 
   public Provider<AppShortcutsHelper> appShortcutsHelperProvider;
@@ -2947,7 +2947,7 @@ public final class DaggerApplicationComponent implements ApplicationComponent {
     initializers.addProvider(DoubleCheck.provider(new CombinedRiskLevelChangeDetector_Factory(contextProvider, appCoroutineScopeProvider, riskLevelStorageProvider, riskLevelSettingsProvider,
         () -> NotificationManagerCompat.from(contextProvider.get()), generalNotificationsProvider, tracingSettingsProvider, riskCardDisplayInfoProvider, navDeepLinkBuilderFactoryProvider)));
   }
-  // ===== end of home part =====
+  // ===== end of the home screen =====
 
   public static ApplicationComponent.Factory factory() {
     return DaggerApplicationComponent::new;
