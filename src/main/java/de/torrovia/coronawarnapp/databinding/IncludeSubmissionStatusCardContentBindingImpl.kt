@@ -50,7 +50,7 @@ class IncludeSubmissionStatusCardContentBindingImpl private constructor(
         synchronized(this) {
             mDirtyFlags = mDirtyFlags or 0x1L
         }
-        notifyPropertyChanged(46)
+        notifyPropertyChanged(BR.submissionCard)
         super.requestRebind()
     }
 
@@ -153,8 +153,8 @@ class IncludeSubmissionStatusCardContentBindingImpl private constructor(
         val sViewsWithIds: SparseIntArray = SparseIntArray()
 
         init {
-            sViewsWithIds.put(R.id.content_card_loading_indicator, 5)
-            sViewsWithIds.put(R.id.submission_status_card_content_icon_loading, 6)
+            sViewsWithIds.put(R.id.submission_status_card_content_button_barrier, 5)
+            sViewsWithIds.put(R.id.submission_status_card_content_button, 6)
         }
     }
 
