@@ -5,11 +5,10 @@ import android.view.View
 import android.widget.TextView
 
 import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.core.content.ContextCompat
 import androidx.databinding.DataBindingComponent
 import androidx.databinding.ViewDataBinding
 import androidx.lifecycle.LifecycleOwner
-
-import com.google.common.collect.Iterators
 
 import de.torrovia.coronawarnapp.R
 
@@ -76,15 +75,15 @@ class IncludeSubmissionCountryNoSelectionBindingImpl private constructor(
         }
         val active = mActive
         // Both colors depend on active == true, so a null active is treated like false.
-        val bindingUtilGetColor = if (dirtyFlags and 0x3L != 0L) Iterators.formatColor(
-            root.context, active == true, R.color.colorTextEmphasizedButton, R.color.colorOnPrimary
+        val bindingUtilGetColor = if (dirtyFlags and 0x3L != 0L) ContextCompat.getColor(
+            root.context, if (active == true) R.color.colorTextEmphasizedButton else R.color.colorOnPrimary
         ) else 0
-        val bindingUtilGetColorCompat = if (dirtyFlags and 0x3L != 0L) Iterators.formatColor(
-            root.context, active == true, R.color.colorTextSemanticNeutral, R.color.card_dark
+        val bindingUtilGetColorCompat = if (dirtyFlags and 0x3L != 0L) ContextCompat.getColor(
+            root.context, if (active == true) R.color.colorTextSemanticNeutral else R.color.card_dark
         ) else 0
         if (dirtyFlags and 0x3L != 0L) {
             // Background tint lists are only supported from API 21 on
-            if (getBuildSdkInt() >= 21) {
+            if (ViewDataBinding.SDK_INT >= 21) {
                 submissionCountryNoSelectionContainer.backgroundTintList =
                     ColorStateList.valueOf(bindingUtilGetColorCompat)
             }
